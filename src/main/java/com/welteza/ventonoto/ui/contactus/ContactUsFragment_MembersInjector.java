@@ -1,0 +1,52 @@
+package com.welteza.ventonoto.ui.contactus;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.welteza.ventonoto.ui.common.NavigationController;
+import com.welteza.ventonoto.ui.common.PSFragment_MembersInjector;
+import com.welteza.ventonoto.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the shared fragment dependencies into ContactUsFragment; every field is set through the
+ * base fragment's injector helpers.
+ */
+public final class ContactUsFragment_MembersInjector implements MembersInjector<ContactUsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<NavigationController> navigationControllerProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  private final Provider<SharedPreferences> prefProvider;
+
+  /**
+   * Providers are stored, not resolved, so each injection pulls fresh values from them.
+   */
+  public ContactUsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.connectivityProvider = connectivityProvider;
+    this.prefProvider = prefProvider;
+  }
+
+  public static MembersInjector<ContactUsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> navigationControllerProvider, Provider<Connectivity> connectivityProvider, Provider<SharedPreferences> prefProvider) {
+    return new ContactUsFragment_MembersInjector(viewModelFactoryProvider, navigationControllerProvider, connectivityProvider, prefProvider);
+  }
+
+  @Override
+  public void injectMembers(ContactUsFragment instance) {
+    // Each provider is resolved once per call, in this fixed order; a provider that throws leaves
+    // the later fields unset.
+    PSFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PSFragment_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    PSFragment_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    PSFragment_MembersInjector.injectPref(instance, prefProvider.get());
+  }
+}
