@@ -1,0 +1,10 @@
+package com.welteza.ventonoto.viewobject.common;
+
+/**
+ * Where a Resource stands.
+ */
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
