@@ -1,0 +1,25 @@
+package com.welteza.ventonoto;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The app's thread pools, shared so that network calls never run on the main thread.
+ */
+@Singleton
+public class AppExecutors {
+
+    private final Executor networkIO;
+
+    @Inject
+    public AppExecutors() {
+        this.networkIO = Executors.newFixedThreadPool(3);
+    }
+
+    public Executor networkIO() {
+        return networkIO;
+    }
+}
