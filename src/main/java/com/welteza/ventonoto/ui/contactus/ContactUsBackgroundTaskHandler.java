@@ -10,13 +10,13 @@ public class ContactUsBackgroundTaskHandler extends BackgroundTaskHandler {
     this.repository = repository;
   }
 
-  public void postContactUs(String name, String email, String subject, String description, String address) {
+  public void postContactUs(String name, String email, String phone, String subject, String message) {
 
     // Drops any earlier request's observation first, so a second submit never leaves two live
     // results feeding the same loading state.
     unregister();
 
-    holdLiveData = repository.postContactUs(name,email,subject,description,address);
+    holdLiveData = repository.postContactUs(name,email,phone,subject,message);
 
     loadingState.setValue(new LoadingState(true, null));
     // Loading is flagged before observing, because observeForever may deliver a cached value at

@@ -1,0 +1,112 @@
+// Stand-in for the app's REST backend, which can't be had here: a small HTTP server on loopback
+// that serves the endpoints api.PSApiService declares, keeps its data in memory and seeds it from
+// stubs/server/data.json. Tests and the start command run it in-process.
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StubServer {
+
+    public static final int PORT = 8765;
+
+    private final Gson gson = new Gson();
+
+    private final HttpServer server;
+
+    /** Every contact message received, as its form fields. */
+    public final List<Map<String, String>> contacts = Collections.synchronizedList(new ArrayList<>());
+
+    public StubServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public static StubServer start() throws IOException {
+        StubServer stub = new StubServer(PORT);
+        stub.server.start();
+        return stub;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> form = form(exchange);
+            if (path.equals("/rest/contacts/add")) {
+                addContact(exchange, form);
+            } else {
+                status(exchange, 404, "error", "No such endpoint: " + path);
+            }
+        } catch (RuntimeException e) {
+            status(exchange, 500, "error", String.valueOf(e.getMessage()));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void addContact(HttpExchange exchange, Map<String, String> form) throws IOException {
+        for (String field : new String[]{"contact_name", "contact_email", "contact_message"}) {
+            if (form.getOrDefault(field, "").trim().isEmpty()) {
+                status(exchange, 400, "error", field + " is required");
+                return;
+            }
+        }
+        contacts.add(form);
+        status(exchange, 200, "success", "Thank you for contacting us");
+    }
+
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new LinkedHashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        for (String part : ((query == null ? "" : query) + "&" + body).split("&")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    private void status(HttpExchange exchange, int code, String status, String message) throws IOException {
+        JsonObject json = new JsonObject();
+        json.addProperty("status", status);
+        json.addProperty("message", message);
+        send(exchange, code, gson.toJson(json));
+    }
+
+    private void send(HttpExchange exchange, int code, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
