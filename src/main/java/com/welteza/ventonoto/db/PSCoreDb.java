@@ -85,4 +85,18 @@ public abstract class PSCoreDb extends RoomDatabase {
     public abstract SellerTypeDao sellerTypeDao();
 
     public abstract SpecsDao specsDao();
+
+    public abstract ChatHistoryDao chatHistoryDao();
+
+    public abstract ItemDao itemDao();
+
+    public abstract ItemPriceTypeDao itemPriceTypeDao();
+
+    public abstract ItemTypeDao itemTypeDao();
+
+    public abstract TransmissionDao transmissionDao();
+
+    public abstract UserDao userDao();
+
+    public abstract UserMapDao userMapDao();
 }

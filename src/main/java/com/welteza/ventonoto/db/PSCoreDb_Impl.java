@@ -75,6 +75,20 @@ public final class PSCoreDb_Impl extends PSCoreDb {
 
   private volatile SpecsDao _specsDao;
 
+  private volatile ChatHistoryDao _chatHistoryDao;
+
+  private volatile ItemDao _itemDao;
+
+  private volatile ItemPriceTypeDao _itemPriceTypeDao;
+
+  private volatile ItemTypeDao _itemTypeDao;
+
+  private volatile TransmissionDao _transmissionDao;
+
+  private volatile UserDao _userDao;
+
+  private volatile UserMapDao _userMapDao;
+
   @Override
   @NonNull
   protected SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
@@ -1104,6 +1118,104 @@ public final class PSCoreDb_Impl extends PSCoreDb {
           _specsDao = new SpecsDao_Impl(this);
         }
         return _specsDao;
+      }
+    }
+  }
+
+  @Override
+  public ChatHistoryDao chatHistoryDao() {
+    if (_chatHistoryDao != null) {
+      return _chatHistoryDao;
+    } else {
+      synchronized (this) {
+        if (_chatHistoryDao == null) {
+          _chatHistoryDao = new ChatHistoryDao_Impl(this);
+        }
+        return _chatHistoryDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemDao itemDao() {
+    if (_itemDao != null) {
+      return _itemDao;
+    } else {
+      synchronized (this) {
+        if (_itemDao == null) {
+          _itemDao = new ItemDao_Impl(this);
+        }
+        return _itemDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemPriceTypeDao itemPriceTypeDao() {
+    if (_itemPriceTypeDao != null) {
+      return _itemPriceTypeDao;
+    } else {
+      synchronized (this) {
+        if (_itemPriceTypeDao == null) {
+          _itemPriceTypeDao = new ItemPriceTypeDao_Impl(this);
+        }
+        return _itemPriceTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public ItemTypeDao itemTypeDao() {
+    if (_itemTypeDao != null) {
+      return _itemTypeDao;
+    } else {
+      synchronized (this) {
+        if (_itemTypeDao == null) {
+          _itemTypeDao = new ItemTypeDao_Impl(this);
+        }
+        return _itemTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public TransmissionDao transmissionDao() {
+    if (_transmissionDao != null) {
+      return _transmissionDao;
+    } else {
+      synchronized (this) {
+        if (_transmissionDao == null) {
+          _transmissionDao = new TransmissionDao_Impl(this);
+        }
+        return _transmissionDao;
+      }
+    }
+  }
+
+  @Override
+  public UserDao userDao() {
+    if (_userDao != null) {
+      return _userDao;
+    } else {
+      synchronized (this) {
+        if (_userDao == null) {
+          _userDao = new UserDao_Impl(this);
+        }
+        return _userDao;
+      }
+    }
+  }
+
+  @Override
+  public UserMapDao userMapDao() {
+    if (_userMapDao != null) {
+      return _userMapDao;
+    } else {
+      synchronized (this) {
+        if (_userMapDao == null) {
+          _userMapDao = new UserMapDao_Impl(this);
+        }
+        return _userMapDao;
       }
     }
   }

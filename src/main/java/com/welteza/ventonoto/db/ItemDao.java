@@ -1,0 +1,7 @@
+package com.welteza.ventonoto.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ItemDao {
+}
