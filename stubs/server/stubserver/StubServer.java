@@ -4,6 +4,8 @@
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -12,9 +14,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,10 +34,16 @@ public class StubServer {
 
     private final HttpServer server;
 
+    /** The server's data, seeded from data.json; tests may change it, as an admin would. */
+    public final JsonObject data;
+
     /** Every contact message received, as its form fields. */
     public final List<Map<String, String>> contacts = Collections.synchronizedList(new ArrayList<>());
 
     public StubServer(int port) throws IOException {
+        try (Reader reader = Files.newBufferedReader(Paths.get("stubs/server/data.json"))) {
+            data = gson.fromJson(reader, JsonObject.class);
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
@@ -53,6 +64,8 @@ public class StubServer {
             Map<String, String> form = form(exchange);
             if (path.equals("/rest/contacts/add")) {
                 addContact(exchange, form);
+            } else if (path.equals("/rest/appinfo/get_delete_history")) {
+                appInfo(exchange, form);
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }
@@ -72,6 +85,22 @@ public class StubServer {
         }
         contacts.add(form);
         status(exchange, 200, "success", "Thank you for contacting us");
+    }
+
+    /** The app info, with the objects deleted between start_date and end_date (either may be empty). */
+    private synchronized void appInfo(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String start = form.getOrDefault("start_date", "");
+        String end = form.getOrDefault("end_date", "");
+        JsonArray deleted = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("deletedObjects")) {
+            String date = e.getAsJsonObject().get("deletedDate").getAsString();
+            if ((start.isEmpty() || date.compareTo(start) >= 0) && (end.isEmpty() || date.compareTo(end) <= 0)) {
+                deleted.add(e);
+            }
+        }
+        JsonObject info = data.getAsJsonObject("appInfo").deepCopy();
+        info.add("deletedObjects", deleted);
+        send(exchange, 200, gson.toJson(info));
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
