@@ -28,25 +28,25 @@ public class FragmentBindingAdapters {
     }
 
     @BindingAdapter("imageUrl")
-    public void bindImage(ImageView imageView, String url) {
-        load(imageView, url, R.drawable.image_failed).into(imageView);
+    public void bindImage(ImageView imageView, String imagePath) {
+        load(imageView, imagePath, R.drawable.image_failed).into(imageView);
     }
 
     @BindingAdapter("circleImageUrl")
-    public void bindCircleImage(ImageView imageView, String url) {
-        load(imageView, url, R.drawable.image_failed).circleCrop().into(imageView);
+    public void bindCircleImage(ImageView imageView, String imagePath) {
+        load(imageView, imagePath, R.drawable.image_failed).circleCrop().into(imageView);
     }
 
     @BindingAdapter("profileImageUrl")
-    public void bindProfileImage(ImageView imageView, String url) {
-        load(imageView, url, R.drawable.profile_default).circleCrop().into(imageView);
+    public void bindProfileImage(ImageView imageView, String imagePath) {
+        load(imageView, imagePath, R.drawable.profile_default).circleCrop().into(imageView);
     }
 
     /**
      * The image path is relative to the server's upload folder. A missing path shows the error image.
      */
-    private RequestBuilder<Drawable> load(ImageView imageView, String url, int errorImage) {
-        String fullUrl = (url == null || url.isEmpty()) ? null : imageView.getContext().getString(R.string.image_base_url) + url;
+    private RequestBuilder<Drawable> load(ImageView imageView, String imagePath, int errorImage) {
+        String fullUrl = (imagePath == null || imagePath.isEmpty()) ? null : imageView.getContext().getString(R.string.image_base_url) + imagePath;
         return Glide.with(fragment).load(fullUrl).placeholder(R.drawable.image_loading).error(errorImage);
     }
 
@@ -72,7 +72,7 @@ public class FragmentBindingAdapters {
     /**
      * The size is the dimen resource of that name, e.g. "font_body_size".
      */
-    @BindingAdapter("textSize")
+    @BindingAdapter("fontSize")
     public void setTextSize(TextView textView, String dimenName) {
         Resources resources = textView.getResources();
         int id = resources.getIdentifier(dimenName, "dimen", textView.getContext().getPackageName());

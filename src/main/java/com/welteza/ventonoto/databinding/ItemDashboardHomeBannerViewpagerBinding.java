@@ -99,6 +99,6 @@ public abstract class ItemDashboardHomeBannerViewpagerBinding extends ViewDataBi
   @Deprecated
   public static ItemDashboardHomeBannerViewpagerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDashboardHomeBannerViewpagerBinding>bind(component, view, R.layout.item_dashboard_home_banner_viewpager);
+    return (ItemDashboardHomeBannerViewpagerBinding) ViewDataBinding.<ItemDashboardHomeBannerViewpagerBinding>bind(component, view, R.layout.item_dashboard_home_banner_viewpager);
   }
 }

@@ -98,6 +98,6 @@ public abstract class ItemDashboardViewpagerBlogBinding extends ViewDataBinding 
   @Deprecated
   public static ItemDashboardViewpagerBlogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDashboardViewpagerBlogBinding>bind(component, view, R.layout.item_dashboard_viewpager_blog);
+    return (ItemDashboardViewpagerBlogBinding) ViewDataBinding.<ItemDashboardViewpagerBlogBinding>bind(component, view, R.layout.item_dashboard_viewpager_blog);
   }
 }

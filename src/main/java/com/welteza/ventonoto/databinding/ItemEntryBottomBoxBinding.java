@@ -93,6 +93,6 @@ public abstract class ItemEntryBottomBoxBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemEntryBottomBoxBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemEntryBottomBoxBinding>bind(component, view, R.layout.item_entry_bottom_box);
+    return (ItemEntryBottomBoxBinding) ViewDataBinding.<ItemEntryBottomBoxBinding>bind(component, view, R.layout.item_entry_bottom_box);
   }
 }

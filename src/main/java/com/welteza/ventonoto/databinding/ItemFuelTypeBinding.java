@@ -92,6 +92,6 @@ public abstract class ItemFuelTypeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemFuelTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFuelTypeBinding>bind(component, view, R.layout.item_fuel_type);
+    return (ItemFuelTypeBinding) ViewDataBinding.<ItemFuelTypeBinding>bind(component, view, R.layout.item_fuel_type);
   }
 }
