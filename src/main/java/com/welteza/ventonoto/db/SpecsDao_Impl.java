@@ -35,7 +35,7 @@ public final class SpecsDao_Impl extends SpecsDao {
     this.__insertionAdapterOfItemSpecs = new EntityInsertionAdapter<ItemSpecs>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `ItemSpecs` (`id`,`product_id`,`no`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `ItemSpecs` (`id`,`product_id`,`no`,`name`,`value`) VALUES (?,?,?,?,?)";
       }
 
       @Override
@@ -54,6 +54,16 @@ public final class SpecsDao_Impl extends SpecsDao {
           stmt.bindNull(3);
         } else {
           stmt.bindString(3, value.no);
+        }
+        if (value.name == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.name);
+        }
+        if (value.value == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.value);
         }
       }
     };
@@ -103,6 +113,8 @@ public final class SpecsDao_Impl extends SpecsDao {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
           final int _cursorIndexOfNo = CursorUtil.getColumnIndexOrThrow(_cursor, "no");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
           final List<ItemSpecs> _result = new ArrayList<ItemSpecs>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ItemSpecs _item;
@@ -112,7 +124,11 @@ public final class SpecsDao_Impl extends SpecsDao {
             _tmpProductId = _cursor.getString(_cursorIndexOfProductId);
             final String _tmpNo;
             _tmpNo = _cursor.getString(_cursorIndexOfNo);
-            _item = new ItemSpecs(_tmpId,_tmpProductId,_tmpNo);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpValue;
+            _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            _item = new ItemSpecs(_tmpId,_tmpProductId,_tmpNo,_tmpName,_tmpValue);
             _result.add(_item);
           }
           return _result;

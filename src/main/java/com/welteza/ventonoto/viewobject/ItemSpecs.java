@@ -20,9 +20,15 @@ public class ItemSpecs {
 
     public String no;
 
-    public ItemSpecs(@NonNull String id, String productId, String no) {
+    public String name;
+
+    public String value;
+
+    public ItemSpecs(@NonNull String id, String productId, String no, String name, String value) {
         this.id = id;
         this.productId = productId;
         this.no = no;
+        this.name = name;
+        this.value = value;
     }
 }
