@@ -37,6 +37,9 @@ public class StubServer {
     /** The server's data, seeded from data.json; tests may change it, as an admin would. */
     public final JsonObject data;
 
+    /** Uploaded images by file name; the seed images are read from stubs/server/uploads/. */
+    public final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Every contact message received, as its form fields. */
     public final List<Map<String, String>> contacts = Collections.synchronizedList(new ArrayList<>());
 
@@ -61,6 +64,10 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/uploads/")) {
+                image(exchange, path.substring("/uploads/".length()));
+                return;
+            }
             Map<String, String> form = form(exchange);
             if (path.equals("/rest/contacts/add")) {
                 addContact(exchange, form);
@@ -101,6 +108,22 @@ public class StubServer {
         JsonObject info = data.getAsJsonObject("appInfo").deepCopy();
         info.add("deletedObjects", deleted);
         send(exchange, 200, gson.toJson(info));
+    }
+
+    private void image(HttpExchange exchange, String name) throws IOException {
+        byte[] bytes = uploads.get(name);
+        if (bytes == null && name.matches("[\\w.-]+") && Files.isRegularFile(Paths.get("stubs/server/uploads", name))) {
+            bytes = Files.readAllBytes(Paths.get("stubs/server/uploads", name));
+        }
+        if (bytes == null) {
+            status(exchange, 404, "error", "No such image: " + name);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

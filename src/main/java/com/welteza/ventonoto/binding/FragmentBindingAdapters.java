@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 
 /**
@@ -46,7 +47,7 @@ public class FragmentBindingAdapters {
      * The image path is relative to the server's upload folder. A missing path shows the error image.
      */
     private RequestBuilder<Drawable> load(ImageView imageView, String imagePath, int errorImage) {
-        String fullUrl = (imagePath == null || imagePath.isEmpty()) ? null : imageView.getContext().getString(R.string.image_base_url) + imagePath;
+        String fullUrl = (imagePath == null || imagePath.isEmpty()) ? null : Config.APP_IMAGES_URL + imagePath;
         return Glide.with(fragment).load(fullUrl).placeholder(R.drawable.image_loading).error(errorImage);
     }
 
