@@ -1,0 +1,22 @@
+package com.welteza.ventonoto.repository.aboutus;
+
+import com.welteza.ventonoto.AppExecutors;
+import com.welteza.ventonoto.api.PSApiService;
+import com.welteza.ventonoto.db.AboutUsDao;
+import com.welteza.ventonoto.db.PSCoreDb;
+import com.welteza.ventonoto.repository.common.PSRepository;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class AboutUsRepository extends PSRepository {
+
+    private final AboutUsDao aboutUsDao;
+
+    @Inject
+    AboutUsRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, AboutUsDao aboutUsDao) {
+        super(psApiService, appExecutors, db);
+        this.aboutUsDao = aboutUsDao;
+    }
+}

@@ -1,0 +1,16 @@
+package com.welteza.ventonoto.repository.clearpackage;
+
+import com.welteza.ventonoto.AppExecutors;
+import com.welteza.ventonoto.api.PSApiService;
+import com.welteza.ventonoto.db.PSCoreDb;
+import com.welteza.ventonoto.repository.common.PSRepository;
+
+import javax.inject.Inject;
+
+public class ClearPackageRepository extends PSRepository {
+
+    @Inject
+    ClearPackageRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db) {
+        super(psApiService, appExecutors, db);
+    }
+}

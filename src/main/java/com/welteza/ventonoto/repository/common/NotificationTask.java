@@ -1,0 +1,11 @@
+package com.welteza.ventonoto.repository.common;
+
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+public class NotificationTask {
+
+    @Inject
+    SharedPreferences prefs;
+}

@@ -1,0 +1,40 @@
+package com.welteza.ventonoto.ui.item.itemtype;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.databinding.ActivitySearchViewBinding;
+import com.welteza.ventonoto.ui.common.PSAppCompactActivity;
+import com.welteza.ventonoto.utils.MyContextWrapper;
+
+public class SearchViewActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivitySearchViewBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_search_view);
+
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase,
+                preferences.getString("Language", "fr"),
+                preferences.getString("Language_Country_Code", ""),
+                true));
+    }
+
+    private void initUI(ActivitySearchViewBinding binding) {
+        initToolbar(binding.toolbar, getResources().getString(R.string.menu__search));
+
+        setupFragment(new ItemTypeFragment());
+    }
+}

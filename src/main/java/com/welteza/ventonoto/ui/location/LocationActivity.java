@@ -1,0 +1,41 @@
+package com.welteza.ventonoto.ui.location;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.databinding.ActivityLocationBinding;
+import com.welteza.ventonoto.ui.common.PSAppCompactActivity;
+import com.welteza.ventonoto.ui.item.itemlocation.ItemLocationFragment;
+import com.welteza.ventonoto.utils.MyContextWrapper;
+
+public class LocationActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityLocationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_location);
+
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase,
+                preferences.getString("Language", "fr"),
+                preferences.getString("Language_Country_Code", ""),
+                true));
+    }
+
+    private void initUI(ActivityLocationBinding binding) {
+        initToolbar(binding.toolbar, getResources().getString(R.string.location__title));
+
+        setupFragment(new ItemLocationFragment());
+    }
+}

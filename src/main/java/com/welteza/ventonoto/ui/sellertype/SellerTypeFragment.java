@@ -1,0 +1,29 @@
+package com.welteza.ventonoto.ui.sellertype;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
+import com.welteza.ventonoto.databinding.FragmentSellerTypeBinding;
+import com.welteza.ventonoto.ui.common.PSFragment;
+
+public class SellerTypeFragment extends PSFragment {
+
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        FragmentSellerTypeBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_seller_type, container, false, dataBindingComponent);
+
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,40 @@
+package com.welteza.ventonoto.ui.user.phonelogin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.databinding.ActivityPhoneLoginBinding;
+import com.welteza.ventonoto.ui.common.PSAppCompactActivity;
+import com.welteza.ventonoto.utils.MyContextWrapper;
+
+public class PhoneLoginActivity extends PSAppCompactActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivityPhoneLoginBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_phone_login);
+
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase,
+                preferences.getString("Language", "fr"),
+                preferences.getString("Language_Country_Code", ""),
+                true));
+    }
+
+    private void initUI(ActivityPhoneLoginBinding binding) {
+        initToolbar(binding.toolbar, getResources().getString(R.string.phone_login__title));
+
+        setupFragment(new PhoneLoginFragment());
+    }
+}

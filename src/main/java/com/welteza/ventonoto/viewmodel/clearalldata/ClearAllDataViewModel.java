@@ -1,0 +1,17 @@
+package com.welteza.ventonoto.viewmodel.clearalldata;
+
+import androidx.lifecycle.ViewModel;
+
+import com.welteza.ventonoto.repository.clearpackage.ClearPackageRepository;
+
+import javax.inject.Inject;
+
+public class ClearAllDataViewModel extends ViewModel {
+
+    private final ClearPackageRepository repository;
+
+    @Inject
+    ClearAllDataViewModel(ClearPackageRepository repository) {
+        this.repository = repository;
+    }
+}

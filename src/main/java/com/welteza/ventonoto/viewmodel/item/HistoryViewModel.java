@@ -1,0 +1,17 @@
+package com.welteza.ventonoto.viewmodel.item;
+
+import androidx.lifecycle.ViewModel;
+
+import com.welteza.ventonoto.repository.item.ItemRepository;
+
+import javax.inject.Inject;
+
+public class HistoryViewModel extends ViewModel {
+
+    private final ItemRepository repository;
+
+    @Inject
+    HistoryViewModel(ItemRepository repository) {
+        this.repository = repository;
+    }
+}
