@@ -1,0 +1,75 @@
+package com.welteza.ventonoto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welteza.ventonoto.R;
+
+/**
+ * Base type for R.layout.activity_app_loading. It has no variables and only exposes the views with
+ * an id.
+ */
+public abstract class ActivityAppLoadingBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout contentFrame;
+
+  protected ActivityAppLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentFrame) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentFrame = contentFrame;
+  }
+
+  @NonNull
+  public static ActivityAppLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityAppLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAppLoadingBinding>inflateInternal(inflater, R.layout.activity_app_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAppLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityAppLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAppLoadingBinding>inflateInternal(inflater, R.layout.activity_app_loading, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityAppLoadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityAppLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAppLoadingBinding)bind(component, view, R.layout.activity_app_loading);
+  }
+}
