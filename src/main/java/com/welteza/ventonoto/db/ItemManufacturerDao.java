@@ -1,0 +1,46 @@
+package com.welteza.ventonoto.db;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.welteza.ventonoto.viewobject.Manufacturer;
+
+import java.util.List;
+
+/**
+ * Room DAO for the Manufacturer table.
+ */
+@Dao
+public interface ItemManufacturerDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insert(Manufacturer categoryItem);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertAll(List<Manufacturer> itemCategories);
+
+    @Update(onConflict = OnConflictStrategy.REPLACE)
+    void update(Manufacturer itemCategories);
+
+    @Query("DELETE FROM Manufacturer")
+    void deleteAllCityCategory();
+
+    @Query("DELETE FROM Manufacturer WHERE id = :id")
+    void deleteCityCategoryById(String id);
+
+    @Query("DELETE FROM Manufacturer WHERE id =:id")
+    void deleteItemCategoryById(String id);
+
+    @Query("SELECT max(sorting) from Manufacturer ")
+    int getMaxSortingByValue();
+
+    @Query("SELECT * FROM Manufacturer  ORDER BY sorting")
+    LiveData<List<Manufacturer>> getAllCityManufacturerById();
+
+    @Query("SELECT * FROM Manufacturer ORDER BY sorting desc limit :limit")
+    LiveData<List<Manufacturer>> getItemManufacturerByLimit(String limit);
+}
