@@ -1,0 +1,28 @@
+package com.welteza.ventonoto.di;
+
+import com.welteza.ventonoto.ui.user.UserRegisterFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(
+    subcomponents = UserRegisterModule_ContributeUserRegisterFragment.UserRegisterFragmentSubcomponent.class
+)
+public abstract class UserRegisterModule_ContributeUserRegisterFragment {
+  private UserRegisterModule_ContributeUserRegisterFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(UserRegisterFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      UserRegisterFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface UserRegisterFragmentSubcomponent extends AndroidInjector<UserRegisterFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<UserRegisterFragment> {}
+  }
+}
