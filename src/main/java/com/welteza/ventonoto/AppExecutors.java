@@ -12,11 +12,18 @@ import javax.inject.Singleton;
 @Singleton
 public class AppExecutors {
 
+    private final Executor diskIO;
+
     private final Executor networkIO;
 
     @Inject
     public AppExecutors() {
+        this.diskIO = Executors.newSingleThreadExecutor();
         this.networkIO = Executors.newFixedThreadPool(3);
+    }
+
+    public Executor diskIO() {
+        return diskIO;
     }
 
     public Executor networkIO() {

@@ -1,6 +1,7 @@
 package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.PSAppInfo;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -20,4 +21,11 @@ public interface PSApiService {
             @Field("contact_phone") String phone,
             @Field("contact_subject") String subject,
             @Field("contact_message") String message);
+
+    /** The app's version and settings, with the objects deleted between the two dates. */
+    @FormUrlEncoded
+    @POST("rest/appinfo/get_delete_history")
+    Call<PSAppInfo> getDeletedHistory(
+            @Field("start_date") String startDate,
+            @Field("end_date") String endDate);
 }

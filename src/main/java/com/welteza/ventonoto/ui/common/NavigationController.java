@@ -1,5 +1,16 @@
 package com.welteza.ventonoto.ui.common;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.welteza.ventonoto.MainActivity;
+import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.viewobject.PSAppVersion;
+
 import javax.inject.Inject;
 
 /**
@@ -7,7 +18,31 @@ import javax.inject.Inject;
  */
 public class NavigationController {
 
+    public static final String FORCE_UPDATE_TITLE = "FORCE_UPDATE_TITLE";
+
+    public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
+
     @Inject
     public NavigationController() {
+    }
+
+    public void navigateToMainActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    public void navigateToForceUpdateActivity(Activity activity, PSAppVersion psAppVersion) {
+        Intent intent = new Intent(activity, ForceUpdateActivity.class);
+        intent.putExtra(FORCE_UPDATE_TITLE, psAppVersion.versionTitle);
+        intent.putExtra(FORCE_UPDATE_MESSAGE, psAppVersion.versionMessage);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Shows the fragment in the activity's content_frame, in place of the one there.
+     */
+    public void navigateToFragment(FragmentActivity activity, Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, fragment)
+                .commitAllowingStateLoss();
     }
 }

@@ -1,8 +1,11 @@
 package com.welteza.ventonoto.viewmodel.apploading;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.apploading.AppLoadingRepository;
+import com.welteza.ventonoto.viewobject.PSAppInfo;
+import com.welteza.ventonoto.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -13,5 +16,9 @@ public class PSAPPLoadingViewModel extends ViewModel {
     @Inject
     PSAPPLoadingViewModel(AppLoadingRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Resource<PSAppInfo>> deleteTheSpecificObjects(String startDate, String endDate) {
+        return repository.deleteTheSpecificObjects(startDate, endDate);
     }
 }

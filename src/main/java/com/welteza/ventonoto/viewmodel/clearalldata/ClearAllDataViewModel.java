@@ -1,8 +1,10 @@
 package com.welteza.ventonoto.viewmodel.clearalldata;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.clearpackage.ClearPackageRepository;
+import com.welteza.ventonoto.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -13,5 +15,9 @@ public class ClearAllDataViewModel extends ViewModel {
     @Inject
     ClearAllDataViewModel(ClearPackageRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Resource<Boolean>> clearAllTheData() {
+        return repository.clearAllTheData();
     }
 }
