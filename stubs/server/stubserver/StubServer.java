@@ -71,6 +71,8 @@ public class StubServer {
             Map<String, String> form = form(exchange);
             if (path.equals("/rest/contacts/add")) {
                 addContact(exchange, form);
+            } else if (path.equals("/rest/items/add")) {
+                saveItem(exchange, form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
             } else {
@@ -108,6 +110,64 @@ public class StubServer {
         JsonObject info = data.getAsJsonObject("appInfo").deepCopy();
         info.add("deletedObjects", deleted);
         send(exchange, 200, gson.toJson(info));
+    }
+
+    /**
+     * Stores a new car, or replaces the poster's own car with the given id, and answers it with its
+     * fields named as the app's Item has them (plate_number becomes plateNumber).
+     */
+    private synchronized void saveItem(HttpExchange exchange, Map<String, String> form) throws IOException {
+        for (String field : new String[]{"title", "manufacturer_id", "model_id", "price", "added_user_id"}) {
+            if (form.getOrDefault(field, "").trim().isEmpty()) {
+                status(exchange, 400, "error", field + " is required");
+                return;
+            }
+        }
+        if (!data.has("items")) {
+            data.add("items", new JsonArray());
+        }
+        JsonArray items = data.getAsJsonArray("items");
+        String id = form.getOrDefault("id", "");
+        JsonObject item = new JsonObject();
+        for (Map.Entry<String, String> field : form.entrySet()) {
+            item.addProperty(camelCase(field.getKey()), field.getValue());
+        }
+        if (id.isEmpty()) {
+            item.addProperty("id", "itm" + (items.size() + 1));
+            item.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            item.addProperty("favouriteCount", "0");
+            items.add(item);
+        } else {
+            JsonObject stored = null;
+            for (JsonElement e : items) {
+                if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                    stored = e.getAsJsonObject();
+                }
+            }
+            if (stored == null || !stored.get("addedUserId").getAsString().equals(form.get("added_user_id"))) {
+                status(exchange, 403, "error", "No such car of this user: " + id);
+                return;
+            }
+            for (Map.Entry<String, JsonElement> field : item.entrySet()) {
+                stored.add(field.getKey(), field.getValue());
+            }
+            item = stored;
+        }
+        send(exchange, 200, gson.toJson(item));
+    }
+
+    private static String camelCase(String name) {
+        StringBuilder out = new StringBuilder();
+        boolean upper = false;
+        for (char c : name.toCharArray()) {
+            if (c == '_') {
+                upper = true;
+            } else {
+                out.append(upper ? Character.toUpperCase(c) : c);
+                upper = false;
+            }
+        }
+        return out.toString();
     }
 
     private void image(HttpExchange exchange, String name) throws IOException {

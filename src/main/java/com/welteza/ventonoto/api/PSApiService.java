@@ -1,6 +1,7 @@
 package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 
 import retrofit2.Call;
@@ -28,4 +29,45 @@ public interface PSApiService {
     Call<PSAppInfo> getDeletedHistory(
             @Field("start_date") String startDate,
             @Field("end_date") String endDate);
+
+    /** Saves a new car, or the car with the given id, and answers it as stored. */
+    @FormUrlEncoded
+    @POST("rest/items/add")
+    Call<Item> saveItem(
+            @Field("item_type_id") String itemTypeId,
+            @Field("item_price_type_id") String itemPriceTypeId,
+            @Field("item_currency_id") String itemCurrencyId,
+            @Field("manufacturer_id") String manufacturerId,
+            @Field("model_id") String modelId,
+            @Field("condition_of_item_id") String conditionId,
+            @Field("item_location_id") String itemLocationId,
+            @Field("color_id") String colorId,
+            @Field("fuel_type_id") String fuelTypeId,
+            @Field("build_type_id") String buildTypeId,
+            @Field("seller_type_id") String sellerTypeId,
+            @Field("transmission_id") String transmissionId,
+            @Field("deal_option_id") String dealOptionId,
+            @Field("description") String description,
+            @Field("highlight_info") String highlightInfo,
+            @Field("price") String price,
+            @Field("business_mode") String businessMode,
+            @Field("title") String title,
+            @Field("address") String address,
+            @Field("lat") String lat,
+            @Field("lng") String lng,
+            @Field("plate_number") String plateNumber,
+            @Field("engine_power") String enginePower,
+            @Field("steering_position") String steeringPosition,
+            @Field("no_of_owner") String noOfOwner,
+            @Field("trim_name") String trimName,
+            @Field("vehicle_id") String vehicleId,
+            @Field("price_unit") String priceUnit,
+            @Field("year") String year,
+            @Field("licence_status") String licenceStatus,
+            @Field("max_passengers") String maxPassengers,
+            @Field("no_of_doors") String noOfDoors,
+            @Field("mileage") String mileage,
+            @Field("license_expiration_date") String licenseExpiration,
+            @Field("id") String itemId,
+            @Field("added_user_id") String addedUserId);
 }

@@ -1,10 +1,16 @@
 package com.welteza.ventonoto.repository.item;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.welteza.ventonoto.AppExecutors;
+import com.welteza.ventonoto.api.ApiResponse;
 import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.ItemDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
+import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.common.Resource;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -18,5 +24,28 @@ public class ItemRepository extends PSRepository {
     ItemRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemDao itemDao) {
         super(psApiService, appExecutors, db);
         this.itemDao = itemDao;
+    }
+
+    /**
+     * Sends a new car, or an edited one when itemId is set, to the server. Returns at once; the
+     * LiveData then gets the car as the server stored it, or the server's error.
+     */
+    public LiveData<Resource<Item>> uploadItem(String itemTypeId, String itemPriceTypeId, String itemCurrencyId, String manufacturerId, String modelId, String conditionId, String itemLocationId, String colorId, String fuelTypeId, String buildTypeId, String sellerTypeId, String transmissionId, String dealOptionId, String description, String highlightInfo, String price, String businessMode, String title, String address, String lat, String lng, String plateNumber, String enginePower, String steeringPosition, String noOfOwner, String trimName, String vehicleId, String priceUnit, String year, String licenceStatus, String maxPassengers, String noOfDoors, String mileage, String licenseExpiration, String itemId, String addedUserId) {
+        MutableLiveData<Resource<Item>> statusLiveData = new MutableLiveData<>();
+        appExecutors.networkIO().execute(new _$$Lambda$ItemRepository$0pfmAWZXVMzTFctG128srWjcGWw(this, itemTypeId, itemPriceTypeId, itemCurrencyId, manufacturerId, modelId, conditionId, itemLocationId, colorId, fuelTypeId, buildTypeId, sellerTypeId, transmissionId, dealOptionId, description, highlightInfo, price, businessMode, title, address, lat, lng, plateNumber, enginePower, steeringPosition, noOfOwner, trimName, vehicleId, priceUnit, year, licenceStatus, maxPassengers, noOfDoors, mileage, licenseExpiration, itemId, addedUserId, statusLiveData));
+        return statusLiveData;
+    }
+
+    void _lambda$uploadItem$11$ItemRepository(String itemTypeId, String itemPriceTypeId, String itemCurrencyId, String manufacturerId, String modelId, String conditionId, String itemLocationId, String colorId, String fuelTypeId, String buildTypeId, String sellerTypeId, String transmissionId, String dealOptionId, String description, String highlightInfo, String price, String businessMode, String title, String address, String lat, String lng, String plateNumber, String enginePower, String steeringPosition, String noOfOwner, String trimName, String vehicleId, String priceUnit, String year, String licenceStatus, String maxPassengers, String noOfDoors, String mileage, String licenseExpiration, String itemId, String addedUserId, MutableLiveData statusLiveData) {
+        try {
+            ApiResponse<Item> response = new ApiResponse<>(psApiService.saveItem(itemTypeId, itemPriceTypeId, itemCurrencyId, manufacturerId, modelId, conditionId, itemLocationId, colorId, fuelTypeId, buildTypeId, sellerTypeId, transmissionId, dealOptionId, description, highlightInfo, price, businessMode, title, address, lat, lng, plateNumber, enginePower, steeringPosition, noOfOwner, trimName, vehicleId, priceUnit, year, licenceStatus, maxPassengers, noOfDoors, mileage, licenseExpiration, itemId, addedUserId).execute());
+            if (response.isSuccessful()) {
+                statusLiveData.postValue(Resource.success(response.body));
+            } else {
+                statusLiveData.postValue(Resource.error(response.errorMessage, null));
+            }
+        } catch (Exception e) {
+            statusLiveData.postValue(Resource.error(e.getMessage(), null));
+        }
     }
 }
