@@ -73,6 +73,10 @@ public class StubServer {
                 addContact(exchange, form);
             } else if (path.equals("/rest/items/add")) {
                 saveItem(exchange, form);
+            } else if (path.equals("/rest/items/search")) {
+                searchItems(exchange, form);
+            } else if (path.equals("/rest/items/get_item_by_followers")) {
+                followerItems(exchange, form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
             } else {
@@ -136,6 +140,9 @@ public class StubServer {
             item.addProperty("id", "itm" + (items.size() + 1));
             item.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             item.addProperty("favouriteCount", "0");
+            item.addProperty("touchCount", "0");
+            item.addProperty("isSoldOut", "0");
+            item.addProperty("status", "1");
             items.add(item);
         } else {
             JsonObject stored = null;
@@ -153,7 +160,189 @@ public class StubServer {
             }
             item = stored;
         }
-        send(exchange, 200, gson.toJson(item));
+        send(exchange, 200, gson.toJson(itemOut(item, form.getOrDefault("added_user_id", ""))));
+    }
+
+    /** The cars that match every non-empty filter, in the asked order, paged by limit/offset. */
+    private synchronized void searchItems(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String[][] equal = {{"manufacturer_id", "manufacturerId"}, {"model_id", "modelId"}, {"item_type_id", "itemTypeId"},
+                {"condition_of_item_id", "conditionOfItemId"}, {"item_price_type_id", "itemPriceTypeId"},
+                {"item_currency_id", "itemCurrencyId"}, {"item_location_id", "itemLocationId"}, {"color_id", "colorId"},
+                {"fuel_type_id", "fuelTypeId"}, {"build_type_id", "buildTypeId"}, {"seller_type_id", "sellerTypeId"},
+                {"transmission_id", "transmissionId"}, {"deal_option_id", "dealOptionId"}, {"added_user_id", "addedUserId"}};
+        String keyword = form.getOrDefault("searchterm", "").trim().toLowerCase();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            boolean match = "1".equals(str(item, "status")) && str(item, "title").toLowerCase().contains(keyword);
+            for (String[] pair : equal) {
+                String wanted = form.getOrDefault(pair[0], "");
+                match &= wanted.isEmpty() || wanted.equals(str(item, pair[1]));
+            }
+            double price = number(str(item, "price"));
+            match &= form.getOrDefault("min_price", "").isEmpty() || price >= number(form.get("min_price"));
+            match &= form.getOrDefault("max_price", "").isEmpty() || price <= number(form.get("max_price"));
+            if (!form.getOrDefault("miles", "").isEmpty() && !form.getOrDefault("lat", "").isEmpty()) {
+                match &= miles(number(form.get("lat")), number(form.get("lng")), number(str(item, "lat")), number(str(item, "lng")))
+                        <= number(form.get("miles"));
+            }
+            if (match) {
+                found.add(item);
+            }
+        }
+        String orderBy = form.getOrDefault("order_by", "added_date");
+        java.util.Comparator<JsonObject> order = orderBy.equals("touch_count") ? java.util.Comparator.comparingDouble(i -> number(str(i, "touchCount")))
+                : orderBy.equals("price") ? java.util.Comparator.comparingDouble(i -> number(str(i, "price")))
+                : java.util.Comparator.comparing(i -> str(i, "addedDate"));
+        found.sort("asc".equals(form.get("order_type")) ? order : order.reversed());
+        sendItems(exchange, found, form);
+    }
+
+    /** The cars posted by the users that login_user_id follows, newest first. */
+    private synchronized void followerItems(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String userId = form.getOrDefault("login_user_id", "");
+        List<String> followed = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("follows")) {
+            if (userId.equals(str(e.getAsJsonObject(), "userId"))) {
+                followed.add(str(e.getAsJsonObject(), "followedUserId"));
+            }
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("items")) {
+            if ("1".equals(str(e.getAsJsonObject(), "status")) && followed.contains(str(e.getAsJsonObject(), "addedUserId"))) {
+                found.add(e.getAsJsonObject());
+            }
+        }
+        found.sort(java.util.Comparator.comparing((JsonObject i) -> str(i, "addedDate")).reversed());
+        sendItems(exchange, found, form);
+    }
+
+    /** One page (limit/offset) of the cars, in the form the app's Item has. */
+    private void sendItems(HttpExchange exchange, List<JsonObject> items, Map<String, String> form) throws IOException {
+        JsonArray page = new JsonArray();
+        for (JsonObject item : page(items, form)) {
+            page.add(itemOut(item, form.getOrDefault("login_user_id", "")));
+        }
+        send(exchange, 200, gson.toJson(page));
+    }
+
+    /** The part of the list that limit and offset ask for (all of it without a limit). */
+    static <T> List<T> page(List<T> list, Map<String, String> form) {
+        int offset = Math.min(list.size(), (int) number(form.getOrDefault("offset", "0")));
+        String limit = form.getOrDefault("limit", "");
+        int end = limit.isEmpty() ? list.size() : Math.min(list.size(), offset + (int) number(limit));
+        return list.subList(offset, end);
+    }
+
+    /**
+     * A stored (flat) car as the app's Item has it: its fields, and the records its ids name as
+     * objects (manufacturer, model, user, attributes), its first photo as defaultPhoto, its
+     * favourite count, and whether the given user keeps it as a favourite.
+     */
+    JsonObject itemOut(JsonObject stored, String loginUserId) {
+        JsonObject out = stored.deepCopy();
+        String id = str(stored, "id");
+        String[][] refs = {{"manufacturer", "manufacturers", "manufacturerId"}, {"model", "models", "modelId"},
+                {"itemType", "itemTypes", "itemTypeId"}, {"itemPriceType", "itemPriceTypes", "itemPriceTypeId"},
+                {"itemCurrency", "itemCurrencies", "itemCurrencyId"}, {"itemCondition", "itemConditions", "conditionOfItemId"},
+                {"itemLocation", "itemLocations", "itemLocationId"}, {"color", "colors", "colorId"},
+                {"fuelType", "fuelTypes", "fuelTypeId"}, {"buildType", "buildTypes", "buildTypeId"},
+                {"sellerType", "sellerTypes", "sellerTypeId"}, {"transmission", "transmissions", "transmissionId"},
+                {"dealOption", "dealOptions", "dealOptionId"}};
+        for (String[] ref : refs) {
+            JsonObject record = find(ref[1], "id", str(stored, ref[2]));
+            if (record != null) {
+                out.add(ref[0], record.deepCopy());
+            }
+        }
+        JsonObject user = userOut(str(stored, "addedUserId"), loginUserId);
+        if (user != null) {
+            out.add("user", user);
+        }
+        for (JsonElement e : data.getAsJsonArray("images")) {
+            JsonObject image = e.getAsJsonObject();
+            if (id.equals(str(image, "imgParentId")) && "item".equals(str(image, "imgType"))) {
+                out.add("defaultPhoto", image.deepCopy());
+                break;
+            }
+        }
+        int favourites = 0;
+        boolean favourited = false;
+        for (JsonElement e : data.getAsJsonArray("favourites")) {
+            if (id.equals(str(e.getAsJsonObject(), "itemId"))) {
+                favourites++;
+                favourited |= !loginUserId.isEmpty() && loginUserId.equals(str(e.getAsJsonObject(), "userId"));
+            }
+        }
+        out.addProperty("favouriteCount", String.valueOf(favourites));
+        out.addProperty("isFavourited", favourited ? "1" : "0");
+        out.addProperty("addedDateStr", dateStr(str(stored, "addedDate")));
+        return out;
+    }
+
+    /** A user without the password, with the rating details and whether the given user follows them. */
+    JsonObject userOut(String userId, String loginUserId) {
+        JsonObject stored = find("users", "userId", userId);
+        if (stored == null) {
+            return null;
+        }
+        JsonObject user = stored.deepCopy();
+        user.remove("userPassword");
+        user.remove("verifyCode");
+        JsonObject rating = new JsonObject();
+        rating.addProperty("totalRatingValue", number(str(stored, "overallRating")));
+        user.add("ratingDetails", rating);
+        boolean followed = false;
+        for (JsonElement e : data.getAsJsonArray("follows")) {
+            followed |= loginUserId.equals(str(e.getAsJsonObject(), "userId")) && userId.equals(str(e.getAsJsonObject(), "followedUserId"));
+        }
+        user.addProperty("isFollowed", followed ? "1" : "0");
+        return user;
+    }
+
+    /** The record of the named list whose field has the value, or null. */
+    JsonObject find(String list, String field, String value) {
+        if (value.isEmpty() || !data.has(list)) {
+            return null;
+        }
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (value.equals(str(e.getAsJsonObject(), field))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static String str(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    static double number(String value) {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** How long ago a "yyyy-MM-dd HH:mm:ss" date was, in days. */
+    static String dateStr(String date) {
+        try {
+            long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(date.substring(0, 10)), java.time.LocalDate.now());
+            return days <= 0 ? "Today" : days == 1 ? "1 day ago" : days + " days ago";
+        } catch (RuntimeException e) {
+            return date;
+        }
+    }
+
+    /** The distance in miles between two points. */
+    static double miles(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     private static String camelCase(String name) {

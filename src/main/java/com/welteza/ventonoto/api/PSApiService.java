@@ -4,6 +4,8 @@ import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -70,4 +72,42 @@ public interface PSApiService {
             @Field("license_expiration_date") String licenseExpiration,
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
+
+    /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/search")
+    Call<List<Item>> searchItem(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("login_user_id") String loginUserId,
+            @Field("searchterm") String keyword,
+            @Field("manufacturer_id") String manufacturerId,
+            @Field("model_id") String modelId,
+            @Field("item_type_id") String itemTypeId,
+            @Field("condition_of_item_id") String conditionId,
+            @Field("item_price_type_id") String itemPriceTypeId,
+            @Field("item_currency_id") String itemCurrencyId,
+            @Field("item_location_id") String itemLocationId,
+            @Field("color_id") String colorId,
+            @Field("fuel_type_id") String fuelTypeId,
+            @Field("build_type_id") String buildTypeId,
+            @Field("seller_type_id") String sellerTypeId,
+            @Field("transmission_id") String transmissionId,
+            @Field("deal_option_id") String dealOptionId,
+            @Field("min_price") String minPrice,
+            @Field("max_price") String maxPrice,
+            @Field("added_user_id") String addedUserId,
+            @Field("lat") String lat,
+            @Field("lng") String lng,
+            @Field("miles") String mile,
+            @Field("order_by") String orderBy,
+            @Field("order_type") String orderType);
+
+    /** The cars of the users that login_user_id follows, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/get_item_by_followers")
+    Call<List<Item>> getItemListByFollowers(
+            @Field("login_user_id") String loginUserId,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
 }

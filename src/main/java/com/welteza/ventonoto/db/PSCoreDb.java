@@ -17,6 +17,8 @@ import com.welteza.ventonoto.viewobject.ItemCondition;
 import com.welteza.ventonoto.viewobject.ItemCurrency;
 import com.welteza.ventonoto.viewobject.ItemDealOption;
 import com.welteza.ventonoto.viewobject.ItemHistory;
+import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.ItemMap;
 import com.welteza.ventonoto.viewobject.ItemLocation;
 import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.Manufacturer;
@@ -33,7 +35,7 @@ import com.welteza.ventonoto.viewobject.SellerType;
  */
 @Database(entities = {AboutUs.class, Banner.class, Blog.class, BuildType.class, City.class,
         CityMap.class, Color.class, DeletedObject.class, FuelType.class, Image.class,
-        ItemCondition.class, ItemCurrency.class, ItemDealOption.class, ItemHistory.class,
+        ItemCondition.class, ItemCurrency.class, ItemDealOption.class, ItemHistory.class, Item.class, ItemMap.class,
         ItemLocation.class, ItemSpecs.class, Manufacturer.class, Model.class, Noti.class,
         PSAppInfo.class, PSAppVersion.class, PSCount.class, Rating.class, SellerType.class},
         version = 1, exportSchema = false)

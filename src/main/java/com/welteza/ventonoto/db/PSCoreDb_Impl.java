@@ -21,7 +21,7 @@ import java.util.Set;
 
 /**
  * Room's implementation of PSCoreDb, in the form room-compiler 2.6.1 generates: it creates and
- * checks the 24 tables, tracks them for LiveData queries and hands out one DAO of each kind.
+ * checks the 26 tables, tracks them for LiveData queries and hands out one DAO of each kind.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PSCoreDb_Impl extends PSCoreDb {
@@ -109,6 +109,8 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `ItemCurrency` (`id` TEXT NOT NULL, `currencyShortForm` TEXT, `currencySymbol` TEXT, `status` TEXT, `addedDate` TEXT, `price` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ItemDealOption` (`id` TEXT NOT NULL, `name` TEXT, `status` TEXT, `addedDate` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ItemHistory` (`id` TEXT NOT NULL, `historyName` TEXT, `historyUrl` TEXT, `historyDate` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Item` (`id` TEXT NOT NULL, `title` TEXT, `address` TEXT, `addedDateStr` TEXT, `favouriteCount` TEXT, `enginePower` TEXT, `maxPassengers` TEXT, `noOfDoors` TEXT, `noOfOwner` TEXT, `plateNumber` TEXT, `steeringPosition` TEXT, `trimName` TEXT, `vehicleId` TEXT, `year` TEXT, `price` TEXT, `description` TEXT, `highlightInfo` TEXT, `lat` TEXT, `lng` TEXT, `touchCount` TEXT, `isSoldOut` TEXT, `isFavourited` TEXT, `mileage` TEXT, `licenceStatus` TEXT, `licenseExpirationDate` TEXT, `priceUnit` TEXT, `businessMode` TEXT, `addedUserId` TEXT, `addedDate` TEXT, `status` TEXT, `default_photo_imgId` TEXT, `default_photo_imgParentId` TEXT, `default_photo_imgType` TEXT, `default_photo_imgPath` TEXT, `default_photo_imgWidth` TEXT, `default_photo_imgHeight` TEXT, `default_photo_imgDesc` TEXT, `build_type_id` TEXT, `build_type_carType` TEXT, `build_type_status` TEXT, `build_type_addedDate` TEXT, `build_type_addedUserId` TEXT, `build_type_updatedDate` TEXT, `build_type_updatedUserId` TEXT, `build_type_updatedFlag` TEXT, `color_id` TEXT, `color_colorValue` TEXT, `color_status` TEXT, `color_addedDate` TEXT, `color_addedUserId` TEXT, `color_updatedDate` TEXT, `color_updatedUserId` TEXT, `color_updatedFlag` TEXT, `fuel_type_id` TEXT, `fuel_type_fuelName` TEXT, `fuel_type_status` TEXT, `fuel_type_addedDate` TEXT, `fuel_type_addedUserId` TEXT, `fuel_type_updatedDate` TEXT, `fuel_type_updatedUserId` TEXT, `fuel_type_updatedFlag` TEXT, `item_condition_id` TEXT, `item_condition_name` TEXT, `item_condition_status` TEXT, `item_condition_addedDate` TEXT, `item_condition_addedDateStr` TEXT, `item_location_id` TEXT, `item_location_name` TEXT, `item_location_addedDate` TEXT, `manufacturer_sorting` INTEGER, `manufacturer_id` TEXT, `manufacturer_name` TEXT, `manufacturer_status` TEXT, `manufacturer_addedDate` TEXT, `manufacturer_addedUserId` TEXT, `manufacturer_updateDate` TEXT, `manufacturer_updatedUserId` TEXT, `manufacturer_updatedFlag` TEXT, `manufacturer_default_photo_imgId` TEXT, `manufacturer_default_photo_imgParentId` TEXT, `manufacturer_default_photo_imgType` TEXT, `manufacturer_default_photo_imgPath` TEXT, `manufacturer_default_photo_imgWidth` TEXT, `manufacturer_default_photo_imgHeight` TEXT, `manufacturer_default_photo_imgDesc` TEXT, `manufacturer_default_icon_imgId` TEXT, `manufacturer_default_icon_imgParentId` TEXT, `manufacturer_default_icon_imgType` TEXT, `manufacturer_default_icon_imgPath` TEXT, `manufacturer_default_icon_imgWidth` TEXT, `manufacturer_default_icon_imgHeight` TEXT, `manufacturer_default_icon_imgDesc` TEXT, `model_id` TEXT, `model_manufacturerId` TEXT, `model_name` TEXT, `model_status` TEXT, `model_addedDate` TEXT, `model_addedUserId` TEXT, `model_updateDate` TEXT, `model_updatedUserId` TEXT, `model_updatedFlag` TEXT, `model_default_photo_imgId` TEXT, `model_default_photo_imgParentId` TEXT, `model_default_photo_imgType` TEXT, `model_default_photo_imgPath` TEXT, `model_default_photo_imgWidth` TEXT, `model_default_photo_imgHeight` TEXT, `model_default_photo_imgDesc` TEXT, `model_default_icon_imgId` TEXT, `model_default_icon_imgParentId` TEXT, `model_default_icon_imgType` TEXT, `model_default_icon_imgPath` TEXT, `model_default_icon_imgWidth` TEXT, `model_default_icon_imgHeight` TEXT, `model_default_icon_imgDesc` TEXT, `seller_type_id` TEXT, `seller_type_sellerType` TEXT, `seller_type_status` TEXT, `seller_type_addedDate` TEXT, `seller_type_addedUserId` TEXT, `seller_type_updatedDate` TEXT, `seller_type_updatedUserId` TEXT, `seller_type_updatedFlag` TEXT, `transmission_id` TEXT, `transmission_name` TEXT, `user_userId` TEXT, `user_userName` TEXT, `user_userEmail` TEXT, `user_userPhone` TEXT, `user_userAddress` TEXT, `user_userAboutMe` TEXT, `user_userProfilePhoto` TEXT, `user_city` TEXT, `user_addedDate` TEXT, `user_overallRating` TEXT, `user_isFollowed` TEXT, `user_ratingCount` TEXT, `user_rating_details_totalRatingValue` REAL, `item_currency_id` TEXT, `item_currency_currencyShortForm` TEXT, `item_currency_currencySymbol` TEXT, `item_currency_status` TEXT, `item_currency_addedDate` TEXT, `item_currency_price` TEXT, `item_type_id` TEXT, `item_type_name` TEXT, `item_price_type_id` TEXT, `item_price_type_name` TEXT, `deal_option_id` TEXT, `deal_option_name` TEXT, `deal_option_status` TEXT, `deal_option_addedDate` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ItemMap` (`mapKey` TEXT NOT NULL, `itemId` TEXT NOT NULL, `sorting` INTEGER NOT NULL, PRIMARY KEY(`mapKey`, `itemId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ItemLocation` (`id` TEXT NOT NULL, `name` TEXT, `addedDate` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ItemSpecs` (`id` TEXT NOT NULL, `product_id` TEXT, `no` TEXT, `name` TEXT, `value` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Manufacturer` (`sorting` INTEGER NOT NULL, `id` TEXT NOT NULL, `name` TEXT, `status` TEXT, `addedDate` TEXT, `addedUserId` TEXT, `updateDate` TEXT, `updatedUserId` TEXT, `updatedFlag` TEXT, `default_photo_imgId` TEXT, `default_photo_imgParentId` TEXT, `default_photo_imgType` TEXT, `default_photo_imgPath` TEXT, `default_photo_imgWidth` TEXT, `default_photo_imgHeight` TEXT, `default_photo_imgDesc` TEXT, `default_icon_imgId` TEXT, `default_icon_imgParentId` TEXT, `default_icon_imgType` TEXT, `default_icon_imgPath` TEXT, `default_icon_imgWidth` TEXT, `default_icon_imgHeight` TEXT, `default_icon_imgDesc` TEXT, PRIMARY KEY(`id`))");
@@ -139,6 +141,8 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("DROP TABLE IF EXISTS `ItemCurrency`");
         db.execSQL("DROP TABLE IF EXISTS `ItemDealOption`");
         db.execSQL("DROP TABLE IF EXISTS `ItemHistory`");
+        db.execSQL("DROP TABLE IF EXISTS `Item`");
+        db.execSQL("DROP TABLE IF EXISTS `ItemMap`");
         db.execSQL("DROP TABLE IF EXISTS `ItemLocation`");
         db.execSQL("DROP TABLE IF EXISTS `ItemSpecs`");
         db.execSQL("DROP TABLE IF EXISTS `Manufacturer`");
@@ -491,6 +495,183 @@ public final class PSCoreDb_Impl extends PSCoreDb {
               + " Found:\n" + _existingItemHistory);
         }
 
+        final HashMap<String, TableInfo.Column> _columnsItem = new HashMap<String, TableInfo.Column>(152);
+        _columnsItem.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("address", new TableInfo.Column("address", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("addedDateStr", new TableInfo.Column("addedDateStr", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("favouriteCount", new TableInfo.Column("favouriteCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("enginePower", new TableInfo.Column("enginePower", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("maxPassengers", new TableInfo.Column("maxPassengers", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("noOfDoors", new TableInfo.Column("noOfDoors", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("noOfOwner", new TableInfo.Column("noOfOwner", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("plateNumber", new TableInfo.Column("plateNumber", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("steeringPosition", new TableInfo.Column("steeringPosition", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("trimName", new TableInfo.Column("trimName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("vehicleId", new TableInfo.Column("vehicleId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("price", new TableInfo.Column("price", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("highlightInfo", new TableInfo.Column("highlightInfo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("lat", new TableInfo.Column("lat", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("lng", new TableInfo.Column("lng", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("touchCount", new TableInfo.Column("touchCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("isSoldOut", new TableInfo.Column("isSoldOut", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("isFavourited", new TableInfo.Column("isFavourited", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("mileage", new TableInfo.Column("mileage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("licenceStatus", new TableInfo.Column("licenceStatus", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("licenseExpirationDate", new TableInfo.Column("licenseExpirationDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("priceUnit", new TableInfo.Column("priceUnit", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("businessMode", new TableInfo.Column("businessMode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("addedUserId", new TableInfo.Column("addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("addedDate", new TableInfo.Column("addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("default_photo_imgId", new TableInfo.Column("default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("default_photo_imgParentId", new TableInfo.Column("default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("default_photo_imgType", new TableInfo.Column("default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("default_photo_imgPath", new TableInfo.Column("default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("default_photo_imgWidth", new TableInfo.Column("default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("default_photo_imgHeight", new TableInfo.Column("default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("default_photo_imgDesc", new TableInfo.Column("default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("build_type_id", new TableInfo.Column("build_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("build_type_carType", new TableInfo.Column("build_type_carType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("build_type_status", new TableInfo.Column("build_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("build_type_addedDate", new TableInfo.Column("build_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("build_type_addedUserId", new TableInfo.Column("build_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("build_type_updatedDate", new TableInfo.Column("build_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("build_type_updatedUserId", new TableInfo.Column("build_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("build_type_updatedFlag", new TableInfo.Column("build_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("color_id", new TableInfo.Column("color_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("color_colorValue", new TableInfo.Column("color_colorValue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("color_status", new TableInfo.Column("color_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("color_addedDate", new TableInfo.Column("color_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("color_addedUserId", new TableInfo.Column("color_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("color_updatedDate", new TableInfo.Column("color_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("color_updatedUserId", new TableInfo.Column("color_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("color_updatedFlag", new TableInfo.Column("color_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("fuel_type_id", new TableInfo.Column("fuel_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("fuel_type_fuelName", new TableInfo.Column("fuel_type_fuelName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("fuel_type_status", new TableInfo.Column("fuel_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("fuel_type_addedDate", new TableInfo.Column("fuel_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("fuel_type_addedUserId", new TableInfo.Column("fuel_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("fuel_type_updatedDate", new TableInfo.Column("fuel_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("fuel_type_updatedUserId", new TableInfo.Column("fuel_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("fuel_type_updatedFlag", new TableInfo.Column("fuel_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_condition_id", new TableInfo.Column("item_condition_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_condition_name", new TableInfo.Column("item_condition_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_condition_status", new TableInfo.Column("item_condition_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_condition_addedDate", new TableInfo.Column("item_condition_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_condition_addedDateStr", new TableInfo.Column("item_condition_addedDateStr", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_location_id", new TableInfo.Column("item_location_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_location_name", new TableInfo.Column("item_location_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_location_addedDate", new TableInfo.Column("item_location_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_sorting", new TableInfo.Column("manufacturer_sorting", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_id", new TableInfo.Column("manufacturer_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_name", new TableInfo.Column("manufacturer_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_status", new TableInfo.Column("manufacturer_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_addedDate", new TableInfo.Column("manufacturer_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_addedUserId", new TableInfo.Column("manufacturer_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_updateDate", new TableInfo.Column("manufacturer_updateDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_updatedUserId", new TableInfo.Column("manufacturer_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_updatedFlag", new TableInfo.Column("manufacturer_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_photo_imgId", new TableInfo.Column("manufacturer_default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_photo_imgParentId", new TableInfo.Column("manufacturer_default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_photo_imgType", new TableInfo.Column("manufacturer_default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_photo_imgPath", new TableInfo.Column("manufacturer_default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_photo_imgWidth", new TableInfo.Column("manufacturer_default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_photo_imgHeight", new TableInfo.Column("manufacturer_default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_photo_imgDesc", new TableInfo.Column("manufacturer_default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_icon_imgId", new TableInfo.Column("manufacturer_default_icon_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_icon_imgParentId", new TableInfo.Column("manufacturer_default_icon_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_icon_imgType", new TableInfo.Column("manufacturer_default_icon_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_icon_imgPath", new TableInfo.Column("manufacturer_default_icon_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_icon_imgWidth", new TableInfo.Column("manufacturer_default_icon_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_icon_imgHeight", new TableInfo.Column("manufacturer_default_icon_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("manufacturer_default_icon_imgDesc", new TableInfo.Column("manufacturer_default_icon_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_id", new TableInfo.Column("model_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_manufacturerId", new TableInfo.Column("model_manufacturerId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_name", new TableInfo.Column("model_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_status", new TableInfo.Column("model_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_addedDate", new TableInfo.Column("model_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_addedUserId", new TableInfo.Column("model_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_updateDate", new TableInfo.Column("model_updateDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_updatedUserId", new TableInfo.Column("model_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_updatedFlag", new TableInfo.Column("model_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_photo_imgId", new TableInfo.Column("model_default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_photo_imgParentId", new TableInfo.Column("model_default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_photo_imgType", new TableInfo.Column("model_default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_photo_imgPath", new TableInfo.Column("model_default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_photo_imgWidth", new TableInfo.Column("model_default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_photo_imgHeight", new TableInfo.Column("model_default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_photo_imgDesc", new TableInfo.Column("model_default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_icon_imgId", new TableInfo.Column("model_default_icon_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_icon_imgParentId", new TableInfo.Column("model_default_icon_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_icon_imgType", new TableInfo.Column("model_default_icon_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_icon_imgPath", new TableInfo.Column("model_default_icon_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_icon_imgWidth", new TableInfo.Column("model_default_icon_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_icon_imgHeight", new TableInfo.Column("model_default_icon_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("model_default_icon_imgDesc", new TableInfo.Column("model_default_icon_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("seller_type_id", new TableInfo.Column("seller_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("seller_type_sellerType", new TableInfo.Column("seller_type_sellerType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("seller_type_status", new TableInfo.Column("seller_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("seller_type_addedDate", new TableInfo.Column("seller_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("seller_type_addedUserId", new TableInfo.Column("seller_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("seller_type_updatedDate", new TableInfo.Column("seller_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("seller_type_updatedUserId", new TableInfo.Column("seller_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("seller_type_updatedFlag", new TableInfo.Column("seller_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("transmission_id", new TableInfo.Column("transmission_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("transmission_name", new TableInfo.Column("transmission_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_userId", new TableInfo.Column("user_userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_userName", new TableInfo.Column("user_userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_userEmail", new TableInfo.Column("user_userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_userPhone", new TableInfo.Column("user_userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_userAddress", new TableInfo.Column("user_userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_userAboutMe", new TableInfo.Column("user_userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_userProfilePhoto", new TableInfo.Column("user_userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_city", new TableInfo.Column("user_city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_addedDate", new TableInfo.Column("user_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_overallRating", new TableInfo.Column("user_overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_isFollowed", new TableInfo.Column("user_isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_ratingCount", new TableInfo.Column("user_ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("user_rating_details_totalRatingValue", new TableInfo.Column("user_rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_currency_id", new TableInfo.Column("item_currency_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_currency_currencyShortForm", new TableInfo.Column("item_currency_currencyShortForm", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_currency_currencySymbol", new TableInfo.Column("item_currency_currencySymbol", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_currency_status", new TableInfo.Column("item_currency_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_currency_addedDate", new TableInfo.Column("item_currency_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_currency_price", new TableInfo.Column("item_currency_price", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_type_id", new TableInfo.Column("item_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_type_name", new TableInfo.Column("item_type_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_price_type_id", new TableInfo.Column("item_price_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("item_price_type_name", new TableInfo.Column("item_price_type_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("deal_option_id", new TableInfo.Column("deal_option_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("deal_option_name", new TableInfo.Column("deal_option_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("deal_option_status", new TableInfo.Column("deal_option_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItem.put("deal_option_addedDate", new TableInfo.Column("deal_option_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysItem = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesItem = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoItem = new TableInfo("Item", _columnsItem, _foreignKeysItem, _indicesItem);
+        final TableInfo _existingItem = TableInfo.read(db, "Item");
+        if (!_infoItem.equals(_existingItem)) {
+          return new RoomOpenHelper.ValidationResult(false, "Item(com.welteza.ventonoto.viewobject.Item).\n"
+              + " Expected:\n" + _infoItem + "\n"
+              + " Found:\n" + _existingItem);
+        }
+
+        final HashMap<String, TableInfo.Column> _columnsItemMap = new HashMap<String, TableInfo.Column>(3);
+        _columnsItemMap.put("mapKey", new TableInfo.Column("mapKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItemMap.put("itemId", new TableInfo.Column("itemId", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsItemMap.put("sorting", new TableInfo.Column("sorting", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysItemMap = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesItemMap = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoItemMap = new TableInfo("ItemMap", _columnsItemMap, _foreignKeysItemMap, _indicesItemMap);
+        final TableInfo _existingItemMap = TableInfo.read(db, "ItemMap");
+        if (!_infoItemMap.equals(_existingItemMap)) {
+          return new RoomOpenHelper.ValidationResult(false, "ItemMap(com.welteza.ventonoto.viewobject.ItemMap).\n"
+              + " Expected:\n" + _infoItemMap + "\n"
+              + " Found:\n" + _existingItemMap);
+        }
+
         final HashMap<String, TableInfo.Column> _columnsItemLocation = new HashMap<String, TableInfo.Column>(3);
         _columnsItemLocation.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsItemLocation.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -724,7 +905,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Banner","Blog","BuildType","City","CityMap","Color","DeletedObject","FuelType","Image","ItemCondition","ItemCurrency","ItemDealOption","ItemHistory","ItemLocation","ItemSpecs","Manufacturer","Model","Noti","PSAppInfo","PSAppVersion","PSCount","Rating","SellerType");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Banner","Blog","BuildType","City","CityMap","Color","DeletedObject","FuelType","Image","ItemCondition","ItemCurrency","ItemDealOption","ItemHistory","Item","ItemMap","ItemLocation","ItemSpecs","Manufacturer","Model","Noti","PSAppInfo","PSAppVersion","PSCount","Rating","SellerType");
   }
 
   @Override
@@ -747,6 +928,8 @@ public final class PSCoreDb_Impl extends PSCoreDb {
       _db.execSQL("DELETE FROM `ItemCurrency`");
       _db.execSQL("DELETE FROM `ItemDealOption`");
       _db.execSQL("DELETE FROM `ItemHistory`");
+      _db.execSQL("DELETE FROM `Item`");
+      _db.execSQL("DELETE FROM `ItemMap`");
       _db.execSQL("DELETE FROM `ItemLocation`");
       _db.execSQL("DELETE FROM `ItemSpecs`");
       _db.execSQL("DELETE FROM `Manufacturer`");

@@ -41,6 +41,38 @@ public class Item {
 
     public String year;
 
+    public String price;
+
+    public String description;
+
+    public String highlightInfo;
+
+    public String lat;
+
+    public String lng;
+
+    public String touchCount;
+
+    public String isSoldOut;
+
+    public String isFavourited;
+
+    public String mileage;
+
+    public String licenceStatus;
+
+    public String licenseExpirationDate;
+
+    public String priceUnit;
+
+    public String businessMode;
+
+    public String addedUserId;
+
+    public String addedDate;
+
+    public String status;
+
     @Embedded(prefix = "default_photo_")
     public Image defaultPhoto;
 
@@ -73,4 +105,16 @@ public class Item {
 
     @Embedded(prefix = "user_")
     public User user;
+
+    @Embedded(prefix = "item_currency_")
+    public ItemCurrency itemCurrency;
+
+    @Embedded(prefix = "item_type_")
+    public ItemType itemType;
+
+    @Embedded(prefix = "item_price_type_")
+    public ItemPriceType itemPriceType;
+
+    @Embedded(prefix = "deal_option_")
+    public ItemDealOption dealOption;
 }

@@ -1,9 +1,15 @@
 package com.welteza.ventonoto.repository.common;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.welteza.ventonoto.AppExecutors;
 import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.utils.Connectivity;
+import com.welteza.ventonoto.utils.Utils;
+import com.welteza.ventonoto.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -25,5 +31,45 @@ public abstract class PSRepository {
         this.psApiService = psApiService;
         this.appExecutors = appExecutors;
         this.db = db;
+    }
+
+    /** A network fetch that stores what it gets; it returns null when it worked, else the error. */
+    protected interface Fetch {
+        String run() throws Exception;
+    }
+
+    /**
+     * Runs the fetch on the network thread, then hands out what the database holds, as a success,
+     * or with the fetch's error when it failed (the cached rows stay).
+     */
+    protected <T> LiveData<Resource<T>> fetchThenLoad(Fetch fetch, LiveData<T> dbSource) {
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        MutableLiveData<String> fetched = new MutableLiveData<>();
+        result.addSource(fetched, error -> {
+            result.removeSource(fetched);
+            result.addSource(dbSource, data -> result.setValue(error.isEmpty() ? Resource.success(data) : Resource.error(error, data)));
+        });
+        appExecutors.networkIO().execute(() -> fetched.postValue(runFetch(fetch)));
+        return result;
+    }
+
+    /** Runs the fetch on the network thread; the LiveData gets true, or the fetch's error. */
+    protected LiveData<Resource<Boolean>> fetchOnly(Fetch fetch) {
+        MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            String error = runFetch(fetch);
+            result.postValue(error.isEmpty() ? Resource.success(true) : Resource.error(error, false));
+        });
+        return result;
+    }
+
+    private static String runFetch(Fetch fetch) {
+        try {
+            String error = fetch.run();
+            return error == null ? "" : error;
+        } catch (Exception e) {
+            Utils.psErrorLog("fetch", e);
+            return e.getMessage() != null ? e.getMessage() : e.toString();
+        }
     }
 }

@@ -10,7 +10,11 @@ import com.welteza.ventonoto.db.ItemDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.ItemMap;
+import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
 import com.welteza.ventonoto.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -47,5 +51,56 @@ public class ItemRepository extends PSRepository {
         } catch (Exception e) {
             statusLiveData.postValue(Resource.error(e.getMessage(), null));
         }
+    }
+
+    /**
+     * The first page of the cars that match the holder, fetched from the server and kept in the
+     * local database under the holder's key; then read back from there.
+     */
+    public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId, String limit, String offset, ItemParameterHolder holder) {
+        String mapKey = holder.getKeyForItemMap();
+        return fetchThenLoad(() -> fetchItemList(loginUserId, limit, offset, holder, mapKey), itemDao.getItemByKey(mapKey));
+    }
+
+    /** The next page of the same list, added under the holder's key. */
+    public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId, String limit, String offset, ItemParameterHolder holder) {
+        return fetchOnly(() -> fetchItemList(loginUserId, limit, offset, holder, holder.getKeyForItemMap()));
+    }
+
+    /** The cars of the users the login user follows, kept under their own key. */
+    public LiveData<Resource<List<Item>>> getItemListFromFollower(String loginUserId, String limit, String offset) {
+        String mapKey = "follower:" + loginUserId;
+        return fetchThenLoad(() -> {
+            ApiResponse<List<Item>> response = new ApiResponse<>(psApiService.getItemListByFollowers(loginUserId, limit, offset).execute());
+            return saveItemList(response, mapKey, offset);
+        }, itemDao.getItemByKey(mapKey));
+    }
+
+    private String fetchItemList(String loginUserId, String limit, String offset, ItemParameterHolder holder, String mapKey) throws java.io.IOException {
+        ApiResponse<List<Item>> response = new ApiResponse<>(psApiService.searchItem(limit, offset, loginUserId,
+                holder.keyword, holder.manufacturerId, holder.modelId, holder.itemTypeId, holder.conditionId,
+                holder.itemPriceTypeId, holder.itemCurrencyId, holder.itemLocationId, holder.colorId,
+                holder.fuelTypeId, holder.buildTypeId, holder.sellerTypeId, holder.transmissionId,
+                holder.dealOptionId, holder.minPrice, holder.maxPrice, holder.addedUserId, holder.lat,
+                holder.lng, holder.mile, holder.orderBy, holder.orderType).execute());
+        return saveItemList(response, mapKey, offset);
+    }
+
+    /** Stores a page of cars under mapKey: the first page replaces the list, later ones follow it. */
+    private String saveItemList(ApiResponse<List<Item>> response, String mapKey, String offset) {
+        if (!response.isSuccessful() || response.body == null) {
+            return response.errorMessage;
+        }
+        db.runInTransaction(() -> {
+            if ("0".equals(offset)) {
+                itemDao.deleteItemMapByKey(mapKey);
+            }
+            int sorting = itemDao.getMaxSortingByValue(mapKey) + 1;
+            itemDao.insertAll(response.body);
+            for (Item item : response.body) {
+                itemDao.insertItemMap(new ItemMap(mapKey, item.id, sorting++));
+            }
+        });
+        return null;
     }
 }

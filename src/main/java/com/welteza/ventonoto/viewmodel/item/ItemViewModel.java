@@ -1,17 +1,51 @@
 package com.welteza.ventonoto.viewmodel.item;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.item.ItemRepository;
+import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.common.Resource;
+import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
+/**
+ * A car list filtered by the holder, a page at a time.
+ */
 public class ItemViewModel extends ViewModel {
 
     private final ItemRepository repository;
 
+    public ItemParameterHolder holder = new ItemParameterHolder();
+
+    /** Where the next page starts. */
+    public int offset = 0;
+
+    /** Set when a page came back short: there is nothing more to load. */
+    public boolean forceEndLoading = false;
+
+    public boolean isLoading = false;
+
     @Inject
     ItemViewModel(ItemRepository repository) {
         this.repository = repository;
+    }
+
+    /** The first page of the list, read back from the local database. */
+    public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId) {
+        offset = 0;
+        forceEndLoading = false;
+        isLoading = true;
+        return repository.getItemListByKey(loginUserId, Constants.PAGE_LIMIT, "0", holder);
+    }
+
+    /** The next page, added to the same list. */
+    public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId) {
+        isLoading = true;
+        return repository.getNextPageItemList(loginUserId, Constants.PAGE_LIMIT, String.valueOf(offset), holder);
     }
 }

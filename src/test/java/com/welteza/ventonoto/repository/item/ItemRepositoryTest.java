@@ -63,14 +63,15 @@ public class ItemRepositoryTest {
         assertEquals("Blue sedan", saved.data.title);
         assertEquals("AB-123-CD", saved.data.plateNumber);
         assertEquals("VF1AB000123456789", saved.data.vehicleId);
-        JsonObject stored = server.data.getAsJsonArray("items").get(0).getAsJsonObject();
+        int seeded = server.data.getAsJsonArray("items").size() - 1;
+        JsonObject stored = server.data.getAsJsonArray("items").get(seeded).getAsJsonObject();
         assertEquals("12500", stored.get("price").getAsString());
         assertEquals("man1", stored.get("manufacturerId").getAsString());
 
         Resource<Item> edited = await(upload(saved.data.id, "Blue sedan, price lowered", "u1"));
         assertEquals("Blue sedan, price lowered", edited.data.title);
         assertEquals(saved.data.id, edited.data.id);
-        assertEquals(1, server.data.getAsJsonArray("items").size());
+        assertEquals(seeded + 1, server.data.getAsJsonArray("items").size());
 
         Resource<Item> foreign = await(upload(saved.data.id, "Not mine", "u2"));
         assertEquals(Status.ERROR, foreign.status);
