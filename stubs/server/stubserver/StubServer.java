@@ -75,6 +75,16 @@ public class StubServer {
                 saveItem(exchange, form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
+            } else if (path.equals("/rest/abouts/get")) {
+                JsonArray abouts = new JsonArray();
+                abouts.add(data.get("aboutUs"));
+                send(exchange, 200, gson.toJson(abouts));
+            } else if (path.equals("/rest/notis/get")) {
+                notifications(exchange, form);
+            } else if (path.equals("/rest/notis/is_read")) {
+                markNotificationRead(exchange, form);
+            } else if (path.equals("/rest/notis/register") || path.equals("/rest/notis/unregister")) {
+                notificationDevice(exchange, form, path.endsWith("/register"));
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }
@@ -154,6 +164,84 @@ public class StubServer {
             item = stored;
         }
         send(exchange, 200, gson.toJson(item));
+    }
+
+    /** Notifications, newest first, paged by limit and offset; each read or not for the user or device. */
+    private synchronized void notifications(HttpExchange exchange, Map<String, String> form) throws IOException {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("notifications")) {
+            all.add(e.getAsJsonObject());
+        }
+        all.sort((a, b) -> b.get("addedDate").getAsString().compareTo(a.get("addedDate").getAsString()));
+        int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
+            page.add(withReadState(all.get(i), form));
+        }
+        send(exchange, 200, gson.toJson(page));
+    }
+
+    private synchronized void markNotificationRead(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String id = form.getOrDefault("noti_id", "");
+        for (JsonElement e : data.getAsJsonArray("notifications")) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                if (!"1".equals(withReadState(e.getAsJsonObject(), form).get("isRead").getAsString())) {
+                    JsonObject read = new JsonObject();
+                    read.addProperty("notiId", id);
+                    read.addProperty("userId", form.getOrDefault("user_id", ""));
+                    read.addProperty("deviceId", form.getOrDefault("device_id", ""));
+                    data.getAsJsonArray("notiReads").add(read);
+                }
+                send(exchange, 200, gson.toJson(withReadState(e.getAsJsonObject(), form)));
+                return;
+            }
+        }
+        status(exchange, 404, "error", "This notification is no longer available");
+    }
+
+    /** The notification with its date as text and isRead "1" when this user or device has read it. */
+    private JsonObject withReadState(JsonObject noti, Map<String, String> form) {
+        String userId = form.getOrDefault("user_id", "");
+        String deviceId = form.getOrDefault("device_id", "");
+        boolean read = false;
+        for (JsonElement e : data.getAsJsonArray("notiReads")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("notiId").getAsString().equals(noti.get("id").getAsString())
+                    && ((!userId.isEmpty() && userId.equals(r.get("userId").getAsString()))
+                    || (!deviceId.isEmpty() && deviceId.equals(r.get("deviceId").getAsString())))) {
+                read = true;
+            }
+        }
+        JsonObject out = noti.deepCopy();
+        out.addProperty("addedDateStr", noti.get("addedDate").getAsString().substring(0, 10));
+        out.addProperty("isRead", read ? "1" : "0");
+        return out;
+    }
+
+    /** Adds this device to the ones that get notifications, or takes it out. */
+    private synchronized void notificationDevice(HttpExchange exchange, Map<String, String> form, boolean register) throws IOException {
+        String deviceId = form.getOrDefault("device_id", "");
+        if (deviceId.isEmpty()) {
+            status(exchange, 400, "error", "device_id is required");
+            return;
+        }
+        if (!data.has("notiDevices")) {
+            data.add("notiDevices", new JsonArray());
+        }
+        JsonArray devices = data.getAsJsonArray("notiDevices");
+        for (int i = devices.size() - 1; i >= 0; i--) {
+            if (deviceId.equals(devices.get(i).getAsJsonObject().get("deviceId").getAsString())) {
+                devices.remove(i);
+            }
+        }
+        if (register) {
+            JsonObject device = new JsonObject();
+            device.addProperty("deviceId", deviceId);
+            device.addProperty("platformName", form.getOrDefault("platform_name", ""));
+            devices.add(device);
+        }
+        status(exchange, 200, "success", register ? "Device registered" : "Device removed");
     }
 
     private static String camelCase(String name) {

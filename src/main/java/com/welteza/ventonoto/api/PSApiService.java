@@ -1,12 +1,17 @@
 package com.welteza.ventonoto.api;
 
+import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
@@ -70,4 +75,39 @@ public interface PSApiService {
             @Field("license_expiration_date") String licenseExpiration,
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
+
+    /** The about-us record: the app's makers, their links and the privacy policy. */
+    @GET("rest/abouts/get")
+    Call<List<AboutUs>> getAboutUs();
+
+    /** A page of notifications, each read or not for this user or device. */
+    @FormUrlEncoded
+    @POST("rest/notis/get")
+    Call<List<Noti>> getNotificationList(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Marks the notification read for this user or device and answers it. */
+    @FormUrlEncoded
+    @POST("rest/notis/is_read")
+    Call<Noti> markNotificationRead(
+            @Field("noti_id") String notiId,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Registers this device for notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/register")
+    Call<ApiStatus> rawRegisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
+
+    /** Removes this device from the notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/unregister")
+    Call<ApiStatus> rawUnregisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
 }

@@ -1,8 +1,12 @@
 package com.welteza.ventonoto.viewmodel.common;
 
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.aboutus.AboutUsRepository;
+import com.welteza.ventonoto.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -13,5 +17,10 @@ public class NotificationViewModel extends ViewModel {
     @Inject
     NotificationViewModel(AboutUsRepository repository) {
         this.repository = repository;
+    }
+
+    /** Turns notifications on or off for this device, on the server and in the prefs. */
+    public LiveData<Resource<Boolean>> registerNotification(SharedPreferences prefs, boolean register) {
+        return repository.registerNotification(prefs, register);
     }
 }
