@@ -13,10 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.welteza.ventonoto.R;
 
 /**
- * Base type for fragment_setting: the entries for the language, the notification settings,
- * clearing the data and logging out. It has no variables.
+ * Base type for fragment_setting: the entries for the language, the notification settings, the
+ * app info, the privacy policy, clearing the data and logging out, and the version. It has no
+ * variables.
  */
 public abstract class FragmentSettingBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView appInfoTextView;
     @NonNull
     public final TextView clearDataTextView;
     @NonNull
@@ -25,18 +28,28 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     public final TextView logoutTextView;
     @NonNull
     public final TextView notificationSettingTextView;
+    @NonNull
+    public final TextView privacyPolicyTextView;
+    @NonNull
+    public final TextView versionTextView;
 
     protected FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView appInfoTextView
         , TextView clearDataTextView
         , TextView languageTextView
         , TextView logoutTextView
         , TextView notificationSettingTextView
+        , TextView privacyPolicyTextView
+        , TextView versionTextView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appInfoTextView = appInfoTextView;
         this.clearDataTextView = clearDataTextView;
         this.languageTextView = languageTextView;
         this.logoutTextView = logoutTextView;
         this.notificationSettingTextView = notificationSettingTextView;
+        this.privacyPolicyTextView = privacyPolicyTextView;
+        this.versionTextView = versionTextView;
     }
 
     @NonNull

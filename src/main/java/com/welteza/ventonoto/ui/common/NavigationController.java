@@ -9,6 +9,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.ui.notification.detail.NotificationActivity;
+import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
+import com.welteza.ventonoto.ui.notification.setting.NotificationSettingActivity;
+import com.welteza.ventonoto.ui.privacypolicy.PrivacyPolicyActivity;
+import com.welteza.ventonoto.ui.setting.appinfo.AppInfoActivity;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
 import javax.inject.Inject;
@@ -22,12 +28,21 @@ public class NavigationController {
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
 
+    public static final String NOTI_ID = "NOTI_ID";
+
     @Inject
     public NavigationController() {
     }
 
     public void navigateToMainActivity(Activity activity) {
         activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    /** Starts the main screen afresh, in place of every screen open before it. */
+    public void navigateToMainActivityAfresh(Activity activity) {
+        Intent intent = new Intent(activity, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
     }
 
     public void navigateToForceUpdateActivity(Activity activity, PSAppVersion psAppVersion) {
@@ -44,5 +59,27 @@ public class NavigationController {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, fragment)
                 .commitAllowingStateLoss();
+    }
+
+    public void navigateToNotificationList(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationListActivity.class));
+    }
+
+    public void navigateToNotificationDetail(Activity activity, Noti noti) {
+        Intent intent = new Intent(activity, NotificationActivity.class);
+        intent.putExtra(NOTI_ID, noti.id);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToNotificationSetting(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
+    }
+
+    public void navigateToAppInfo(Activity activity) {
+        activity.startActivity(new Intent(activity, AppInfoActivity.class));
+    }
+
+    public void navigateToPrivacyPolicy(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
     }
 }
