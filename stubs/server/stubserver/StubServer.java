@@ -32,6 +32,20 @@ public class StubServer {
 
     private final Gson gson = new Gson();
 
+    /** The attribute lists the pickers show: endpoint, then the data array it answers. */
+    private static final String[] LISTS = {
+            "/rest/itemtypes/get", "itemTypes",
+            "/rest/conditions/get", "itemConditions",
+            "/rest/pricetypes/get", "itemPriceTypes",
+            "/rest/currencies/get", "itemCurrencies",
+            "/rest/itemlocations/get", "itemLocations",
+            "/rest/dealoptions/get", "dealOptions",
+            "/rest/colors/get", "colors",
+            "/rest/fueltypes/get", "fuelTypes",
+            "/rest/buildtypes/get", "buildTypes",
+            "/rest/sellertypes/get", "sellerTypes",
+            "/rest/transmissions/get", "transmissions"};
+
     private final HttpServer server;
 
     /** The server's data, seeded from data.json; tests may change it, as an admin would. */
@@ -75,6 +89,8 @@ public class StubServer {
                 saveItem(exchange, form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
+            } else if (java.util.Arrays.asList(LISTS).indexOf(path) % 2 == 0) {
+                send(exchange, 200, gson.toJson(data.getAsJsonArray(LISTS[java.util.Arrays.asList(LISTS).indexOf(path) + 1])));
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }

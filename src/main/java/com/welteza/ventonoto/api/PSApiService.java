@@ -1,12 +1,26 @@
 package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.BuildType;
+import com.welteza.ventonoto.viewobject.Color;
+import com.welteza.ventonoto.viewobject.FuelType;
+import com.welteza.ventonoto.viewobject.ItemCondition;
+import com.welteza.ventonoto.viewobject.ItemCurrency;
+import com.welteza.ventonoto.viewobject.ItemDealOption;
+import com.welteza.ventonoto.viewobject.ItemLocation;
+import com.welteza.ventonoto.viewobject.ItemPriceType;
+import com.welteza.ventonoto.viewobject.ItemType;
+import com.welteza.ventonoto.viewobject.SellerType;
+import com.welteza.ventonoto.viewobject.Transmission;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
@@ -70,4 +84,37 @@ public interface PSApiService {
             @Field("license_expiration_date") String licenseExpiration,
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
+
+    @GET("rest/itemtypes/get")
+    Call<List<ItemType>> getItemTypeList();
+
+    @GET("rest/conditions/get")
+    Call<List<ItemCondition>> getItemConditionList();
+
+    @GET("rest/pricetypes/get")
+    Call<List<ItemPriceType>> getItemPriceTypeList();
+
+    @GET("rest/currencies/get")
+    Call<List<ItemCurrency>> getItemCurrencyList();
+
+    @GET("rest/itemlocations/get")
+    Call<List<ItemLocation>> getItemLocationList();
+
+    @GET("rest/dealoptions/get")
+    Call<List<ItemDealOption>> getItemDealOptionList();
+
+    @GET("rest/colors/get")
+    Call<List<Color>> getItemColorList();
+
+    @GET("rest/fueltypes/get")
+    Call<List<FuelType>> getFuelTypeList();
+
+    @GET("rest/buildtypes/get")
+    Call<List<BuildType>> getBuildTypeList();
+
+    @GET("rest/sellertypes/get")
+    Call<List<SellerType>> getSellerTypeList();
+
+    @GET("rest/transmissions/get")
+    Call<List<Transmission>> getTransmissionList();
 }

@@ -8,7 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.dashboard.DashboardSearchActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
 import javax.inject.Inject;
@@ -21,6 +23,48 @@ public class NavigationController {
     public static final String FORCE_UPDATE_TITLE = "FORCE_UPDATE_TITLE";
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
+
+    /** Which picker SearchViewActivity shows: the REQUEST_CODE__ it was opened with. */
+    public static final String SEARCH_FLAG = "SEARCH_FLAG";
+
+    /** A picker's value: on the way in the one picked before (may be absent), on the way back the one picked. */
+    public static final String SELECTED_ID = "SELECTED_ID";
+
+    /** The name of the value a picker hands back. */
+    public static final String SELECTED_NAME = "SELECTED_NAME";
+
+    /** The manufacturer whose models the model picker lists. */
+    public static final String MANUFACTURER_ID = "MANUFACTURER_ID";
+
+    /**
+     * Request codes of the pickers; a picker answers RESULT_OK with SELECTED_ID and SELECTED_NAME
+     * to the fragment that opened it.
+     */
+    public static final int REQUEST_CODE__ITEM_TYPE = 1;
+
+    public static final int REQUEST_CODE__ITEM_CONDITION = 2;
+
+    public static final int REQUEST_CODE__ITEM_PRICE_TYPE = 3;
+
+    public static final int REQUEST_CODE__ITEM_CURRENCY_TYPE = 4;
+
+    public static final int REQUEST_CODE__ITEM_LOCATION = 5;
+
+    public static final int REQUEST_CODE__ITEM_DEAL_OPTION = 6;
+
+    public static final int REQUEST_CODE__ITEM_COLOR = 7;
+
+    public static final int REQUEST_CODE__FUEL_TYPE = 8;
+
+    public static final int REQUEST_CODE__BUILD_TYPE = 9;
+
+    public static final int REQUEST_CODE__SELLER_TYPE = 10;
+
+    public static final int REQUEST_CODE__TRANSMISSION = 11;
+
+    public static final int REQUEST_CODE__MANUFACTURER = 12;
+
+    public static final int REQUEST_CODE__MODEL = 13;
 
     @Inject
     public NavigationController() {
@@ -44,5 +88,31 @@ public class NavigationController {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, fragment)
                 .commitAllowingStateLoss();
+    }
+
+    /** Opens the attribute picker that the request code names, with the value picked before marked. */
+    public void navigateToSearchViewActivity(Fragment fragment, int requestCode, String selectedId) {
+        Intent intent = new Intent(fragment.getContext(), SearchViewActivity.class);
+        intent.putExtra(SEARCH_FLAG, requestCode);
+        intent.putExtra(SELECTED_ID, selectedId);
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
+    /** Opens the manufacturer picker, or the picker of the given manufacturer's models. */
+    public void navigateToDashboardSearchActivity(Fragment fragment, String flag, String manufacturerId, String selectedId) {
+        Intent intent = new Intent(fragment.getContext(), DashboardSearchActivity.class);
+        intent.putExtra("MANUFACTURER_FLAG", flag);
+        intent.putExtra(MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(SELECTED_ID, selectedId);
+        fragment.startActivityForResult(intent, flag.equals("MODEL") ? REQUEST_CODE__MODEL : REQUEST_CODE__MANUFACTURER);
+    }
+
+    /** Hands the picked value back to the screen that opened the picker, and closes the picker. */
+    public void navigateBackWithPick(Activity activity, String id, String name) {
+        Intent intent = new Intent();
+        intent.putExtra(SELECTED_ID, id);
+        intent.putExtra(SELECTED_NAME, name);
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
     }
 }

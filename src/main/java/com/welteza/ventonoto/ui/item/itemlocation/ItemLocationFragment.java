@@ -9,11 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemLocationBinding;
+import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.ui.common.PickerAdapter;
+import com.welteza.ventonoto.viewmodel.itemlocation.ItemLocationViewModel;
+import com.welteza.ventonoto.viewobject.ItemLocation;
 
 public class ItemLocationFragment extends PSFragment {
 
@@ -23,6 +29,14 @@ public class ItemLocationFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentItemLocationBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_item_location, container, false, dataBindingComponent);
+
+        ItemLocationViewModel itemLocationViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemLocationViewModel.class);
+        PickerAdapter<ItemLocation> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_item_location, BR.itemLocation,
+                itemLocation -> itemLocation.id, itemLocation -> itemLocation.name,
+                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
+        binding.itemLocationRecyclerView.setAdapter(adapter);
+        itemLocationViewModel.getItemLocationListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));
 
         return binding.getRoot();
     }

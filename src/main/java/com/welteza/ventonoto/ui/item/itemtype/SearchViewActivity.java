@@ -6,10 +6,22 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.databinding.ActivitySearchViewBinding;
+import com.welteza.ventonoto.ui.buildtype.BuildTypeFragment;
+import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSAppCompactActivity;
+import com.welteza.ventonoto.ui.fueltype.FuelTypeFragment;
+import com.welteza.ventonoto.ui.item.itemcondition.ItemConditionFragment;
+import com.welteza.ventonoto.ui.item.itemcurrency.ItemCurrencyTypeFragment;
+import com.welteza.ventonoto.ui.item.itemdealoption.ItemDealOptionTypeFragment;
+import com.welteza.ventonoto.ui.item.itemlocation.ItemLocationFragment;
+import com.welteza.ventonoto.ui.item.itempricetype.ItemPriceTypeFragment;
+import com.welteza.ventonoto.ui.itemcolor.ItemColorFragment;
+import com.welteza.ventonoto.ui.itemtransmission.ItemTransmissionFragment;
+import com.welteza.ventonoto.ui.sellertype.SellerTypeFragment;
 import com.welteza.ventonoto.utils.MyContextWrapper;
 
 public class SearchViewActivity extends PSAppCompactActivity {
@@ -35,6 +47,34 @@ public class SearchViewActivity extends PSAppCompactActivity {
     private void initUI(ActivitySearchViewBinding binding) {
         initToolbar(binding.toolbar, getResources().getString(R.string.menu__search));
 
-        setupFragment(new ItemTypeFragment());
+        setupFragment(pickerFragment(getIntent().getIntExtra(NavigationController.SEARCH_FLAG, NavigationController.REQUEST_CODE__ITEM_TYPE)));
+    }
+
+    /** The picker that the request code it was opened with names. */
+    private Fragment pickerFragment(int searchFlag) {
+        switch (searchFlag) {
+            case NavigationController.REQUEST_CODE__ITEM_CONDITION:
+                return new ItemConditionFragment();
+            case NavigationController.REQUEST_CODE__ITEM_PRICE_TYPE:
+                return new ItemPriceTypeFragment();
+            case NavigationController.REQUEST_CODE__ITEM_CURRENCY_TYPE:
+                return new ItemCurrencyTypeFragment();
+            case NavigationController.REQUEST_CODE__ITEM_LOCATION:
+                return new ItemLocationFragment();
+            case NavigationController.REQUEST_CODE__ITEM_DEAL_OPTION:
+                return new ItemDealOptionTypeFragment();
+            case NavigationController.REQUEST_CODE__ITEM_COLOR:
+                return new ItemColorFragment();
+            case NavigationController.REQUEST_CODE__FUEL_TYPE:
+                return new FuelTypeFragment();
+            case NavigationController.REQUEST_CODE__BUILD_TYPE:
+                return new BuildTypeFragment();
+            case NavigationController.REQUEST_CODE__SELLER_TYPE:
+                return new SellerTypeFragment();
+            case NavigationController.REQUEST_CODE__TRANSMISSION:
+                return new ItemTransmissionFragment();
+            default:
+                return new ItemTypeFragment();
+        }
     }
 }
