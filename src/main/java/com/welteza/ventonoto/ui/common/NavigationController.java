@@ -11,6 +11,7 @@ import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.dashboard.DashboardSearchActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
+import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
 import javax.inject.Inject;
@@ -114,5 +115,10 @@ public class NavigationController {
         intent.putExtra(SELECTED_NAME, name);
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
+    }
+
+    /** Opens the choice of the location that the search and the home screen use; it answers as a picker. */
+    public void navigateToLocationActivity(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), REQUEST_CODE__ITEM_LOCATION);
     }
 }

@@ -18,10 +18,16 @@ import com.welteza.ventonoto.databinding.FragmentItemLocationBinding;
 import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
+import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.viewmodel.itemlocation.ItemLocationViewModel;
 import com.welteza.ventonoto.viewobject.ItemLocation;
 
 public class ItemLocationFragment extends PSFragment {
+
+    /** Prefs keys of the location picked on LocationActivity, which the search and the home screen use. */
+    public static final String SELECTED_LOCATION_ID = "SELECTED_LOCATION_ID";
+
+    public static final String SELECTED_LOCATION_NAME = "SELECTED_LOCATION_NAME";
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
@@ -33,8 +39,14 @@ public class ItemLocationFragment extends PSFragment {
         ItemLocationViewModel itemLocationViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemLocationViewModel.class);
         PickerAdapter<ItemLocation> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_item_location, BR.itemLocation,
                 itemLocation -> itemLocation.id, itemLocation -> itemLocation.name,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
-                (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
+                requireActivity() instanceof LocationActivity ? pref.getString(SELECTED_LOCATION_ID, null)
+                        : requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                (id, name) -> {
+                    if (requireActivity() instanceof LocationActivity) {
+                        pref.edit().putString(SELECTED_LOCATION_ID, id).putString(SELECTED_LOCATION_NAME, name).apply();
+                    }
+                    navigationController.navigateBackWithPick(requireActivity(), id, name);
+                });
         binding.itemLocationRecyclerView.setAdapter(adapter);
         itemLocationViewModel.getItemLocationListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));
 
