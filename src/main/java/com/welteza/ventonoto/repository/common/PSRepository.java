@@ -1,8 +1,8 @@
 package com.welteza.ventonoto.repository.common;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Transformations;
 
 import com.welteza.ventonoto.AppExecutors;
 import com.welteza.ventonoto.api.ApiResponse;
@@ -39,28 +39,57 @@ public abstract class PSRepository {
         this.db = db;
     }
 
+    /** A network fetch that stores what it gets; it returns null when it worked, else the error. */
+    protected interface Fetch {
+        String run() throws Exception;
+    }
+
     /**
-     * Asks the server for a list on networkIO, saves it in place of the local copy, and answers what
-     * the DAO then holds: success, or the server's error over the copy held before.
+     * Runs the fetch on the network thread, then hands out what the database holds, as a success,
+     * or with the fetch's error when it failed (the cached rows stay).
+     */
+    protected <T> LiveData<Resource<T>> fetchThenLoad(Fetch fetch, LiveData<T> dbSource) {
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        MutableLiveData<String> fetched = new MutableLiveData<>();
+        result.addSource(fetched, error -> {
+            result.removeSource(fetched);
+            result.addSource(dbSource, data -> result.setValue(error.isEmpty() ? Resource.success(data) : Resource.error(error, data)));
+        });
+        appExecutors.networkIO().execute(() -> fetched.postValue(runFetch(fetch)));
+        return result;
+    }
+
+    /** Runs the fetch on the network thread; the LiveData gets true, or the fetch's error. */
+    protected LiveData<Resource<Boolean>> fetchOnly(Fetch fetch) {
+        MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            String error = runFetch(fetch);
+            result.postValue(error.isEmpty() ? Resource.success(true) : Resource.error(error, false));
+        });
+        return result;
+    }
+
+    private static String runFetch(Fetch fetch) {
+        try {
+            String error = fetch.run();
+            return error == null ? "" : error;
+        } catch (Exception e) {
+            Utils.psErrorLog("fetch", e);
+            return e.getMessage() != null ? e.getMessage() : e.toString();
+        }
+    }
+
+    /**
+     * A list from one call: saved in place of the local copy, then read back as fetchThenLoad does.
      */
     protected <T> LiveData<Resource<List<T>>> loadList(Call<List<T>> call, Consumer<List<T>> save, LiveData<List<T>> local) {
-        MutableLiveData<String> fetched = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            String error = "";
-            try {
-                ApiResponse<List<T>> response = new ApiResponse<>(call.execute());
-                Utils.psLog("apiResponse " + response);
-                if (response.isSuccessful() && response.body != null) {
-                    db.runInTransaction(() -> save.accept(response.body));
-                } else {
-                    error = String.valueOf(response.errorMessage);
-                }
-            } catch (Exception e) {
-                error = String.valueOf(e.getMessage());
+        return fetchThenLoad(() -> {
+            ApiResponse<List<T>> response = new ApiResponse<>(call.execute());
+            if (!response.isSuccessful() || response.body == null) {
+                return String.valueOf(response.errorMessage);
             }
-            fetched.postValue(error);
-        });
-        return Transformations.switchMap(fetched, error -> Transformations.map(local,
-                list -> error.isEmpty() ? Resource.success(list) : Resource.error(error, list)));
+            db.runInTransaction(() -> save.accept(response.body));
+            return null;
+        }, local);
     }
 }

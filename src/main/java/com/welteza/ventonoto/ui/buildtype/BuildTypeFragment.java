@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentBuildTypeBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
 import com.welteza.ventonoto.viewmodel.buildtype.BuildTypeViewModel;
@@ -33,7 +33,7 @@ public class BuildTypeFragment extends PSFragment {
         BuildTypeViewModel buildTypeViewModel = new ViewModelProvider(this, viewModelFactory).get(BuildTypeViewModel.class);
         PickerAdapter<BuildType> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_build_type, BR.buildType,
                 buildType -> buildType.id, buildType -> buildType.carType,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
                 (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
         binding.buildTypeRecyclerView.setAdapter(adapter);
         buildTypeViewModel.getBuildTypeListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));

@@ -12,6 +12,16 @@ import com.welteza.ventonoto.ui.dashboard.DashboardSearchActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.ui.location.LocationActivity;
+import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
+import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
+import com.welteza.ventonoto.ui.item.detail.ItemActivity;
+import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
+import com.welteza.ventonoto.ui.model.ModelActivity;
+import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
+import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
 import javax.inject.Inject;
@@ -24,48 +34,6 @@ public class NavigationController {
     public static final String FORCE_UPDATE_TITLE = "FORCE_UPDATE_TITLE";
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
-
-    /** Which picker SearchViewActivity shows: the REQUEST_CODE__ it was opened with. */
-    public static final String SEARCH_FLAG = "SEARCH_FLAG";
-
-    /** A picker's value: on the way in the one picked before (may be absent), on the way back the one picked. */
-    public static final String SELECTED_ID = "SELECTED_ID";
-
-    /** The name of the value a picker hands back. */
-    public static final String SELECTED_NAME = "SELECTED_NAME";
-
-    /** The manufacturer whose models the model picker lists. */
-    public static final String MANUFACTURER_ID = "MANUFACTURER_ID";
-
-    /**
-     * Request codes of the pickers; a picker answers RESULT_OK with SELECTED_ID and SELECTED_NAME
-     * to the fragment that opened it.
-     */
-    public static final int REQUEST_CODE__ITEM_TYPE = 1;
-
-    public static final int REQUEST_CODE__ITEM_CONDITION = 2;
-
-    public static final int REQUEST_CODE__ITEM_PRICE_TYPE = 3;
-
-    public static final int REQUEST_CODE__ITEM_CURRENCY_TYPE = 4;
-
-    public static final int REQUEST_CODE__ITEM_LOCATION = 5;
-
-    public static final int REQUEST_CODE__ITEM_DEAL_OPTION = 6;
-
-    public static final int REQUEST_CODE__ITEM_COLOR = 7;
-
-    public static final int REQUEST_CODE__FUEL_TYPE = 8;
-
-    public static final int REQUEST_CODE__BUILD_TYPE = 9;
-
-    public static final int REQUEST_CODE__SELLER_TYPE = 10;
-
-    public static final int REQUEST_CODE__TRANSMISSION = 11;
-
-    public static final int REQUEST_CODE__MANUFACTURER = 12;
-
-    public static final int REQUEST_CODE__MODEL = 13;
 
     @Inject
     public NavigationController() {
@@ -94,8 +62,8 @@ public class NavigationController {
     /** Opens the attribute picker that the request code names, with the value picked before marked. */
     public void navigateToSearchViewActivity(Fragment fragment, int requestCode, String selectedId) {
         Intent intent = new Intent(fragment.getContext(), SearchViewActivity.class);
-        intent.putExtra(SEARCH_FLAG, requestCode);
-        intent.putExtra(SELECTED_ID, selectedId);
+        intent.putExtra(Constants.SEARCH_FLAG, requestCode);
+        intent.putExtra(Constants.SELECTED_ID, selectedId);
         fragment.startActivityForResult(intent, requestCode);
     }
 
@@ -103,22 +71,69 @@ public class NavigationController {
     public void navigateToDashboardSearchActivity(Fragment fragment, String flag, String manufacturerId, String selectedId) {
         Intent intent = new Intent(fragment.getContext(), DashboardSearchActivity.class);
         intent.putExtra("MANUFACTURER_FLAG", flag);
-        intent.putExtra(MANUFACTURER_ID, manufacturerId);
-        intent.putExtra(SELECTED_ID, selectedId);
-        fragment.startActivityForResult(intent, flag.equals("MODEL") ? REQUEST_CODE__MODEL : REQUEST_CODE__MANUFACTURER);
+        intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(Constants.SELECTED_ID, selectedId);
+        fragment.startActivityForResult(intent, flag.equals("MODEL") ? Constants.REQUEST_CODE__MODEL : Constants.REQUEST_CODE__MANUFACTURER);
     }
 
     /** Hands the picked value back to the screen that opened the picker, and closes the picker. */
     public void navigateBackWithPick(Activity activity, String id, String name) {
         Intent intent = new Intent();
-        intent.putExtra(SELECTED_ID, id);
-        intent.putExtra(SELECTED_NAME, name);
+        intent.putExtra(Constants.SELECTED_ID, id);
+        intent.putExtra(Constants.SELECTED_NAME, name);
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
     }
 
     /** Opens the choice of the location that the search and the home screen use; it answers as a picker. */
     public void navigateToLocationActivity(Fragment fragment) {
-        fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), REQUEST_CODE__ITEM_LOCATION);
+        fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), Constants.REQUEST_CODE__ITEM_LOCATION);
+    }
+
+    /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
+    public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
+        Intent intent = new Intent(activity, ItemActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        intent.putExtra(Constants.ITEM_NAME, itemName);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the cars that match the holder ("ITEM_HOLDER"), titled ("ITEM_NAME"). */
+    public void navigateToItemListActivity(Activity activity, ItemParameterHolder holder, String title) {
+        Intent intent = new Intent(activity, SearchListActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        intent.putExtra(Constants.ITEM_NAME, title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToManufacturerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ManufacturerListActivity.class));
+    }
+
+    /** Opens the models of a manufacturer ("MANUFACTURER_ID"), titled with its name ("MANUFACTURER_NAME"). */
+    public void navigateToModelActivity(Activity activity, String manufacturerId, String manufacturerName) {
+        Intent intent = new Intent(activity, ModelActivity.class);
+        intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(Constants.MANUFACTURER_NAME, manufacturerName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToBlogListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
+    }
+
+    /** Opens a blog post ("BLOG_ID"). */
+    public void navigateToBlogDetailActivity(Activity activity, String blogId) {
+        Intent intent = new Intent(activity, BlogDetailActivity.class);
+        intent.putExtra(Constants.BLOG_ID, blogId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemFromFollowerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
+    }
+
+    public void navigateToNotificationList(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationListActivity.class));
     }
 }

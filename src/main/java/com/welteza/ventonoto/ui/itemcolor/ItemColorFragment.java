@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemColorBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
 import com.welteza.ventonoto.viewmodel.itemcolor.ItemColorViewModel;
@@ -33,7 +33,7 @@ public class ItemColorFragment extends PSFragment {
         ItemColorViewModel itemColorViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemColorViewModel.class);
         PickerAdapter<Color> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_item_color, BR.color,
                 color -> color.id, color -> color.colorValue,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
                 (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
         binding.colorRecyclerView.setAdapter(adapter);
         itemColorViewModel.getItemColorListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));

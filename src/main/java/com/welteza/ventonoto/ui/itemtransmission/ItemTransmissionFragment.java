@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemTransmissionBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
 import com.welteza.ventonoto.viewmodel.itemtransmission.ItemTransmissionViewModel;
@@ -33,7 +33,7 @@ public class ItemTransmissionFragment extends PSFragment {
         ItemTransmissionViewModel itemTransmissionViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemTransmissionViewModel.class);
         PickerAdapter<Transmission> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_item_transmission, BR.transmission,
                 transmission -> transmission.id, transmission -> transmission.name,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
                 (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
         binding.transmissionRecyclerView.setAdapter(adapter);
         itemTransmissionViewModel.getTransmissionListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));

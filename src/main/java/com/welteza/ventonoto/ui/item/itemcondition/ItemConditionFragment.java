@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemConditionBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
 import com.welteza.ventonoto.viewmodel.itemcondition.ItemConditionViewModel;
@@ -33,7 +33,7 @@ public class ItemConditionFragment extends PSFragment {
         ItemConditionViewModel itemConditionViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemConditionViewModel.class);
         PickerAdapter<ItemCondition> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_item_condition, BR.itemCondition,
                 itemCondition -> itemCondition.id, itemCondition -> itemCondition.name,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
                 (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
         binding.itemConditionRecyclerView.setAdapter(adapter);
         itemConditionViewModel.getItemConditionListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemDealOptionTypeBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
 import com.welteza.ventonoto.viewmodel.itemdealoption.ItemDealOptionViewModel;
@@ -33,7 +33,7 @@ public class ItemDealOptionTypeFragment extends PSFragment {
         ItemDealOptionViewModel itemDealOptionViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemDealOptionViewModel.class);
         PickerAdapter<ItemDealOption> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_item_deal_option, BR.itemDealOption,
                 itemDealOption -> itemDealOption.id, itemDealOption -> itemDealOption.name,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
                 (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
         binding.itemDealOptionRecyclerView.setAdapter(adapter);
         itemDealOptionViewModel.getItemDealOptionListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));

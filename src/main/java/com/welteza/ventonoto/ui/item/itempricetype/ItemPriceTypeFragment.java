@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemPriceTypeBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
 import com.welteza.ventonoto.viewmodel.itempricetype.ItemPriceTypeViewModel;
@@ -33,7 +33,7 @@ public class ItemPriceTypeFragment extends PSFragment {
         ItemPriceTypeViewModel itemPriceTypeViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemPriceTypeViewModel.class);
         PickerAdapter<ItemPriceType> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_item_price_type, BR.priceType,
                 itemPriceType -> itemPriceType.id, itemPriceType -> itemPriceType.name,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
                 (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
         binding.itemPriceTypeRecyclerView.setAdapter(adapter);
         itemPriceTypeViewModel.getItemPriceTypeListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));

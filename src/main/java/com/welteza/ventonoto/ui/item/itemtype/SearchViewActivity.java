@@ -8,10 +8,10 @@ import android.preference.PreferenceManager;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.databinding.ActivitySearchViewBinding;
 import com.welteza.ventonoto.ui.buildtype.BuildTypeFragment;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSAppCompactActivity;
 import com.welteza.ventonoto.ui.fueltype.FuelTypeFragment;
 import com.welteza.ventonoto.ui.item.itemcondition.ItemConditionFragment;
@@ -47,31 +47,31 @@ public class SearchViewActivity extends PSAppCompactActivity {
     private void initUI(ActivitySearchViewBinding binding) {
         initToolbar(binding.toolbar, getResources().getString(R.string.menu__search));
 
-        setupFragment(pickerFragment(getIntent().getIntExtra(NavigationController.SEARCH_FLAG, NavigationController.REQUEST_CODE__ITEM_TYPE)));
+        setupFragment(pickerFragment(getIntent().getIntExtra(Constants.SEARCH_FLAG, Constants.REQUEST_CODE__ITEM_TYPE)));
     }
 
     /** The picker that the request code it was opened with names. */
     private Fragment pickerFragment(int searchFlag) {
         switch (searchFlag) {
-            case NavigationController.REQUEST_CODE__ITEM_CONDITION:
+            case Constants.REQUEST_CODE__ITEM_CONDITION:
                 return new ItemConditionFragment();
-            case NavigationController.REQUEST_CODE__ITEM_PRICE_TYPE:
+            case Constants.REQUEST_CODE__ITEM_PRICE_TYPE:
                 return new ItemPriceTypeFragment();
-            case NavigationController.REQUEST_CODE__ITEM_CURRENCY_TYPE:
+            case Constants.REQUEST_CODE__ITEM_CURRENCY_TYPE:
                 return new ItemCurrencyTypeFragment();
-            case NavigationController.REQUEST_CODE__ITEM_LOCATION:
+            case Constants.REQUEST_CODE__ITEM_LOCATION:
                 return new ItemLocationFragment();
-            case NavigationController.REQUEST_CODE__ITEM_DEAL_OPTION:
+            case Constants.REQUEST_CODE__ITEM_DEAL_OPTION:
                 return new ItemDealOptionTypeFragment();
-            case NavigationController.REQUEST_CODE__ITEM_COLOR:
+            case Constants.REQUEST_CODE__ITEM_COLOR:
                 return new ItemColorFragment();
-            case NavigationController.REQUEST_CODE__FUEL_TYPE:
+            case Constants.REQUEST_CODE__FUEL_TYPE:
                 return new FuelTypeFragment();
-            case NavigationController.REQUEST_CODE__BUILD_TYPE:
+            case Constants.REQUEST_CODE__BUILD_TYPE:
                 return new BuildTypeFragment();
-            case NavigationController.REQUEST_CODE__SELLER_TYPE:
+            case Constants.REQUEST_CODE__SELLER_TYPE:
                 return new SellerTypeFragment();
-            case NavigationController.REQUEST_CODE__TRANSMISSION:
+            case Constants.REQUEST_CODE__TRANSMISSION:
                 return new ItemTransmissionFragment();
             default:
                 return new ItemTypeFragment();

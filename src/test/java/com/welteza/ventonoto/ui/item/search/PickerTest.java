@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.AppRunner;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.common.NavigationController;
-import com.welteza.ventonoto.ui.item.itemlocation.ItemLocationFragment;
 import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.ui.location.LocationActivity;
 
@@ -61,8 +61,8 @@ public class PickerTest {
         lpg.addProperty("fuelName", "LPG");
         server.data.getAsJsonArray("fuelTypes").add(lpg);
 
-        Intent intent = new Intent().putExtra(NavigationController.SEARCH_FLAG, NavigationController.REQUEST_CODE__FUEL_TYPE)
-                .putExtra(NavigationController.SELECTED_ID, "ful2");
+        Intent intent = new Intent().putExtra(Constants.SEARCH_FLAG, Constants.REQUEST_CODE__FUEL_TYPE)
+                .putExtra(Constants.SELECTED_ID, "ful2");
         Activity picker = Robolectric.buildActivity(SearchViewActivity.class, intent.setClassName("com.welteza.ventonoto", SearchViewActivity.class.getName())).setup().get();
         RecyclerView list = list(picker, R.id.fuelTypeRecyclerView);
 
@@ -79,8 +79,8 @@ public class PickerTest {
         list.getChildAt(lpgRow).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals("ful9", shadowOf(picker).getResultIntent().getStringExtra(NavigationController.SELECTED_ID));
-        assertEquals("LPG", shadowOf(picker).getResultIntent().getStringExtra(NavigationController.SELECTED_NAME));
+        assertEquals("ful9", shadowOf(picker).getResultIntent().getStringExtra(Constants.SELECTED_ID));
+        assertEquals("LPG", shadowOf(picker).getResultIntent().getStringExtra(Constants.SELECTED_NAME));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class PickerTest {
 
         list.getChildAt(0).performClick();
         assertTrue(location.isFinishing());
-        assertEquals(picked, PreferenceManager.getDefaultSharedPreferences(location).getString(ItemLocationFragment.SELECTED_LOCATION_NAME, null));
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(location).getString(ItemLocationFragment.SELECTED_LOCATION_ID, "").startsWith("loc"));
+        assertEquals(picked, PreferenceManager.getDefaultSharedPreferences(location).getString(Constants.SELECTED_LOCATION_NAME, null));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(location).getString(Constants.SELECTED_LOCATION_ID, "").startsWith("loc"));
     }
 }
