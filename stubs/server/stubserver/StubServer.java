@@ -93,6 +93,10 @@ public class StubServer {
                 followerItems(exchange, form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
+            } else if (path.equals("/rest/manufacturers/get")) {
+                manufacturers(exchange, form);
+            } else if (path.equals("/rest/models/get")) {
+                models(exchange, form);
             } else if (java.util.Arrays.asList(LISTS).indexOf(path) % 2 == 0) {
                 send(exchange, 200, gson.toJson(data.getAsJsonArray(LISTS[java.util.Arrays.asList(LISTS).indexOf(path) + 1])));
             } else {
@@ -177,6 +181,28 @@ public class StubServer {
             item = stored;
         }
         send(exchange, 200, gson.toJson(itemOut(item, form.getOrDefault("added_user_id", ""))));
+    }
+
+    /** The manufacturers by their sorting, paged by limit/offset. */
+    private synchronized void manufacturers(HttpExchange exchange, Map<String, String> form) throws IOException {
+        List<JsonElement> found = new ArrayList<>();
+        data.getAsJsonArray("manufacturers").forEach(found::add);
+        found.sort(java.util.Comparator.comparingDouble(m -> number(str(m.getAsJsonObject(), "sorting"))));
+        JsonArray out = new JsonArray();
+        page(found, form).forEach(out::add);
+        send(exchange, 200, gson.toJson(out));
+    }
+
+    /** The models of manufacturer_id, or all models when it is empty. */
+    private synchronized void models(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String manufacturerId = form.getOrDefault("manufacturer_id", "");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("models")) {
+            if (manufacturerId.isEmpty() || manufacturerId.equals(str(e.getAsJsonObject(), "manufacturerId"))) {
+                out.add(e);
+            }
+        }
+        send(exchange, 200, gson.toJson(out));
     }
 
     /** The cars that match every non-empty filter, in the asked order, paged by limit/offset. */

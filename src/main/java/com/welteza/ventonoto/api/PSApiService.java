@@ -13,6 +13,8 @@ import com.welteza.ventonoto.viewobject.ItemType;
 import com.welteza.ventonoto.viewobject.SellerType;
 import com.welteza.ventonoto.viewobject.Transmission;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 
 import java.util.List;
@@ -22,6 +24,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -154,4 +157,12 @@ public interface PSApiService {
             @Field("login_user_id") String loginUserId,
             @Field("limit") String limit,
             @Field("offset") String offset);
+
+    /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
+    @GET("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturerList(@Query("limit") String limit, @Query("offset") String offset);
+
+    /** The models of a manufacturer, or all models without one. */
+    @GET("rest/models/get")
+    Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId);
 }

@@ -9,11 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentSearchManufacturerAndModelBinding;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.ui.common.PickerAdapter;
+import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.viewmodel.itemmodel.ItemModelViewModel;
+import com.welteza.ventonoto.viewobject.Model;
 
 public class DashBoardSearchModelFragment extends PSFragment {
 
@@ -23,6 +29,14 @@ public class DashBoardSearchModelFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentSearchManufacturerAndModelBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_manufacturer_and_model, container, false, dataBindingComponent);
+
+        ItemModelViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(ItemModelViewModel.class);
+        PickerAdapter<Model> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_search_model_adapter, BR.model,
+                model -> model.id, model -> model.name,
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
+                (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
+        binding.searchManufacturerRecyclerView.setAdapter(adapter);
+        viewModel.getModelListData(requireActivity().getIntent().getStringExtra(Constants.MANUFACTURER_ID)).observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));
 
         return binding.getRoot();
     }

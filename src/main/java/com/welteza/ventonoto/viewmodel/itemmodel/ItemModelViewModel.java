@@ -1,8 +1,13 @@
 package com.welteza.ventonoto.viewmodel.itemmodel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.itemmodel.ItemModelRepository;
+import com.welteza.ventonoto.viewobject.Model;
+import com.welteza.ventonoto.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -13,5 +18,13 @@ public class ItemModelViewModel extends ViewModel {
     @Inject
     ItemModelViewModel(ItemModelRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Resource<List<Model>>> getAllModelListData() {
+        return repository.getAllModelList();
+    }
+
+    public LiveData<Resource<List<Model>>> getModelListData(String manufacturerId) {
+        return repository.getModelList(manufacturerId);
     }
 }
