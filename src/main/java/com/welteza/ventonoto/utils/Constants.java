@@ -68,4 +68,12 @@ public class Constants {
     public static final int REQUEST_CODE__MANUFACTURER = 12;
 
     public static final int REQUEST_CODE__MODEL = 13;
+
+    /** A car list's filter screens (FilteringActivity, MapFilteringActivity): RESULT_OK with the changed ITEM_HOLDER. */
+    public static final int REQUEST_CODE__ITEM_LIST_FILTER = 14;
+
+    /** Preference: the app's default map point, from the server's app settings. */
+    public static final String APP_SETTING_LAT = "app_setting_lat";
+
+    public static final String APP_SETTING_LNG = "app_setting_lng";
 }

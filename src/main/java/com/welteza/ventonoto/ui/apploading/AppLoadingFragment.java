@@ -17,6 +17,7 @@ import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentAppLoadingBinding;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewmodel.apploading.PSAPPLoadingViewModel;
 import com.welteza.ventonoto.viewmodel.clearalldata.ClearAllDataViewModel;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
@@ -60,6 +61,10 @@ public class AppLoadingFragment extends PSFragment {
             }
             if (result.status == Status.SUCCESS) {
                 pref.edit().putString(LAST_LOADED_DATE, endDate).apply();
+                if (result.data != null && result.data.psAppSetting != null) {
+                    pref.edit().putString(Constants.APP_SETTING_LAT, result.data.psAppSetting.appSettingLat)
+                            .putString(Constants.APP_SETTING_LNG, result.data.psAppSetting.appSettingLng).apply();
+                }
                 checkVersion(result.data);
             } else {
                 // without the server the app still opens with what it has stored

@@ -16,7 +16,9 @@ import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
 import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.welteza.ventonoto.ui.item.map.mapFilter.MapFilteringActivity;
 import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
 import com.welteza.ventonoto.ui.model.ModelActivity;
 import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
@@ -135,5 +137,28 @@ public class NavigationController {
 
     public void navigateToNotificationList(Activity activity) {
         activity.startActivity(new Intent(activity, NotificationListActivity.class));
+    }
+
+    /** Opens the type ("tf") or attribute and order ("sf") filter of a car list's holder. */
+    public void navigateToFilteringActivity(Fragment fragment, ItemParameterHolder holder, String name) {
+        Intent intent = new Intent(fragment.getContext(), FilteringActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        fragment.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_LIST_FILTER);
+    }
+
+    /** Opens the choice of a point and a distance around it for a car list's holder. */
+    public void navigateToMapFilteringActivity(Fragment fragment, ItemParameterHolder holder) {
+        Intent intent = new Intent(fragment.getContext(), MapFilteringActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        fragment.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_LIST_FILTER);
+    }
+
+    /** Hands a changed holder back to the car list that opened the filter, and closes the filter. */
+    public void navigateBackWithHolder(Activity activity, ItemParameterHolder holder) {
+        Intent intent = new Intent();
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
     }
 }

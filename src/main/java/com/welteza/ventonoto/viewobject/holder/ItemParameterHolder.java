@@ -1,6 +1,7 @@
 package com.welteza.ventonoto.viewobject.holder;
 
 import java.io.Serializable;
+import java.util.HashMap;
 
 /**
  * The values a car list is filtered and ordered by. An empty value filters nothing. The list it
@@ -61,6 +62,9 @@ public class ItemParameterHolder implements Serializable {
     public String orderBy = ORDER_BY_ADDED_DATE;
 
     public String orderType = ORDER_TYPE_DESC;
+
+    /** The names of the values picked on a search form, by their picker's request code, for the forms to show. */
+    public HashMap<Integer, String> pickedNames = new HashMap<>();
 
     /** The newest cars first. */
     public ItemParameterHolder getRecentItem() {

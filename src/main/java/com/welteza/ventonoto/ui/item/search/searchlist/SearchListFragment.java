@@ -1,5 +1,7 @@
 package com.welteza.ventonoto.ui.item.search.searchlist;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,6 +83,9 @@ public class SearchListFragment extends PSFragment {
             }
         });
         binding.swipeRefresh.setOnRefreshListener(this::loadList);
+        binding.typeButton.setOnClickListener(v -> navigationController.navigateToFilteringActivity(this, itemViewModel.holder, "tf"));
+        binding.tuneButton.setOnClickListener(v -> navigationController.navigateToFilteringActivity(this, itemViewModel.holder, "sf"));
+        binding.mapButton.setOnClickListener(v -> navigationController.navigateToMapFilteringActivity(this, itemViewModel.holder));
 
         loadList();
     }
@@ -101,6 +106,17 @@ public class SearchListFragment extends PSFragment {
             itemViewModel.forceEndLoading = itemViewModel.offset < pages * Integer.parseInt(Constants.PAGE_LIMIT);
             showError(result);
         });
+    }
+
+    /** A filter screen's changed holder: the list loads again by it. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.REQUEST_CODE__ITEM_LIST_FILTER && resultCode == Activity.RESULT_OK && data != null
+                && data.getSerializableExtra(Constants.ITEM_HOLDER) instanceof ItemParameterHolder) {
+            itemViewModel.holder = (ItemParameterHolder) data.getSerializableExtra(Constants.ITEM_HOLDER);
+            loadList();
+        }
     }
 
     private void loadNextPage() {
