@@ -32,6 +32,20 @@ public class StubServer {
 
     private final Gson gson = new Gson();
 
+    /** The attribute lists the pickers show: endpoint, then the data array it answers. */
+    private static final String[] LISTS = {
+            "/rest/itemtypes/get", "itemTypes",
+            "/rest/conditions/get", "itemConditions",
+            "/rest/pricetypes/get", "itemPriceTypes",
+            "/rest/currencies/get", "itemCurrencies",
+            "/rest/itemlocations/get", "itemLocations",
+            "/rest/dealoptions/get", "dealOptions",
+            "/rest/colors/get", "colors",
+            "/rest/fueltypes/get", "fuelTypes",
+            "/rest/buildtypes/get", "buildTypes",
+            "/rest/sellertypes/get", "sellerTypes",
+            "/rest/transmissions/get", "transmissions"};
+
     private final HttpServer server;
 
     /** The server's data, seeded from data.json; tests may change it, as an admin would. */
@@ -89,6 +103,12 @@ public class StubServer {
                 markNotificationRead(exchange, form);
             } else if (path.equals("/rest/notis/register") || path.equals("/rest/notis/unregister")) {
                 notificationDevice(exchange, form, path.endsWith("/register"));
+            } else if (path.equals("/rest/manufacturers/get")) {
+                manufacturers(exchange, form);
+            } else if (path.equals("/rest/models/get")) {
+                models(exchange, form);
+            } else if (java.util.Arrays.asList(LISTS).indexOf(path) % 2 == 0) {
+                send(exchange, 200, gson.toJson(data.getAsJsonArray(LISTS[java.util.Arrays.asList(LISTS).indexOf(path) + 1])));
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }
@@ -171,6 +191,28 @@ public class StubServer {
             item = stored;
         }
         send(exchange, 200, gson.toJson(itemOut(item, form.getOrDefault("added_user_id", ""))));
+    }
+
+    /** The manufacturers by their sorting, paged by limit/offset. */
+    private synchronized void manufacturers(HttpExchange exchange, Map<String, String> form) throws IOException {
+        List<JsonElement> found = new ArrayList<>();
+        data.getAsJsonArray("manufacturers").forEach(found::add);
+        found.sort(java.util.Comparator.comparingDouble(m -> number(str(m.getAsJsonObject(), "sorting"))));
+        JsonArray out = new JsonArray();
+        page(found, form).forEach(out::add);
+        send(exchange, 200, gson.toJson(out));
+    }
+
+    /** The models of manufacturer_id, or all models when it is empty. */
+    private synchronized void models(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String manufacturerId = form.getOrDefault("manufacturer_id", "");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("models")) {
+            if (manufacturerId.isEmpty() || manufacturerId.equals(str(e.getAsJsonObject(), "manufacturerId"))) {
+                out.add(e);
+            }
+        }
+        send(exchange, 200, gson.toJson(out));
     }
 
     /** The cars that match every non-empty filter, in the asked order, paged by limit/offset. */

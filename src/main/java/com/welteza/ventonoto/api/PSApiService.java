@@ -2,8 +2,21 @@ package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.BuildType;
+import com.welteza.ventonoto.viewobject.Color;
+import com.welteza.ventonoto.viewobject.FuelType;
+import com.welteza.ventonoto.viewobject.ItemCondition;
+import com.welteza.ventonoto.viewobject.ItemCurrency;
+import com.welteza.ventonoto.viewobject.ItemDealOption;
+import com.welteza.ventonoto.viewobject.ItemLocation;
+import com.welteza.ventonoto.viewobject.ItemPriceType;
+import com.welteza.ventonoto.viewobject.ItemType;
+import com.welteza.ventonoto.viewobject.SellerType;
+import com.welteza.ventonoto.viewobject.Transmission;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.Noti;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 
 import java.util.List;
@@ -13,6 +26,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -76,6 +90,38 @@ public interface PSApiService {
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
 
+    @GET("rest/itemtypes/get")
+    Call<List<ItemType>> getItemTypeList();
+
+    @GET("rest/conditions/get")
+    Call<List<ItemCondition>> getItemConditionList();
+
+    @GET("rest/pricetypes/get")
+    Call<List<ItemPriceType>> getItemPriceTypeList();
+
+    @GET("rest/currencies/get")
+    Call<List<ItemCurrency>> getItemCurrencyList();
+
+    @GET("rest/itemlocations/get")
+    Call<List<ItemLocation>> getItemLocationList();
+
+    @GET("rest/dealoptions/get")
+    Call<List<ItemDealOption>> getItemDealOptionList();
+
+    @GET("rest/colors/get")
+    Call<List<Color>> getItemColorList();
+
+    @GET("rest/fueltypes/get")
+    Call<List<FuelType>> getFuelTypeList();
+
+    @GET("rest/buildtypes/get")
+    Call<List<BuildType>> getBuildTypeList();
+
+    @GET("rest/sellertypes/get")
+    Call<List<SellerType>> getSellerTypeList();
+
+    @GET("rest/transmissions/get")
+    Call<List<Transmission>> getTransmissionList();
     /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
     @FormUrlEncoded
     @POST("rest/items/search")
@@ -147,4 +193,12 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(
             @Field("platform_name") String platform,
             @Field("device_id") String deviceId);
+
+    /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
+    @GET("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturerList(@Query("limit") String limit, @Query("offset") String offset);
+
+    /** The models of a manufacturer, or all models without one. */
+    @GET("rest/models/get")
+    Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId);
 }
