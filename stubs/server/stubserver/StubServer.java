@@ -75,6 +75,16 @@ public class StubServer {
                 saveItem(exchange, form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
+            } else if (path.equals("/rest/images/get")) {
+                send(exchange, 200, gson.toJson(matching("images", "imgParentId", form.get("img_parent_id"), "imgType", form.get("img_type"))));
+            } else if (path.equals("/rest/specs/get")) {
+                send(exchange, 200, gson.toJson(matching("specs", "productId", form.get("item_id"))));
+            } else if (path.equals("/rest/abouts/get")) {
+                send(exchange, 200, gson.toJson(data.get("aboutUs")));
+            } else if (path.equals("/rest/rates/get")) {
+                ratings(exchange, form);
+            } else if (path.equals("/rest/rates/add")) {
+                addRating(exchange, form);
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }
@@ -154,6 +164,98 @@ public class StubServer {
             item = stored;
         }
         send(exchange, 200, gson.toJson(item));
+    }
+
+    /** The records of the array whose fields equal the given values, in pairs (name, value). */
+    private synchronized JsonArray matching(String array, String... fieldValues) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray(array)) {
+            boolean all = true;
+            for (int i = 0; i < fieldValues.length; i += 2) {
+                JsonElement value = e.getAsJsonObject().get(fieldValues[i]);
+                all &= value != null && value.getAsString().equals(fieldValues[i + 1]);
+            }
+            if (all) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+    /** The page of the list that the form's limit and offset ask for (all of it without a limit). */
+    private static JsonArray page(List<JsonElement> list, Map<String, String> form) {
+        int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
+        int limit = form.containsKey("limit") ? Integer.parseInt(form.get("limit")) : list.size();
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < Math.min(list.size(), offset + limit); i++) {
+            out.add(list.get(i));
+        }
+        return out;
+    }
+
+    /** The user as others see it (no password or code), or null. */
+    private synchronized JsonObject publicUser(String userId) {
+        JsonArray users = matching("users", "userId", String.valueOf(userId));
+        if (users.size() == 0) {
+            return null;
+        }
+        JsonObject user = users.get(0).getAsJsonObject().deepCopy();
+        user.remove("userPassword");
+        user.remove("verifyCode");
+        return user;
+    }
+
+    private JsonObject ratingJson(JsonObject rating) {
+        JsonObject out = rating.deepCopy();
+        out.addProperty("shopId", rating.get("toUserId").getAsString());
+        out.add("fromUser", publicUser(rating.get("fromUserId").getAsString()));
+        return out;
+    }
+
+    /** The ratings a user was given, newest first, paged by limit and offset. */
+    private synchronized void ratings(HttpExchange exchange, Map<String, String> form) throws IOException {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement e : matching("ratings", "toUserId", form.getOrDefault("user_id", ""))) {
+            list.add(ratingJson(e.getAsJsonObject()));
+        }
+        list.sort((a, b) -> b.getAsJsonObject().get("addedDate").getAsString().compareTo(a.getAsJsonObject().get("addedDate").getAsString()));
+        send(exchange, 200, gson.toJson(page(list, form)));
+    }
+
+    /** Stores a rating of one user by another and updates the rated user's overall rating and count. */
+    private synchronized void addRating(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String from = form.getOrDefault("from_user_id", "");
+        String to = form.getOrDefault("to_user_id", "");
+        int stars = form.getOrDefault("rating", "").matches("[1-5]") ? Integer.parseInt(form.get("rating")) : 0;
+        if (publicUser(from) == null || publicUser(to) == null) {
+            status(exchange, 404, "error", "No such user");
+            return;
+        } else if (from.equals(to)) {
+            status(exchange, 400, "error", "Users cannot rate themselves");
+            return;
+        } else if (stars == 0 || form.getOrDefault("title", "").trim().isEmpty()) {
+            status(exchange, 400, "error", "rating (1 to 5) and title are required");
+            return;
+        }
+        JsonArray ratings = data.getAsJsonArray("ratings");
+        JsonObject rating = new JsonObject();
+        rating.addProperty("id", "rat" + (ratings.size() + 1));
+        rating.addProperty("fromUserId", from);
+        rating.addProperty("toUserId", to);
+        rating.addProperty("rating", String.valueOf(stars));
+        rating.addProperty("title", form.get("title"));
+        rating.addProperty("description", form.getOrDefault("description", ""));
+        rating.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        ratings.add(rating);
+        JsonArray given = matching("ratings", "toUserId", to);
+        double sum = 0;
+        for (JsonElement e : given) {
+            sum += e.getAsJsonObject().get("rating").getAsDouble();
+        }
+        JsonObject user = matching("users", "userId", to).get(0).getAsJsonObject();
+        user.addProperty("ratingCount", String.valueOf(given.size()));
+        user.addProperty("overallRating", String.format(java.util.Locale.ROOT, "%.1f", sum / given.size()));
+        send(exchange, 200, gson.toJson(ratingJson(rating)));
     }
 
     private static String camelCase(String name) {

@@ -1,13 +1,21 @@
 package com.welteza.ventonoto.api;
 
+import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
+import com.welteza.ventonoto.viewobject.Rating;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -70,4 +78,30 @@ public interface PSApiService {
             @Field("license_expiration_date") String licenseExpiration,
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
+
+    /** The images of one parent (a car's photos are of type "item"). */
+    @GET("rest/images/get")
+    Call<List<Image>> getImageList(@Query("img_parent_id") String imgParentId, @Query("img_type") String imgType);
+
+    /** A car's specs. */
+    @GET("rest/specs/get")
+    Call<List<ItemSpecs>> getSpecsList(@Query("item_id") String itemId);
+
+    /** The app's about-us record, with its safety tips. */
+    @GET("rest/abouts/get")
+    Call<AboutUs> getAboutUs();
+
+    /** The ratings a user was given, newest first. */
+    @GET("rest/rates/get")
+    Call<List<Rating>> getRatingList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** Rates a user, as another user; answers the stored rating. */
+    @FormUrlEncoded
+    @POST("rest/rates/add")
+    Call<Rating> postRating(
+            @Field("from_user_id") String fromUserId,
+            @Field("to_user_id") String toUserId,
+            @Field("rating") String rating,
+            @Field("title") String title,
+            @Field("description") String description);
 }

@@ -36,7 +36,7 @@ public final class RatingDao_Impl implements RatingDao {
     this.__insertionAdapterOfRating = new EntityInsertionAdapter<Rating>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `Rating` (`id`,`shop_id`,`title`,`description`,`added_date`,`from_user_userId`,`from_user_userName`,`from_user_userEmail`,`from_user_userPhone`,`from_user_userAddress`,`from_user_userAboutMe`,`from_user_userProfilePhoto`,`from_user_city`,`from_user_addedDate`,`from_user_overallRating`,`from_user_isFollowed`,`from_user_ratingCount`,`from_user_rating_details_totalRatingValue`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Rating` (`id`,`shop_id`,`title`,`description`,`added_date`,`from_user_userId`,`from_user_userName`,`from_user_userEmail`,`from_user_userPhone`,`from_user_userAddress`,`from_user_userAboutMe`,`from_user_userProfilePhoto`,`from_user_city`,`from_user_addedDate`,`from_user_overallRating`,`from_user_isFollowed`,`from_user_ratingCount`,`from_user_rating_details_totalRatingValue`,`rating`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -149,6 +149,11 @@ public final class RatingDao_Impl implements RatingDao {
           stmt.bindNull(17);
           stmt.bindNull(18);
         }
+        if (value.rating == null) {
+          stmt.bindNull(19);
+        } else {
+          stmt.bindString(19, value.rating);
+        }
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -204,6 +209,7 @@ public final class RatingDao_Impl implements RatingDao {
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
           final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "from_user_userId");
           final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "from_user_userName");
           final int _cursorIndexOfUserEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "from_user_userEmail");
@@ -257,6 +263,7 @@ public final class RatingDao_Impl implements RatingDao {
               _tmpFromUser = null;
             }
             _item = new Rating(_tmpId,_tmpShopId,_tmpTitle,_tmpDescription,_tmpAddedDate,_tmpFromUser);
+            _item.rating = _cursor.getString(_cursorIndexOfRating);
             _result.add(_item);
           }
           return _result;

@@ -29,6 +29,9 @@ public class Rating {
     @Embedded(prefix = "from_user_")
     public User fromUser;
 
+    /** The stars given, "1" to "5". */
+    public String rating;
+
     public Rating(@NonNull String id, String shopId, String title, String description,
             String addedDate, User fromUser) {
         this.id = id;

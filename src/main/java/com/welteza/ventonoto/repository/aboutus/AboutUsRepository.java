@@ -6,6 +6,11 @@ import com.welteza.ventonoto.db.AboutUsDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
 
+import androidx.lifecycle.LiveData;
+
+import com.welteza.ventonoto.viewobject.AboutUs;
+import com.welteza.ventonoto.viewobject.common.Resource;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -18,5 +23,13 @@ public class AboutUsRepository extends PSRepository {
     AboutUsRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, AboutUsDao aboutUsDao) {
         super(psApiService, appExecutors, db);
         this.aboutUsDao = aboutUsDao;
+    }
+
+    /** The about-us record from the server, kept in the AboutUs table and read back. */
+    public LiveData<Resource<AboutUs>> getAboutUs() {
+        return fetchThenLoad(psApiService::getAboutUs, aboutUs -> {
+            aboutUsDao.deleteTable();
+            aboutUsDao.insert(aboutUs);
+        }, aboutUsDao.get());
     }
 }

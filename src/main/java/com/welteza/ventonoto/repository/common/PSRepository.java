@@ -1,9 +1,18 @@
 package com.welteza.ventonoto.repository.common;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.welteza.ventonoto.AppExecutors;
+import com.welteza.ventonoto.api.ApiResponse;
 import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.utils.Connectivity;
+import com.welteza.ventonoto.utils.Utils;
+import com.welteza.ventonoto.viewobject.common.Resource;
+
+import retrofit2.Call;
 
 import javax.inject.Inject;
 
@@ -25,5 +34,56 @@ public abstract class PSRepository {
         this.psApiService = psApiService;
         this.appExecutors = appExecutors;
         this.db = db;
+    }
+
+    /** A server call as it is made on networkIO. */
+    public interface Request<T> {
+        Call<T> call();
+    }
+
+    /** Keeps what the server answered, on networkIO. */
+    public interface Store<T> {
+        void store(T body);
+    }
+
+    /**
+     * Calls the server on networkIO and lets store keep the answer; then answers the rows read back
+     * from the DAO, as success, or with the server's error beside what the DAO still holds.
+     */
+    protected <B, T> LiveData<Resource<T>> fetchThenLoad(Request<B> request, Store<B> store, LiveData<T> cached) {
+        MutableLiveData<String> outcome = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            Resource<B> answer = answer(request, store);
+            outcome.postValue(answer.message == null ? "" : answer.message);
+        });
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        result.addSource(outcome, error -> {
+            result.removeSource(outcome);
+            result.addSource(cached, rows -> result.setValue(error.isEmpty() ? Resource.success(rows) : Resource.error(error, rows)));
+        });
+        return result;
+    }
+
+    /** Calls the server on networkIO, lets store (if any) keep the answer and answers it, or the error. */
+    protected <T> LiveData<Resource<T>> callServer(Request<T> request, Store<T> store) {
+        MutableLiveData<Resource<T>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> result.postValue(answer(request, store)));
+        return result;
+    }
+
+    private <T> Resource<T> answer(Request<T> request, Store<T> store) {
+        try {
+            ApiResponse<T> response = new ApiResponse<>(request.call().execute());
+            Utils.psLog("apiResponse " + response);
+            if (!response.isSuccessful() || response.body == null) {
+                return Resource.error(response.errorMessage, null);
+            }
+            if (store != null) {
+                db.runInTransaction(() -> store.store(response.body));
+            }
+            return Resource.success(response.body);
+        } catch (Exception e) {
+            return Resource.error(String.valueOf(e.getMessage()), null);
+        }
     }
 }

@@ -9,6 +9,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.ui.gallery.GalleryActivity;
+import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
+import com.welteza.ventonoto.ui.item.map.MapActivity;
+import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
+import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
+import com.welteza.ventonoto.ui.safetytip.SafetyTipsActivity;
+import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
 import javax.inject.Inject;
@@ -21,6 +28,23 @@ public class NavigationController {
     public static final String FORCE_UPDATE_TITLE = "FORCE_UPDATE_TITLE";
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
+
+    /** The car (item) a screen shows. */
+    public static final String ITEM_ID = "ITEM_ID";
+
+    /** The user whose ratings a screen shows. */
+    public static final String USER_ID = "USER_ID";
+
+    /** The photo the gallery detail opens at. */
+    public static final String IMAGE_ID = "IMAGE_ID";
+
+    public static final String ITEM_TITLE = "item_title";
+
+    public static final String ITEM_DESCRIPTION = "item_description";
+
+    public static final String LAT = "LAT";
+
+    public static final String LNG = "LNG";
 
     @Inject
     public NavigationController() {
@@ -44,5 +68,51 @@ public class NavigationController {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, fragment)
                 .commitAllowingStateLoss();
+    }
+
+    /** The car's photos. */
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
+        intent.putExtra(ITEM_ID, itemId);
+        activity.startActivity(intent);
+    }
+
+    /** The car's photos one by one, from the given one. */
+    public void navigateToDetailGalleryActivity(Activity activity, String itemId, String imageId) {
+        Intent intent = new Intent(activity, GalleryDetailActivity.class);
+        intent.putExtra(ITEM_ID, itemId);
+        intent.putExtra(IMAGE_ID, imageId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToReadMoreActivity(Activity activity, String title, String description) {
+        Intent intent = new Intent(activity, ReadMoreActivity.class);
+        intent.putExtra(ITEM_TITLE, title);
+        intent.putExtra(ITEM_DESCRIPTION, description);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToSafetyTipsActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SafetyTipsActivity.class));
+    }
+
+    /** A place on the map, under the given title. */
+    public void navigateToMapActivity(Activity activity, String lat, String lng, String title) {
+        Intent intent = new Intent(activity, MapActivity.class);
+        intent.putExtra(LAT, lat);
+        intent.putExtra(LNG, lng);
+        intent.putExtra(ITEM_TITLE, title);
+        activity.startActivity(intent);
+    }
+
+    /** The ratings the user was given. */
+    public void navigateToRatingListActivity(Activity activity, String userId) {
+        Intent intent = new Intent(activity, RatingListActivity.class);
+        intent.putExtra(USER_ID, userId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }
 }

@@ -18,6 +18,9 @@ import dagger.android.support.AndroidSupportInjection;
  */
 public class PSFragment extends Fragment {
 
+    /** The pref that holds the logged-in user's id. */
+    public static final String LOGIN_USER_ID = "LOGIN_USER_ID";
+
     @Inject
     protected ViewModelProvider.Factory viewModelFactory;
 
@@ -29,6 +32,11 @@ public class PSFragment extends Fragment {
 
     @Inject
     protected SharedPreferences pref;
+
+    /** The logged-in user's id, or "" when nobody is logged in. */
+    protected String loginUserId() {
+        return pref.getString(LOGIN_USER_ID, "");
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {

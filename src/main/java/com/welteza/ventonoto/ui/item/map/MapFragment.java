@@ -1,5 +1,6 @@
 package com.welteza.ventonoto.ui.item.map;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentMapBinding;
+import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 
+/**
+ * A car's place: a marker at its latitude and longitude, under its title.
+ */
 public class MapFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
@@ -23,6 +31,16 @@ public class MapFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentMapBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_map, container, false, dataBindingComponent);
+
+        Intent intent = requireActivity().getIntent();
+        LatLng place = new LatLng(Double.parseDouble(intent.getStringExtra(NavigationController.LAT)),
+                Double.parseDouble(intent.getStringExtra(NavigationController.LNG)));
+        binding.mapView.onCreate(savedInstanceState);
+        binding.mapView.onResume();
+        binding.mapView.getMapAsync(googleMap -> {
+            googleMap.addMarker(new MarkerOptions().position(place).title(intent.getStringExtra(NavigationController.ITEM_TITLE)));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(place, 15));
+        });
 
         return binding.getRoot();
     }

@@ -1,0 +1,32 @@
+package com.google.android.gms.maps;
+
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+
+/**
+ * Stand-in for the Google Maps map (see MapView): it keeps where the camera looks and writes each
+ * marker as text on its view.
+ */
+public class GoogleMap {
+
+    private final TextView markers;
+
+    private LatLng cameraTarget;
+
+    GoogleMap(TextView markers) {
+        this.markers = markers;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        LatLng p = options.getPosition();
+        markers.append((options.getTitle() == null ? "" : options.getTitle() + "\n") + p.latitude + ", " + p.longitude + "\n");
+        return new Marker(options);
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        cameraTarget = update.target;
+    }
+}
