@@ -5,6 +5,7 @@ import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.ItemSpecs;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 import com.welteza.ventonoto.viewobject.Rating;
 
@@ -87,10 +88,6 @@ public interface PSApiService {
     @GET("rest/specs/get")
     Call<List<ItemSpecs>> getSpecsList(@Query("item_id") String itemId);
 
-    /** The app's about-us record, with its safety tips. */
-    @GET("rest/abouts/get")
-    Call<AboutUs> getAboutUs();
-
     /** The ratings a user was given, newest first. */
     @GET("rest/rates/get")
     Call<List<Rating>> getRatingList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
@@ -104,4 +101,38 @@ public interface PSApiService {
             @Field("rating") String rating,
             @Field("title") String title,
             @Field("description") String description);
+    /** The about-us record: the app's makers, their links and the privacy policy. */
+    @GET("rest/abouts/get")
+    Call<List<AboutUs>> getAboutUs();
+
+    /** A page of notifications, each read or not for this user or device. */
+    @FormUrlEncoded
+    @POST("rest/notis/get")
+    Call<List<Noti>> getNotificationList(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Marks the notification read for this user or device and answers it. */
+    @FormUrlEncoded
+    @POST("rest/notis/is_read")
+    Call<Noti> markNotificationRead(
+            @Field("noti_id") String notiId,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Registers this device for notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/register")
+    Call<ApiStatus> rawRegisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
+
+    /** Removes this device from the notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/unregister")
+    Call<ApiStatus> rawUnregisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
 }

@@ -30,7 +30,6 @@ public class SafetyTipFragment extends PSFragment {
         FragmentSafetyTipBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_safety_tip, container, false, dataBindingComponent);
 
         AboutUsViewModel aboutUsViewModel = new ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel.class);
-        aboutUsViewModel.setAboutUsObj();
         aboutUsViewModel.getAboutUsData().observe(getViewLifecycleOwner(), result -> {
             if (result != null && result.data != null) {
                 binding.setAboutUs(result.data);

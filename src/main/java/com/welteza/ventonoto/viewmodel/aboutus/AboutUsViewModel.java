@@ -1,12 +1,9 @@
 package com.welteza.ventonoto.viewmodel.aboutus;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.aboutus.AboutUsRepository;
-
 import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.common.Resource;
 
@@ -16,22 +13,18 @@ public class AboutUsViewModel extends ViewModel {
 
     private final AboutUsRepository repository;
 
-    private final MutableLiveData<Boolean> aboutUsObj = new MutableLiveData<>();
-
-    private final LiveData<Resource<AboutUs>> aboutUsData;
+    private LiveData<Resource<AboutUs>> aboutUsData;
 
     @Inject
     AboutUsViewModel(AboutUsRepository repository) {
         this.repository = repository;
-        aboutUsData = Transformations.switchMap(aboutUsObj, load -> repository.getAboutUs());
     }
 
-    /** Loads the about-us record from the server. */
-    public void setAboutUsObj() {
-        aboutUsObj.setValue(true);
-    }
-
+    /** The about-us record, loaded once for this screen. */
     public LiveData<Resource<AboutUs>> getAboutUsData() {
+        if (aboutUsData == null) {
+            aboutUsData = repository.getAboutUs();
+        }
         return aboutUsData;
     }
 }
