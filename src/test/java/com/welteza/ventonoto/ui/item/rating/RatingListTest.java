@@ -1,0 +1,97 @@
+package com.welteza.ventonoto.ui.item.rating;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welteza.ventonoto.AppRunner;
+import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.databinding.ItemRatingEntryBinding;
+import com.welteza.ventonoto.ui.common.NavigationController;
+import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.ui.user.UserLoginActivity;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RatingListTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Activity openRatingsOf(String userId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RatingListActivity.class);
+        intent.putExtra(NavigationController.USER_ID, userId);
+        Activity activity = Robolectric.buildActivity(RatingListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.ratingListRecyclerView);
+        AppRunner.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aReviewNeedsStarsTitleAndTextThenShowsInTheTotals() throws Exception {
+        // what the login keeps: the logged-in user's id
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(PSFragment.LOGIN_USER_ID, "usr3").commit();
+        Activity activity = openRatingsOf("usr2");
+        assertEquals("1 ratings", text(activity, R.id.totalRatingCountTextView));
+        assertEquals("100%", text(activity, R.id.ratingPercentTextView3));
+
+        activity.findViewById(R.id.writeReviewButton).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ItemRatingEntryBinding entry = DataBindingUtil.findBinding(dialog.findViewById(R.id.saveButton));
+        entry.titleEditText.setText("Honest");
+        entry.saveButton.performClick();
+        assertEquals("Please give stars, a title and a review.", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, server.data.getAsJsonArray("ratings").size());
+
+        entry.ratingBar.setRating(5);
+        entry.descriptionEditText.setText("Fair price, quick answers.");
+        entry.saveButton.performClick();
+        AppRunner.idleUntil(() -> text(activity, R.id.totalRatingCountTextView).equals("2 ratings"));
+
+        assertEquals("2 ratings", text(activity, R.id.totalRatingCountTextView));
+        assertEquals("4.0", text(activity, R.id.totalRatingValueTextView));
+        assertEquals("50%", text(activity, R.id.ratingPercentTextView5));
+        assertEquals("4.0", server.data.getAsJsonArray("users").get(1).getAsJsonObject().get("overallRating").getAsString());
+    }
+
+    @Test
+    public void writingAReviewLoggedOutOpensTheLogin() throws Exception {
+        Activity activity = openRatingsOf("usr1");
+        activity.findViewById(R.id.writeReviewButton).performClick();
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
