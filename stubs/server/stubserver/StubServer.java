@@ -79,6 +79,8 @@ public class StubServer {
                 send(exchange, 200, gson.toJson(matching("images", "imgParentId", form.get("img_parent_id"), "imgType", form.get("img_type"))));
             } else if (path.equals("/rest/specs/get")) {
                 send(exchange, 200, gson.toJson(matching("specs", "productId", form.get("item_id"))));
+            } else if (path.equals("/rest/items/touch")) {
+                touch(exchange, form);
             } else if (path.equals("/rest/rates/get")) {
                 ratings(exchange, form);
             } else if (path.equals("/rest/rates/add")) {
@@ -218,6 +220,18 @@ public class StubServer {
         out.addProperty("shopId", rating.get("toUserId").getAsString());
         out.add("fromUser", publicUser(rating.get("fromUserId").getAsString()));
         return out;
+    }
+
+    /** Counts one look at a car. */
+    private synchronized void touch(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonArray found = matching("items", "id", form.getOrDefault("item_id", ""));
+        if (found.size() == 0) {
+            status(exchange, 404, "error", "No such car");
+            return;
+        }
+        JsonObject item = found.get(0).getAsJsonObject();
+        item.addProperty("touchCount", String.valueOf((item.has("touchCount") ? item.get("touchCount").getAsInt() : 0) + 1));
+        status(exchange, 200, "success", "Touch counted");
     }
 
     /** The ratings a user was given, newest first, paged by limit and offset. */

@@ -135,4 +135,11 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(
             @Field("platform_name") String platform,
             @Field("device_id") String deviceId);
+
+    /** Counts one look at the car. */
+    @FormUrlEncoded
+    @POST("rest/items/touch")
+    Call<ApiStatus> rawPostTouchCount(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
 }

@@ -9,8 +9,13 @@ import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.ItemDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
+import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.ItemHistory;
+import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -47,5 +52,32 @@ public class ItemRepository extends PSRepository {
         } catch (Exception e) {
             statusLiveData.postValue(Resource.error(e.getMessage(), null));
         }
+    }
+
+    /** The car's specs from the server, kept in the ItemSpecs table and read back in order. */
+    public LiveData<Resource<List<ItemSpecs>>> getSpecsList(String itemId) {
+        return fetchThenLoad(() -> psApiService.getSpecsList(itemId), specs -> {
+            db.specsDao().deleteItemSpecsById(itemId);
+            db.specsDao().insertAll(specs);
+        }, db.specsDao().getItemSpecsById(itemId));
+    }
+
+    /** Tells the server that the car was looked at (by the user, if one is logged in). */
+    public LiveData<Resource<ApiStatus>> uploadTouchCount(String itemId, String userId) {
+        return callServer(() -> psApiService.rawPostTouchCount(itemId, userId), null);
+    }
+
+    /** Keeps the car in the local history of cars seen. */
+    public void insertHistory(ItemHistory itemHistory) {
+        appExecutors.diskIO().execute(() -> db.historyDao().insert(itemHistory));
+    }
+
+    /** The cars seen, newest first, at most limit of them; from the local database only. */
+    public LiveData<List<ItemHistory>> getAllHistoryList(String limit) {
+        return db.historyDao().getAllHistoryItemListData(limit);
+    }
+
+    public void deleteAllHistory() {
+        appExecutors.diskIO().execute(() -> db.historyDao().deleteHistoryItem());
     }
 }

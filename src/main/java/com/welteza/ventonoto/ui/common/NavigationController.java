@@ -11,6 +11,7 @@ import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.ui.gallery.GalleryActivity;
 import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
+import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
 import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
@@ -114,5 +115,13 @@ public class NavigationController {
 
     public void navigateToUserLoginActivity(Activity activity) {
         activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    }
+
+    /** A car's detail page. */
+    public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
+        Intent intent = new Intent(activity, ItemActivity.class);
+        intent.putExtra(ITEM_ID, itemId);
+        intent.putExtra(ITEM_TITLE, itemName);
+        activity.startActivity(intent);
     }
 }
