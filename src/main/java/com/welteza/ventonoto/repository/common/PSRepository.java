@@ -36,6 +36,46 @@ public abstract class PSRepository {
         this.db = db;
     }
 
+    /** A network fetch that stores what it gets; it returns null when it worked, else the error. */
+    protected interface Fetch {
+        String run() throws Exception;
+    }
+
+    /**
+     * Runs the fetch on the network thread, then hands out what the database holds, as a success,
+     * or with the fetch's error when it failed (the cached rows stay).
+     */
+    protected <T> LiveData<Resource<T>> fetchThenLoad(Fetch fetch, LiveData<T> dbSource) {
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        MutableLiveData<String> fetched = new MutableLiveData<>();
+        result.addSource(fetched, error -> {
+            result.removeSource(fetched);
+            result.addSource(dbSource, data -> result.setValue(error.isEmpty() ? Resource.success(data) : Resource.error(error, data)));
+        });
+        appExecutors.networkIO().execute(() -> fetched.postValue(runFetch(fetch)));
+        return result;
+    }
+
+    /** Runs the fetch on the network thread; the LiveData gets true, or the fetch's error. */
+    protected LiveData<Resource<Boolean>> fetchOnly(Fetch fetch) {
+        MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            String error = runFetch(fetch);
+            result.postValue(error.isEmpty() ? Resource.success(true) : Resource.error(error, false));
+        });
+        return result;
+    }
+
+    private static String runFetch(Fetch fetch) {
+        try {
+            String error = fetch.run();
+            return error == null ? "" : error;
+        } catch (Exception e) {
+            Utils.psErrorLog("fetch", e);
+            return e.getMessage() != null ? e.getMessage() : e.toString();
+        }
+    }
+
     /** A server call as it is made on networkIO. */
     public interface Request<T> {
         Call<T> call();
@@ -51,17 +91,7 @@ public abstract class PSRepository {
      * from the DAO, as success, or with the server's error beside what the DAO still holds.
      */
     protected <B, T> LiveData<Resource<T>> fetchThenLoad(Request<B> request, Store<B> store, LiveData<T> cached) {
-        MutableLiveData<String> outcome = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            Resource<B> answer = answer(request, store);
-            outcome.postValue(answer.message == null ? "" : answer.message);
-        });
-        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
-        result.addSource(outcome, error -> {
-            result.removeSource(outcome);
-            result.addSource(cached, rows -> result.setValue(error.isEmpty() ? Resource.success(rows) : Resource.error(error, rows)));
-        });
-        return result;
+        return fetchThenLoad(() -> answer(request, store).message, cached);
     }
 
     /** Calls the server on networkIO, lets store (if any) keep the answer and answers it, or the error. */

@@ -8,15 +8,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
+import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.ui.gallery.GalleryActivity;
 import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
-import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
 import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
 import com.welteza.ventonoto.ui.safetytip.SafetyTipsActivity;
 import com.welteza.ventonoto.ui.user.UserLoginActivity;
+import com.welteza.ventonoto.ui.item.detail.ItemActivity;
+import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
+import com.welteza.ventonoto.ui.model.ModelActivity;
+import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
+import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
 import javax.inject.Inject;
@@ -29,9 +38,6 @@ public class NavigationController {
     public static final String FORCE_UPDATE_TITLE = "FORCE_UPDATE_TITLE";
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
-
-    /** The car (item) a screen shows. */
-    public static final String ITEM_ID = "ITEM_ID";
 
     /** The user whose ratings a screen shows. */
     public static final String USER_ID = "USER_ID";
@@ -74,14 +80,14 @@ public class NavigationController {
     /** The car's photos. */
     public void navigateToGalleryActivity(Activity activity, String itemId) {
         Intent intent = new Intent(activity, GalleryActivity.class);
-        intent.putExtra(ITEM_ID, itemId);
+        intent.putExtra(Constants.ITEM_ID, itemId);
         activity.startActivity(intent);
     }
 
     /** The car's photos one by one, from the given one. */
     public void navigateToDetailGalleryActivity(Activity activity, String itemId, String imageId) {
         Intent intent = new Intent(activity, GalleryDetailActivity.class);
-        intent.putExtra(ITEM_ID, itemId);
+        intent.putExtra(Constants.ITEM_ID, itemId);
         intent.putExtra(IMAGE_ID, imageId);
         activity.startActivity(intent);
     }
@@ -117,11 +123,50 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }
 
-    /** A car's detail page. */
+    /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
     public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
         Intent intent = new Intent(activity, ItemActivity.class);
-        intent.putExtra(ITEM_ID, itemId);
-        intent.putExtra(ITEM_TITLE, itemName);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        intent.putExtra(Constants.ITEM_NAME, itemName);
         activity.startActivity(intent);
+    }
+
+    /** Opens the cars that match the holder ("ITEM_HOLDER"), titled ("ITEM_NAME"). */
+    public void navigateToItemListActivity(Activity activity, ItemParameterHolder holder, String title) {
+        Intent intent = new Intent(activity, SearchListActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        intent.putExtra(Constants.ITEM_NAME, title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToManufacturerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ManufacturerListActivity.class));
+    }
+
+    /** Opens the models of a manufacturer ("MANUFACTURER_ID"), titled with its name ("MANUFACTURER_NAME"). */
+    public void navigateToModelActivity(Activity activity, String manufacturerId, String manufacturerName) {
+        Intent intent = new Intent(activity, ModelActivity.class);
+        intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(Constants.MANUFACTURER_NAME, manufacturerName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToBlogListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
+    }
+
+    /** Opens a blog post ("BLOG_ID"). */
+    public void navigateToBlogDetailActivity(Activity activity, String blogId) {
+        Intent intent = new Intent(activity, BlogDetailActivity.class);
+        intent.putExtra(Constants.BLOG_ID, blogId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemFromFollowerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
+    }
+
+    public void navigateToNotificationList(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationListActivity.class));
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welteza.ventonoto.utils.Connectivity;
+import com.welteza.ventonoto.utils.Constants;
 
 import javax.inject.Inject;
 
@@ -17,9 +18,6 @@ import dagger.android.support.AndroidSupportInjection;
  * Base of every fragment: injected by its host activity's subcomponent when it is attached.
  */
 public class PSFragment extends Fragment {
-
-    /** The pref that holds the logged-in user's id. */
-    public static final String LOGIN_USER_ID = "LOGIN_USER_ID";
 
     @Inject
     protected ViewModelProvider.Factory viewModelFactory;
@@ -34,8 +32,8 @@ public class PSFragment extends Fragment {
     protected SharedPreferences pref;
 
     /** The logged-in user's id, or "" when nobody is logged in. */
-    protected String loginUserId() {
-        return pref.getString(LOGIN_USER_ID, "");
+    protected String getLoginUserId() {
+        return pref.getString(Constants.USER_ID, "");
     }
 
     @Override

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentGalleryBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.ui.gallery.adapter.GalleryAdapter;
 import com.welteza.ventonoto.viewmodel.image.ImageViewModel;
 
@@ -31,7 +31,7 @@ public class GalleryFragment extends PSFragment {
                              @Nullable Bundle savedInstanceState) {
         FragmentGalleryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gallery, container, false, dataBindingComponent);
 
-        String itemId = requireActivity().getIntent().getStringExtra(NavigationController.ITEM_ID);
+        String itemId = requireActivity().getIntent().getStringExtra(Constants.ITEM_ID);
         GalleryAdapter adapter = new GalleryAdapter(dataBindingComponent,
                 image -> navigationController.navigateToDetailGalleryActivity(requireActivity(), itemId, image.imgId));
         binding.galleryRecyclerView.setAdapter(adapter);

@@ -17,6 +17,7 @@ import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentGalleryDetailBinding;
 import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.utils.TouchImageView;
 import com.welteza.ventonoto.viewmodel.image.ImageViewModel;
 import com.welteza.ventonoto.viewobject.Image;
@@ -41,7 +42,7 @@ public class GalleryDetailFragment extends PSFragment {
         TouchImageAdapter adapter = new TouchImageAdapter();
         binding.viewPager.setAdapter(adapter);
 
-        String itemId = requireActivity().getIntent().getStringExtra(NavigationController.ITEM_ID);
+        String itemId = requireActivity().getIntent().getStringExtra(Constants.ITEM_ID);
         String imageId = requireActivity().getIntent().getStringExtra(NavigationController.IMAGE_ID);
         ImageViewModel imageViewModel = new ViewModelProvider(this, viewModelFactory).get(ImageViewModel.class);
         imageViewModel.setImageParentId(itemId);

@@ -92,7 +92,7 @@ public class RatingListFragment extends PSFragment {
             }
         });
         binding.writeReviewButton.setOnClickListener(v -> {
-            if (loginUserId().isEmpty()) {
+            if (getLoginUserId().isEmpty()) {
                 navigationController.navigateToUserLoginActivity(requireActivity());
             } else {
                 showRatingDialog(inflater);
@@ -140,7 +140,7 @@ public class RatingListFragment extends PSFragment {
                 Toast.makeText(getContext(), R.string.rating_entry__needed, Toast.LENGTH_SHORT).show();
                 return;
             }
-            ratingViewModel.setPostRatingObj(loginUserId(), ratingViewModel.userId, String.valueOf(stars), title, description);
+            ratingViewModel.setPostRatingObj(getLoginUserId(), ratingViewModel.userId, String.valueOf(stars), title, description);
         });
         ratingDialog.show();
     }

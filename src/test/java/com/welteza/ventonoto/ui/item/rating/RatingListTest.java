@@ -15,8 +15,9 @@ import com.welteza.ventonoto.AppRunner;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.databinding.ItemRatingEntryBinding;
 import com.welteza.ventonoto.ui.common.NavigationController;
-import com.welteza.ventonoto.ui.common.PSFragment;
+
 import com.welteza.ventonoto.ui.user.UserLoginActivity;
+import com.welteza.ventonoto.utils.Constants;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -64,7 +65,7 @@ public class RatingListTest {
     public void aReviewNeedsStarsTitleAndTextThenShowsInTheTotals() throws Exception {
         // what the login keeps: the logged-in user's id
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(PSFragment.LOGIN_USER_ID, "usr3").commit();
+                .putString(Constants.USER_ID, "usr3").commit();
         Activity activity = openRatingsOf("usr2");
         assertEquals("1 ratings", text(activity, R.id.totalRatingCountTextView));
         assertEquals("100%", text(activity, R.id.ratingPercentTextView3));
