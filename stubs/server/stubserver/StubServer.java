@@ -83,6 +83,14 @@ public class StubServer {
                 send(exchange, 200, gson.toJson(matching("images", "imgParentId", form.get("img_parent_id"), "imgType", form.get("img_type"))));
             } else if (path.equals("/rest/specs/get")) {
                 send(exchange, 200, gson.toJson(matching("specs", "productId", form.get("item_id"))));
+            } else if (path.equals("/rest/items/get")) {
+                itemDetail(exchange, form);
+            } else if (path.equals("/rest/favourites/press")) {
+                pressFavourite(exchange, form);
+            } else if (path.equals("/rest/items/get_favourite")) {
+                favouriteItems(exchange, form);
+            } else if (path.equals("/rest/items/sold_out") || path.equals("/rest/items/delete")) {
+                ownerAction(exchange, form, path.endsWith("/delete"));
             } else if (path.equals("/rest/items/touch")) {
                 touch(exchange, form);
             } else if (path.equals("/rest/rates/get")) {
@@ -388,6 +396,84 @@ public class StubServer {
         out.addProperty("shopId", rating.get("toUserId").getAsString());
         out.add("fromUser", userOut(rating.get("fromUserId").getAsString(), ""));
         return out;
+    }
+
+    /** One car, with whether login_user_id keeps it as a favourite. */
+    private synchronized void itemDetail(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonObject item = find("items", "id", form.getOrDefault("id", ""));
+        if (item == null) {
+            status(exchange, 404, "error", "This car is no longer available");
+            return;
+        }
+        send(exchange, 200, gson.toJson(itemOut(item, form.getOrDefault("login_user_id", ""))));
+    }
+
+    /** Makes the car a favourite of the user, or no longer one; answers the car as it now is. */
+    private synchronized void pressFavourite(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        JsonObject item = find("items", "id", form.getOrDefault("item_id", ""));
+        if (find("users", "userId", userId) == null) {
+            status(exchange, 403, "error", "Please log in first");
+            return;
+        } else if (item == null) {
+            status(exchange, 404, "error", "This car is no longer available");
+            return;
+        }
+        JsonArray favourites = data.getAsJsonArray("favourites");
+        JsonElement kept = null;
+        for (JsonElement e : favourites) {
+            if (userId.equals(str(e.getAsJsonObject(), "userId")) && str(item, "id").equals(str(e.getAsJsonObject(), "itemId"))) {
+                kept = e;
+            }
+        }
+        if (kept != null) {
+            favourites.remove(kept);
+        } else {
+            JsonObject favourite = new JsonObject();
+            favourite.addProperty("userId", userId);
+            favourite.addProperty("itemId", str(item, "id"));
+            favourites.add(favourite);
+        }
+        send(exchange, 200, gson.toJson(itemOut(item, userId)));
+    }
+
+    /** The cars the user keeps as favourites, the latest made first, paged by limit and offset. */
+    private synchronized void favouriteItems(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("favourites")) {
+            JsonObject item = find("items", "id", str(e.getAsJsonObject(), "itemId"));
+            if (userId.equals(str(e.getAsJsonObject(), "userId")) && item != null) {
+                found.add(0, item);
+            }
+        }
+        form.put("login_user_id", userId);
+        sendItems(exchange, found, form);
+    }
+
+    /** Marks the owner's car sold (answering it), or deletes it with its photos, specs and favourites. */
+    private synchronized void ownerAction(HttpExchange exchange, Map<String, String> form, boolean delete) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        JsonObject item = find("items", "id", form.getOrDefault("item_id", ""));
+        if (item == null || userId.isEmpty() || !userId.equals(str(item, "addedUserId"))) {
+            status(exchange, 403, "error", "No such car of this user");
+            return;
+        }
+        if (!delete) {
+            item.addProperty("isSoldOut", "1");
+            send(exchange, 200, gson.toJson(itemOut(item, userId)));
+            return;
+        }
+        data.getAsJsonArray("items").remove(item);
+        for (String[] list : new String[][]{{"images", "imgParentId"}, {"specs", "productId"}, {"favourites", "itemId"}}) {
+            JsonArray records = data.getAsJsonArray(list[0]);
+            for (int i = records.size() - 1; i >= 0; i--) {
+                if (str(item, "id").equals(str(records.get(i).getAsJsonObject(), list[1]))) {
+                    records.remove(i);
+                }
+            }
+        }
+        status(exchange, 200, "success", "The car is deleted");
     }
 
     /** Counts one look at a car. */

@@ -179,4 +179,40 @@ public interface PSApiService {
             @Field("login_user_id") String loginUserId,
             @Field("limit") String limit,
             @Field("offset") String offset);
+
+    /** One car, with isFavourited for the logged-in user (login_user_id, may be empty). */
+    @FormUrlEncoded
+    @POST("rest/items/get")
+    Call<Item> getItemDetail(
+            @Field("id") String itemId,
+            @Field("login_user_id") String loginUserId);
+
+    /** Makes the car a favourite of the user, or no longer one; answers the car. */
+    @FormUrlEncoded
+    @POST("rest/favourites/press")
+    Call<Item> postFavourite(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+
+    /** The user's favourite cars, the latest made first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/get_favourite")
+    Call<List<Item>> getFavouriteList(
+            @Field("user_id") String userId,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
+    /** Marks the owner's car sold; answers the car. */
+    @FormUrlEncoded
+    @POST("rest/items/sold_out")
+    Call<Item> soldOutItem(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+
+    /** Deletes the owner's car. */
+    @FormUrlEncoded
+    @POST("rest/items/delete")
+    Call<ApiStatus> deleteItem(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
 }

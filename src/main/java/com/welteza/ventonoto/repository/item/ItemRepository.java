@@ -83,6 +83,43 @@ public class ItemRepository extends PSRepository {
         appExecutors.diskIO().execute(() -> db.historyDao().deleteHistoryItem());
     }
 
+    /** The car from the server, kept in the Item table and read back from there. */
+    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+        return fetchThenLoad(() -> psApiService.getItemDetail(itemId, loginUserId), itemDao::insert, itemDao.getItemById(itemId));
+    }
+
+    /** Makes the car a favourite of the user, or no longer one; the car is kept as the server answers it. */
+    public LiveData<Resource<Item>> uploadFavouritePostToServer(String itemId, String userId) {
+        return callServer(() -> psApiService.postFavourite(itemId, userId), itemDao::insert);
+    }
+
+    /** The first page of the user's favourite cars, kept under their own key and read back. */
+    public LiveData<Resource<List<Item>>> getFavouriteList(String userId, String limit) {
+        String mapKey = "favourite:" + userId;
+        return fetchThenLoad(() -> saveItemList(new ApiResponse<>(psApiService.getFavouriteList(userId, limit, "0").execute()), mapKey, "0"),
+                itemDao.getItemByKey(mapKey));
+    }
+
+    /** The next page of the user's favourite cars, added under the same key. */
+    public LiveData<Resource<Boolean>> getNextPageFavouriteList(String userId, String limit, String offset) {
+        return fetchOnly(() -> saveItemList(new ApiResponse<>(psApiService.getFavouriteList(userId, limit, offset).execute()), "favourite:" + userId, offset));
+    }
+
+    /** Marks the owner's car sold; the car is kept as the server answers it. */
+    public LiveData<Resource<Item>> uploadSoldOutItem(String itemId, String userId) {
+        return callServer(() -> psApiService.soldOutItem(itemId, userId), itemDao::insert);
+    }
+
+    /** Deletes the owner's car on the server, then here with its photos, specs and place in the history. */
+    public LiveData<Resource<ApiStatus>> deleteItem(String itemId, String userId) {
+        return callServer(() -> psApiService.deleteItem(itemId, userId), status -> {
+            itemDao.deleteItemById(itemId);
+            db.imageDao().deleteByImageIdAndType(itemId, "item");
+            db.specsDao().deleteItemSpecsById(itemId);
+            db.historyDao().deleteHistoryItemById(itemId);
+        });
+    }
+
     /**
      * The first page of the cars that match the holder, fetched from the server and kept in the
      * local database under the holder's key; then read back from there.
