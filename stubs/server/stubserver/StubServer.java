@@ -68,11 +68,17 @@ public class StubServer {
                 image(exchange, path.substring("/uploads/".length()));
                 return;
             }
+            if (path.equals("/rest/users/upload_photo")) {
+                uploadProfilePhoto(exchange);
+                return;
+            }
             Map<String, String> form = form(exchange);
             if (path.equals("/rest/contacts/add")) {
                 addContact(exchange, form);
             } else if (path.equals("/rest/items/add")) {
                 saveItem(exchange, form);
+            } else if (path.startsWith("/rest/users/")) {
+                users(exchange, path.substring("/rest/users/".length()), form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
             } else {
@@ -154,6 +160,296 @@ public class StubServer {
             item = stored;
         }
         send(exchange, 200, gson.toJson(item));
+    }
+
+    // ---- users: login, register, verify, profile, follow ----
+
+    private synchronized void users(HttpExchange exchange, String verb, Map<String, String> form) throws IOException {
+        JsonArray users = data.getAsJsonArray("users");
+        JsonObject user = find(users, "userId", form.get("user_id"));
+        String email = form.getOrDefault("user_email", "").trim();
+        switch (verb) {
+            case "login":
+                user = find(users, "userEmail", email);
+                if (user == null || !user.get("userPassword").getAsString().equals(form.get("user_password"))) {
+                    status(exchange, 401, "error", "Wrong email or password");
+                } else {
+                    send(exchange, 200, gson.toJson(userJson(user, "")));
+                }
+                return;
+            case "add":
+                if (email.isEmpty() || form.getOrDefault("user_name", "").trim().isEmpty() || form.getOrDefault("user_password", "").isEmpty()) {
+                    status(exchange, 400, "error", "Name, email and password are required");
+                } else if (find(users, "userEmail", email) != null) {
+                    status(exchange, 409, "error", "This email is already registered");
+                } else {
+                    user = newUser(users, form.get("user_name").trim());
+                    user.addProperty("userEmail", email);
+                    user.addProperty("userPassword", form.get("user_password"));
+                    user.addProperty("emailVerify", "0");
+                    user.addProperty("verifyCode", newCode());
+                    send(exchange, 200, gson.toJson(userJson(user, "")));
+                }
+                return;
+            case "request_code":
+                user = find(users, "userEmail", email);
+                if (user == null) {
+                    status(exchange, 404, "error", "No user with this email");
+                } else {
+                    user.addProperty("verifyCode", newCode());
+                    status(exchange, 200, "success", "A new code is sent to " + email);
+                }
+                return;
+            case "reset":
+                if (find(users, "userEmail", email) == null) {
+                    status(exchange, 404, "error", "No user with this email");
+                } else {
+                    status(exchange, 200, "success", "A link to reset your password is sent to " + email);
+                }
+                return;
+            case "phone_register":
+                String phone = form.getOrDefault("user_phone", "").trim();
+                if (phone.isEmpty()) {
+                    status(exchange, 400, "error", "The phone number is required");
+                    return;
+                }
+                user = find(users, "userPhone", phone);
+                if (user == null) {
+                    user = newUser(users, form.getOrDefault("user_name", "").trim());
+                    user.addProperty("userPhone", phone);
+                }
+                user.addProperty("phoneVerify", "1");
+                send(exchange, 200, gson.toJson(userJson(user, "")));
+                return;
+            case "social_register":
+                String provider = form.getOrDefault("provider", "");
+                String socialId = form.getOrDefault("social_id", "");
+                if (!provider.matches("facebook|google") || socialId.isEmpty()) {
+                    status(exchange, 400, "error", "A Facebook or Google account is required");
+                    return;
+                }
+                user = find(users, provider + "Id", socialId);
+                if (user == null && !email.isEmpty()) {
+                    user = find(users, "userEmail", email);
+                }
+                if (user == null) {
+                    user = newUser(users, form.getOrDefault("user_name", "").trim());
+                    user.addProperty("userEmail", email);
+                }
+                user.addProperty(provider + "Id", socialId);
+                user.addProperty(provider + "Verify", "1");
+                send(exchange, 200, gson.toJson(userJson(user, "")));
+                return;
+            case "follows":
+                if (user == null) {
+                    status(exchange, 404, "error", "No such user");
+                    return;
+                }
+                boolean followers = "follower".equals(form.get("type"));
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("follows")) {
+                    JsonObject f = e.getAsJsonObject();
+                    String id = user.get("userId").getAsString();
+                    if (id.equals(f.get(followers ? "followedUserId" : "userId").getAsString())) {
+                        found.add(userJson(find(users, "userId", f.get(followers ? "userId" : "followedUserId").getAsString()), id));
+                    }
+                }
+                send(exchange, 200, gson.toJson(page(found, form)));
+                return;
+            default:
+                break;
+        }
+        if (user == null) {
+            status(exchange, 404, "error", "No such user");
+            return;
+        }
+        switch (verb) {
+            case "verify":
+                if (!user.get("verifyCode").getAsString().equals(form.getOrDefault("code", "").trim())) {
+                    status(exchange, 400, "error", "The code is wrong");
+                } else {
+                    user.addProperty("emailVerify", "1");
+                    user.addProperty("verifyCode", "");
+                    send(exchange, 200, gson.toJson(userJson(user, "")));
+                }
+                break;
+            case "get":
+                send(exchange, 200, gson.toJson(userJson(user, form.getOrDefault("login_user_id", ""))));
+                break;
+            case "profile_update":
+                JsonObject other = find(users, "userEmail", email);
+                if (email.isEmpty() || form.getOrDefault("user_name", "").trim().isEmpty()) {
+                    status(exchange, 400, "error", "Name and email are required");
+                } else if (other != null && other != user) {
+                    status(exchange, 409, "error", "This email is already registered");
+                } else {
+                    for (String field : new String[]{"user_name", "user_email", "user_phone", "user_address", "city", "user_about_me"}) {
+                        user.addProperty(camelCase(field), form.getOrDefault(field, "").trim());
+                    }
+                    send(exchange, 200, gson.toJson(userJson(user, "")));
+                }
+                break;
+            case "password_update":
+                if (form.getOrDefault("user_password", "").isEmpty()) {
+                    status(exchange, 400, "error", "The password is required");
+                } else {
+                    user.addProperty("userPassword", form.get("user_password"));
+                    status(exchange, 200, "success", "The password is changed");
+                }
+                break;
+            case "user_delete":
+                users.remove(user);
+                String id = user.get("userId").getAsString();
+                data.getAsJsonArray("follows").asList().removeIf(f -> id.equals(f.getAsJsonObject().get("userId").getAsString())
+                        || id.equals(f.getAsJsonObject().get("followedUserId").getAsString()));
+                status(exchange, 200, "success", "The account is deleted");
+                break;
+            case "add_follow":
+                JsonObject followed = find(users, "userId", form.get("followed_user_id"));
+                if (followed == null || followed == user) {
+                    status(exchange, 400, "error", "You can't follow this user");
+                    break;
+                }
+                JsonArray follows = data.getAsJsonArray("follows");
+                JsonElement existing = null;
+                for (JsonElement e : follows) {
+                    if (e.getAsJsonObject().get("userId").getAsString().equals(form.get("user_id"))
+                            && e.getAsJsonObject().get("followedUserId").getAsString().equals(form.get("followed_user_id"))) {
+                        existing = e;
+                    }
+                }
+                if (existing != null) {
+                    follows.remove(existing);
+                } else {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("userId", form.get("user_id"));
+                    f.addProperty("followedUserId", form.get("followed_user_id"));
+                    follows.add(f);
+                }
+                send(exchange, 200, gson.toJson(userJson(followed, form.get("user_id"))));
+                break;
+            default:
+                status(exchange, 404, "error", "No such endpoint: " + verb);
+        }
+    }
+
+    /** Stores the uploaded photo (multipart: user_id, file) as the user's profile photo. */
+    private synchronized void uploadProfilePhoto(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> parts = multipart(exchange);
+        JsonObject user = find(data.getAsJsonArray("users"), "userId",
+                parts.containsKey("user_id") ? new String(parts.get("user_id"), StandardCharsets.UTF_8) : null);
+        if (user == null || !parts.containsKey("file")) {
+            status(exchange, 400, "error", "A user and a photo are required");
+            return;
+        }
+        String name = "profile_" + user.get("userId").getAsString() + "_" + uploads.size() + ".png";
+        uploads.put(name, parts.get("file"));
+        user.addProperty("userProfilePhoto", name);
+        send(exchange, 200, gson.toJson(userJson(user, "")));
+    }
+
+    private static JsonObject find(JsonArray array, String field, String value) {
+        for (JsonElement e : array) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (value != null && v != null && value.equalsIgnoreCase(v.getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject newUser(JsonArray users, String name) {
+        JsonObject user = new JsonObject();
+        int n = users.size() + 1;
+        while (find(users, "userId", "usr" + n) != null) {
+            n++;
+        }
+        user.addProperty("userId", "usr" + n);
+        user.addProperty("userName", name);
+        for (String field : new String[]{"userEmail", "userPassword", "userPhone", "userAddress", "userAboutMe", "userProfilePhoto", "city", "verifyCode"}) {
+            user.addProperty(field, "");
+        }
+        for (String field : new String[]{"emailVerify", "phoneVerify", "facebookVerify", "googleVerify"}) {
+            user.addProperty(field, "0");
+        }
+        user.addProperty("status", "1");
+        user.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        users.add(user);
+        return user;
+    }
+
+    private static String newCode() {
+        return String.valueOf(1000 + new java.util.Random().nextInt(9000));
+    }
+
+    /**
+     * The user as the app sees it: no password or code, the rating and the follow counts worked out
+     * from the ratings and follows, and isFollowed for the asker.
+     */
+    private JsonObject userJson(JsonObject user, String askerId) {
+        JsonObject json = user.deepCopy();
+        for (String secret : new String[]{"userPassword", "verifyCode", "facebookId", "googleId"}) {
+            json.remove(secret);
+        }
+        String id = user.get("userId").getAsString();
+        float sum = 0;
+        int count = 0;
+        for (JsonElement e : data.getAsJsonArray("ratings")) {
+            if (id.equals(e.getAsJsonObject().get("toUserId").getAsString())) {
+                sum += e.getAsJsonObject().get("rating").getAsFloat();
+                count++;
+            }
+        }
+        float rating = count == 0 ? 0 : sum / count;
+        json.addProperty("overallRating", String.valueOf(rating));
+        json.addProperty("ratingCount", String.valueOf(count));
+        JsonObject details = new JsonObject();
+        details.addProperty("totalRatingValue", rating);
+        json.add("ratingDetails", details);
+        int followers = 0;
+        int following = 0;
+        boolean followed = false;
+        for (JsonElement e : data.getAsJsonArray("follows")) {
+            String from = e.getAsJsonObject().get("userId").getAsString();
+            String to = e.getAsJsonObject().get("followedUserId").getAsString();
+            followers += to.equals(id) ? 1 : 0;
+            following += from.equals(id) ? 1 : 0;
+            followed |= to.equals(id) && from.equals(askerId);
+        }
+        json.addProperty("followerCount", String.valueOf(followers));
+        json.addProperty("followingCount", String.valueOf(following));
+        json.addProperty("isFollowed", followed ? "1" : "0");
+        return json;
+    }
+
+    /** The limit/offset page of a list (limit empty or 0: all). */
+    private static <T> List<T> page(List<T> list, Map<String, String> form) {
+        int offset = Math.min(list.size(), Integer.parseInt(form.getOrDefault("offset", "0").isEmpty() ? "0" : form.get("offset")));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "0").isEmpty() ? "0" : form.get("limit"));
+        return list.subList(offset, limit <= 0 ? list.size() : Math.min(list.size(), offset + limit));
+    }
+
+    /** The parts of a multipart/form-data body by name. */
+    private static Map<String, byte[]> multipart(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        int b = type.indexOf("boundary=");
+        if (b < 0) {
+            return parts;
+        }
+        byte[] body = readAll(exchange.getRequestBody());
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.substring(b + 9).replace("\"", "");
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headerEnd < 0 || !name.find() || name.start() > headerEnd) {
+                continue;
+            }
+            String content = part.substring(headerEnd + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
+            parts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
     }
 
     private static String camelCase(String name) {

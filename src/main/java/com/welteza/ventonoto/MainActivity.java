@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welteza.ventonoto.databinding.ActivityMainBinding;
@@ -32,6 +35,8 @@ import com.welteza.ventonoto.ui.user.ProfileFragment;
 import com.welteza.ventonoto.ui.user.UserLoginFragment;
 import com.welteza.ventonoto.utils.AppLanguage;
 import com.welteza.ventonoto.utils.MyContextWrapper;
+import com.welteza.ventonoto.viewmodel.user.UserViewModel;
+import com.welteza.ventonoto.viewobject.User;
 
 import javax.inject.Inject;
 
@@ -53,6 +58,8 @@ public class MainActivity extends PSAppCompactActivity {
     NavigationController navigationController;
 
     private ActivityMainBinding binding;
+
+    private LiveData<User> loginUser;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,8 +93,45 @@ public class MainActivity extends PSAppCompactActivity {
         setupFragment(new SelectedCityFragment());
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshLoginState();
+    }
+
+    /** Shows the logged-in user's name atop the drawer, and Login or Logout, as the prefs say. */
+    public void refreshLoginState() {
+        String userId = pref.getString(Config.LOGIN_USER_ID, "");
+        Menu menu = binding.navView.getMenu();
+        menu.findItem(R.id.nav_login).setVisible(userId.isEmpty());
+        menu.findItem(R.id.nav_logout).setVisible(!userId.isEmpty());
+        TextView header = binding.navView.getHeaderView(0).findViewById(R.id.appNameTextView);
+        header.setText(R.string.app_name);
+        if (loginUser != null) {
+            loginUser.removeObservers(this);
+        }
+        if (!userId.isEmpty()) {
+            loginUser = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).getUser(userId);
+            loginUser.observe(this, user -> header.setText(user == null ? getString(R.string.app_name) : user.userName));
+        }
+    }
+
+    /** Logs the user out: the local copy and the id in the prefs go, and home shows again. */
+    public void logout() {
+        new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).logout(pref.getString(Config.LOGIN_USER_ID, ""));
+        pref.edit().remove(Config.LOGIN_USER_ID).apply();
+        refreshLoginState();
+        binding.navView.setCheckedItem(R.id.nav_home);
+        navigationController.navigateToFragment(this, new SelectedCityFragment());
+    }
+
     private boolean onDrawerItemSelected(@NonNull MenuItem item) {
-        Fragment fragment = fragmentFor(item.getItemId());
+        if (item.getItemId() == R.id.nav_logout) {
+            logout();
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
+            return true;
+        }
+        Fragment fragment = fragmentFor(item.getItemId(), !pref.getString(Config.LOGIN_USER_ID, "").isEmpty());
         if (fragment == null) {
             return false;
         }
@@ -97,7 +141,7 @@ public class MainActivity extends PSAppCompactActivity {
         return true;
     }
 
-    private static Fragment fragmentFor(int itemId) {
+    private static Fragment fragmentFor(int itemId, boolean loggedIn) {
         if (itemId == R.id.nav_home) {
             return new SelectedCityFragment();
         } else if (itemId == R.id.nav_search) {
@@ -107,7 +151,7 @@ public class MainActivity extends PSAppCompactActivity {
         } else if (itemId == R.id.nav_message) {
             return new MessageFragment();
         } else if (itemId == R.id.nav_profile) {
-            return new ProfileFragment();
+            return loggedIn ? new ProfileFragment() : new UserLoginFragment();
         } else if (itemId == R.id.nav_favourite) {
             return new FavouriteListFragment();
         } else if (itemId == R.id.nav_history) {

@@ -3,11 +3,19 @@ package com.welteza.ventonoto.api;
 import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
+import com.welteza.ventonoto.viewobject.User;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -70,4 +78,100 @@ public interface PSApiService {
             @Field("license_expiration_date") String licenseExpiration,
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
+
+    /** Logs in by email and password; answers the user. */
+    @FormUrlEncoded
+    @POST("rest/users/login")
+    Call<User> postUserLogin(
+            @Field("user_email") String email,
+            @Field("user_password") String password);
+
+    /** Registers a user, who then verifies the email with the code the server made. */
+    @FormUrlEncoded
+    @POST("rest/users/add")
+    Call<User> postUser(
+            @Field("user_name") String name,
+            @Field("user_email") String email,
+            @Field("user_password") String password);
+
+    @FormUrlEncoded
+    @POST("rest/users/verify")
+    Call<User> verifyEmail(
+            @Field("user_id") String userId,
+            @Field("code") String code);
+
+    /** Makes a new verify code for the email. */
+    @FormUrlEncoded
+    @POST("rest/users/request_code")
+    Call<ApiStatus> resentCode(@Field("user_email") String email);
+
+    @FormUrlEncoded
+    @POST("rest/users/reset")
+    Call<ApiStatus> postForgotPassword(@Field("user_email") String email);
+
+    /** Logs in the user of a verified phone, or registers one. */
+    @FormUrlEncoded
+    @POST("rest/users/phone_register")
+    Call<User> postPhoneLogin(
+            @Field("user_name") String name,
+            @Field("user_phone") String phone);
+
+    /** Logs in the user of a Facebook ("facebook") or Google ("google") account, or registers one. */
+    @FormUrlEncoded
+    @POST("rest/users/social_register")
+    Call<User> postSocialLogin(
+            @Field("provider") String provider,
+            @Field("social_id") String socialId,
+            @Field("user_name") String name,
+            @Field("user_email") String email);
+
+    /** A user, with isFollowed for the logged-in user (login_user_id, may be empty). */
+    @FormUrlEncoded
+    @POST("rest/users/get")
+    Call<User> getUser(
+            @Field("user_id") String userId,
+            @Field("login_user_id") String loginUserId);
+
+    @FormUrlEncoded
+    @POST("rest/users/profile_update")
+    Call<User> putUser(
+            @Field("user_id") String userId,
+            @Field("user_name") String name,
+            @Field("user_email") String email,
+            @Field("user_phone") String phone,
+            @Field("user_address") String address,
+            @Field("city") String city,
+            @Field("user_about_me") String aboutMe);
+
+    @Multipart
+    @POST("rest/users/upload_photo")
+    Call<User> uploadProfilePhoto(
+            @Part("user_id") RequestBody userId,
+            @Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @POST("rest/users/password_update")
+    Call<ApiStatus> postPasswordUpdate(
+            @Field("user_id") String userId,
+            @Field("user_password") String password);
+
+    @FormUrlEncoded
+    @POST("rest/users/user_delete")
+    Call<ApiStatus> deleteUser(@Field("user_id") String userId);
+
+    /** The followers ("follower") or the followed users ("following") of a user, paged. */
+    @FormUrlEncoded
+    @POST("rest/users/follows")
+    Call<List<User>> getFollowUsers(
+            @Field("user_id") String userId,
+            @Field("type") String type,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
+    /** Follows the user, or unfollows one already followed; answers that user as it now is. */
+    @FormUrlEncoded
+    @POST("rest/users/add_follow")
+    Call<User> postFollowUser(
+            @Field("user_id") String loginUserId,
+            @Field("followed_user_id") String followedUserId);
 }

@@ -27,6 +27,8 @@ import com.welteza.ventonoto.viewobject.PSAppVersion;
 import com.welteza.ventonoto.viewobject.PSCount;
 import com.welteza.ventonoto.viewobject.Rating;
 import com.welteza.ventonoto.viewobject.SellerType;
+import com.welteza.ventonoto.viewobject.User;
+import com.welteza.ventonoto.viewobject.UserMap;
 
 /**
  * The app's local database. Room builds it through PSCoreDb_Impl; there is one getter per DAO.
@@ -35,7 +37,8 @@ import com.welteza.ventonoto.viewobject.SellerType;
         CityMap.class, Color.class, DeletedObject.class, FuelType.class, Image.class,
         ItemCondition.class, ItemCurrency.class, ItemDealOption.class, ItemHistory.class,
         ItemLocation.class, ItemSpecs.class, Manufacturer.class, Model.class, Noti.class,
-        PSAppInfo.class, PSAppVersion.class, PSCount.class, Rating.class, SellerType.class},
+        PSAppInfo.class, PSAppVersion.class, PSCount.class, Rating.class, SellerType.class,
+        User.class, UserMap.class},
         version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
     public abstract AboutUsDao aboutUsDao();

@@ -119,6 +119,8 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `PSCount` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Rating` (`id` TEXT NOT NULL, `shop_id` TEXT, `title` TEXT, `description` TEXT, `added_date` TEXT, `from_user_userId` TEXT, `from_user_userName` TEXT, `from_user_userEmail` TEXT, `from_user_userPhone` TEXT, `from_user_userAddress` TEXT, `from_user_userAboutMe` TEXT, `from_user_userProfilePhoto` TEXT, `from_user_city` TEXT, `from_user_addedDate` TEXT, `from_user_overallRating` TEXT, `from_user_isFollowed` TEXT, `from_user_ratingCount` TEXT, `from_user_rating_details_totalRatingValue` REAL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `SellerType` (`id` TEXT NOT NULL, `sellerType` TEXT, `status` TEXT, `addedDate` TEXT, `addedUserId` TEXT, `updatedDate` TEXT, `updatedUserId` TEXT, `updatedFlag` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`userId` TEXT NOT NULL, `userName` TEXT, `userEmail` TEXT, `userPhone` TEXT, `userAddress` TEXT, `userAboutMe` TEXT, `userProfilePhoto` TEXT, `city` TEXT, `addedDate` TEXT, `overallRating` TEXT, `isFollowed` TEXT, `ratingCount` TEXT, `followerCount` TEXT, `followingCount` TEXT, `emailVerify` TEXT, `phoneVerify` TEXT, `facebookVerify` TEXT, `googleVerify` TEXT, `rating_details_totalRatingValue` REAL, PRIMARY KEY(`userId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `UserMap` (`mapKey` TEXT NOT NULL, `userId` TEXT NOT NULL, `sorting` INTEGER NOT NULL, PRIMARY KEY(`mapKey`, `userId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -149,6 +151,8 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("DROP TABLE IF EXISTS `PSCount`");
         db.execSQL("DROP TABLE IF EXISTS `Rating`");
         db.execSQL("DROP TABLE IF EXISTS `SellerType`");
+        db.execSQL("DROP TABLE IF EXISTS `User`");
+        db.execSQL("DROP TABLE IF EXISTS `UserMap`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -709,6 +713,48 @@ public final class PSCoreDb_Impl extends PSCoreDb {
               + " Expected:\n" + _infoSellerType + "\n"
               + " Found:\n" + _existingSellerType);
         }
+        final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(19);
+        _columnsUser.put("userId", new TableInfo.Column("userId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userName", new TableInfo.Column("userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userEmail", new TableInfo.Column("userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userPhone", new TableInfo.Column("userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userAddress", new TableInfo.Column("userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userAboutMe", new TableInfo.Column("userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userProfilePhoto", new TableInfo.Column("userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("addedDate", new TableInfo.Column("addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("overallRating", new TableInfo.Column("overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("isFollowed", new TableInfo.Column("isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("ratingCount", new TableInfo.Column("ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("followerCount", new TableInfo.Column("followerCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("followingCount", new TableInfo.Column("followingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("emailVerify", new TableInfo.Column("emailVerify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("phoneVerify", new TableInfo.Column("phoneVerify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("facebookVerify", new TableInfo.Column("facebookVerify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("googleVerify", new TableInfo.Column("googleVerify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("rating_details_totalRatingValue", new TableInfo.Column("rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUser = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUser = new TableInfo("User", _columnsUser, _foreignKeysUser, _indicesUser);
+        final TableInfo _existingUser = TableInfo.read(db, "User");
+        if (!_infoUser.equals(_existingUser)) {
+          return new RoomOpenHelper.ValidationResult(false, "User(com.welteza.ventonoto.viewobject.User).\n"
+              + " Expected:\n" + _infoUser + "\n"
+              + " Found:\n" + _existingUser);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUserMap = new HashMap<String, TableInfo.Column>(3);
+        _columnsUserMap.put("mapKey", new TableInfo.Column("mapKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserMap.put("userId", new TableInfo.Column("userId", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserMap.put("sorting", new TableInfo.Column("sorting", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUserMap = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUserMap = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUserMap = new TableInfo("UserMap", _columnsUserMap, _foreignKeysUserMap, _indicesUserMap);
+        final TableInfo _existingUserMap = TableInfo.read(db, "UserMap");
+        if (!_infoUserMap.equals(_existingUserMap)) {
+          return new RoomOpenHelper.ValidationResult(false, "UserMap(com.welteza.ventonoto.viewobject.UserMap).\n"
+              + " Expected:\n" + _infoUserMap + "\n"
+              + " Found:\n" + _existingUserMap);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, IDENTITY_HASH, IDENTITY_HASH);
@@ -724,7 +770,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Banner","Blog","BuildType","City","CityMap","Color","DeletedObject","FuelType","Image","ItemCondition","ItemCurrency","ItemDealOption","ItemHistory","ItemLocation","ItemSpecs","Manufacturer","Model","Noti","PSAppInfo","PSAppVersion","PSCount","Rating","SellerType");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Banner","Blog","BuildType","City","CityMap","Color","DeletedObject","FuelType","Image","ItemCondition","ItemCurrency","ItemDealOption","ItemHistory","ItemLocation","ItemSpecs","Manufacturer","Model","Noti","PSAppInfo","PSAppVersion","PSCount","Rating","SellerType","User","UserMap");
   }
 
   @Override
@@ -757,6 +803,8 @@ public final class PSCoreDb_Impl extends PSCoreDb {
       _db.execSQL("DELETE FROM `PSCount`");
       _db.execSQL("DELETE FROM `Rating`");
       _db.execSQL("DELETE FROM `SellerType`");
+      _db.execSQL("DELETE FROM `User`");
+      _db.execSQL("DELETE FROM `UserMap`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

@@ -37,6 +37,19 @@ public class User {
 
     public String ratingCount;
 
+    public String followerCount;
+
+    public String followingCount;
+
+    /** "1" when the user's email, phone, Facebook or Google account is verified. */
+    public String emailVerify;
+
+    public String phoneVerify;
+
+    public String facebookVerify;
+
+    public String googleVerify;
+
     @Embedded(prefix = "rating_details_")
     public RatingDetail ratingDetails;
 }
