@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.utils.Connectivity;
-import com.welteza.ventonoto.utils.Constants;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class PSFragment extends Fragment {
 
     /** The logged-in user's id, or "" when nobody is logged in. */
     protected String getLoginUserId() {
-        return pref.getString(Constants.USER_ID, "");
+        return pref.getString(Config.LOGIN_USER_ID, "");
     }
 
     @Override

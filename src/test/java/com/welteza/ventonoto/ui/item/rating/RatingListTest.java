@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +16,7 @@ import com.welteza.ventonoto.databinding.ItemRatingEntryBinding;
 import com.welteza.ventonoto.ui.common.NavigationController;
 
 import com.welteza.ventonoto.ui.user.UserLoginActivity;
-import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.ui.user.UserLoginTest;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -63,9 +62,7 @@ public class RatingListTest {
 
     @Test
     public void aReviewNeedsStarsTitleAndTextThenShowsInTheTotals() throws Exception {
-        // what the login keeps: the logged-in user's id
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(Constants.USER_ID, "usr3").commit();
+        UserLoginTest.login("chloe@example.com", "chloe123");
         Activity activity = openRatingsOf("usr2");
         assertEquals("1 ratings", text(activity, R.id.totalRatingCountTextView));
         assertEquals("100%", text(activity, R.id.ratingPercentTextView3));
