@@ -75,6 +75,8 @@ public class StubServer {
                 saveItem(exchange, form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
+            } else if (path.startsWith("/rest/chats/")) {
+                chat(exchange, path.substring("/rest/chats/".length()), form);
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }
@@ -154,6 +156,187 @@ public class StubServer {
             item = stored;
         }
         send(exchange, 200, gson.toJson(item));
+    }
+
+    /** The car with this id, or null. */
+    private JsonObject item(String id) {
+        for (JsonElement e : data.getAsJsonArray("items")) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The chat endpoints. A chat is about one car between its seller and one buyer; the car's seller
+     * is the owner, the other side of the chat the buyer. Messages have a type: 0 text, 1 image
+     * (message is the file name), 2 offer, 3 offer accepted, 4 offer rejected (message is the price
+     * of the offer), 5 car sold.
+     */
+    private synchronized void chat(HttpExchange exchange, String verb, Map<String, String> form) throws IOException {
+        JsonArray chats = data.getAsJsonArray("chats");
+        String me = form.getOrDefault("login_user_id", "");
+        if (verb.equals("history")) {
+            chatHistory(exchange, chats, me, form);
+            return;
+        }
+        JsonObject item = item(form.getOrDefault("item_id", ""));
+        String other = form.getOrDefault("other_user_id", "");
+        if (item == null || me.isEmpty() || other.isEmpty() || me.equals(other)) {
+            status(exchange, 404, "error", "No such chat");
+            return;
+        }
+        String seller = item.get("addedUserId").getAsString();
+        if (!seller.equals(me) && !seller.equals(other)) {
+            status(exchange, 404, "error", "No such chat");
+            return;
+        }
+        String buyer = seller.equals(me) ? other : me;
+        List<JsonObject> messages = new ArrayList<>();
+        for (JsonElement e : chats) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("itemId").getAsString().equals(item.get("id").getAsString())
+                    && m.get("buyerUserId").getAsString().equals(buyer)) {
+                messages.add(m);
+            }
+        }
+        String type = form.getOrDefault("type", "0");
+        String message = form.getOrDefault("message", "").trim();
+        String lastOffer = null;
+        for (JsonObject m : messages) {
+            String t = m.get("type").getAsString();
+            lastOffer = t.equals("2") ? m.get("message").getAsString() : t.equals("3") || t.equals("4") ? null : lastOffer;
+        }
+        if (!verb.equals("get") && "1".equals(item.get("isSoldOut").getAsString())) {
+            status(exchange, 400, "error", "This car has been sold");
+            return;
+        }
+        switch (verb) {
+            case "get":
+                JsonArray out = new JsonArray();
+                for (JsonObject m : messages) {
+                    if (!m.get("senderId").getAsString().equals(me)) {
+                        m.addProperty("isRead", "1");
+                    }
+                    out.add(m);
+                }
+                send(exchange, 200, gson.toJson(out));
+                return;
+            case "add":
+                if (message.isEmpty()) {
+                    status(exchange, 400, "error", "message is required");
+                    return;
+                }
+                if (type.equals("2")) {
+                    if (!buyer.equals(me)) {
+                        status(exchange, 403, "error", "Only the buyer can make an offer");
+                        return;
+                    }
+                    if (!message.matches("\\d+(\\.\\d+)?") || Double.parseDouble(message) <= 0) {
+                        status(exchange, 400, "error", "The offer must be a price above zero");
+                        return;
+                    }
+                } else if (!type.equals("0") && !type.equals("1")) {
+                    status(exchange, 400, "error", "No such message type: " + type);
+                    return;
+                }
+                break;
+            case "answer_offer":
+                if (!seller.equals(me)) {
+                    status(exchange, 403, "error", "Only the seller can answer an offer");
+                    return;
+                }
+                if (lastOffer == null) {
+                    status(exchange, 400, "error", "There is no offer to answer");
+                    return;
+                }
+                type = "1".equals(form.get("accept")) ? "3" : "4";
+                message = lastOffer;
+                break;
+            case "sold_out":
+                if (!seller.equals(me)) {
+                    status(exchange, 403, "error", "Only the seller can mark the car sold");
+                    return;
+                }
+                item.addProperty("isSoldOut", "1");
+                type = "5";
+                message = item.get("title").getAsString();
+                break;
+            default:
+                status(exchange, 404, "error", "No such endpoint: /rest/chats/" + verb);
+                return;
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("id", "cht" + (chats.size() + 1));
+        m.addProperty("itemId", item.get("id").getAsString());
+        m.addProperty("buyerUserId", buyer);
+        m.addProperty("sellerUserId", seller);
+        m.addProperty("senderId", me);
+        m.addProperty("type", type);
+        m.addProperty("message", message);
+        m.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        m.addProperty("isRead", "0");
+        chats.add(m);
+        send(exchange, 200, gson.toJson(m));
+    }
+
+    /**
+     * The user's chats, last message first: type "buyer" lists the buyers who wrote to the user about
+     * the user's cars, "seller" the sellers the user wrote to; each with the messages the buyer and
+     * the seller have not read yet.
+     */
+    private void chatHistory(HttpExchange exchange, JsonArray chats, String me, Map<String, String> form) throws IOException {
+        boolean buyers = "buyer".equals(form.get("type"));
+        Map<String, JsonObject> history = new LinkedHashMap<>();
+        for (JsonElement e : chats) {
+            JsonObject m = e.getAsJsonObject();
+            if (!m.get(buyers ? "sellerUserId" : "buyerUserId").getAsString().equals(me)) {
+                continue;
+            }
+            String id = m.get("itemId").getAsString() + "_" + m.get("buyerUserId").getAsString();
+            JsonObject chat = history.remove(id);
+            if (chat == null) {
+                chat = new JsonObject();
+                chat.addProperty("id", id);
+                chat.add("item", nestedItem(item(m.get("itemId").getAsString())));
+                chat.add("buyerUser", publicUser(m.get("buyerUserId").getAsString()));
+                chat.add("sellerUser", publicUser(m.get("sellerUserId").getAsString()));
+                chat.addProperty("buyerUnreadCount", 0);
+                chat.addProperty("sellerUnreadCount", 0);
+            }
+            chat.addProperty("addedDateStr", m.get("addedDate").getAsString());
+            if (m.get("isRead").getAsString().equals("0")) {
+                String unread = m.get("senderId").getAsString().equals(m.get("buyerUserId").getAsString()) ? "sellerUnreadCount" : "buyerUnreadCount";
+                chat.addProperty(unread, chat.get(unread).getAsInt() + 1);
+            }
+            history.put(id, chat);
+        }
+        List<JsonObject> list = new ArrayList<>(history.values());
+        Collections.reverse(list);
+        int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "30"));
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < list.size() && i < offset + limit; i++) {
+            out.add(list.get(i));
+        }
+        send(exchange, 200, gson.toJson(out));
+    }
+
+    // TEMP until the item core and login land
+    private JsonObject nestedItem(JsonObject flat) {
+        return flat.deepCopy();
+    }
+
+    private JsonObject publicUser(String id) {
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            if (e.getAsJsonObject().get("userId").getAsString().equals(id)) {
+                JsonObject user = e.getAsJsonObject().deepCopy();
+                user.remove("userPassword");
+                return user;
+            }
+        }
+        return null;
     }
 
     private static String camelCase(String name) {

@@ -1,8 +1,12 @@
 package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
+import com.welteza.ventonoto.viewobject.messageHolder.Message;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -70,4 +74,48 @@ public interface PSApiService {
             @Field("license_expiration_date") String licenseExpiration,
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
+
+    /** The messages of the chat about the car between the user and the other user; the other's become read. */
+    @FormUrlEncoded
+    @POST("rest/chats/get")
+    Call<List<Message>> getChatMessages(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId);
+
+    /** Adds the user's message of the given type (text, image or offer) to the chat, and answers it. */
+    @FormUrlEncoded
+    @POST("rest/chats/add")
+    Call<Message> postChatMessage(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId,
+            @Field("type") String type,
+            @Field("message") String message);
+
+    /** The seller accepts ("1") or rejects ("0") the buyer's last offer. */
+    @FormUrlEncoded
+    @POST("rest/chats/answer_offer")
+    Call<Message> answerOffer(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId,
+            @Field("accept") String accept);
+
+    /** The seller marks the car sold from the chat. */
+    @FormUrlEncoded
+    @POST("rest/chats/sold_out")
+    Call<Message> markChatItemSold(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId);
+
+    /** The user's chats, as "buyer" the buyers who wrote about the user's cars, as "seller" the sellers the user wrote to. */
+    @FormUrlEncoded
+    @POST("rest/chats/history")
+    Call<List<ChatHistory>> getChatHistory(
+            @Field("login_user_id") String loginUserId,
+            @Field("type") String type,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
 }

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
+import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
@@ -21,6 +23,14 @@ public class NavigationController {
     public static final String FORCE_UPDATE_TITLE = "FORCE_UPDATE_TITLE";
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
+
+    public static final String CHAT_ITEM_ID = "CHAT_ITEM_ID";
+
+    public static final String CHAT_RECEIVER_ID = "CHAT_RECEIVER_ID";
+
+    public static final String CHAT_RECEIVER_NAME = "CHAT_RECEIVER_NAME";
+
+    public static final String CHAT_IMAGE_PATH = "CHAT_IMAGE_PATH";
 
     @Inject
     public NavigationController() {
@@ -44,5 +54,20 @@ public class NavigationController {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, fragment)
                 .commitAllowingStateLoss();
+    }
+
+    /** Opens the chat about the car with the other user (its seller, or one of its buyers). */
+    public void navigateToChatActivity(Activity activity, String itemId, String receiverId, String receiverName) {
+        Intent intent = new Intent(activity, ChatActivity.class);
+        intent.putExtra(CHAT_ITEM_ID, itemId);
+        intent.putExtra(CHAT_RECEIVER_ID, receiverId);
+        intent.putExtra(CHAT_RECEIVER_NAME, receiverName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToChatImageFullScreenActivity(Activity activity, String imagePath) {
+        Intent intent = new Intent(activity, ChatImageFullScreenActivity.class);
+        intent.putExtra(CHAT_IMAGE_PATH, imagePath);
+        activity.startActivity(intent);
     }
 }

@@ -1,29 +1,144 @@
 package com.welteza.ventonoto.ui.chat.chat;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
+import com.welteza.ventonoto.databinding.CustomDialogOfferBinding;
 import com.welteza.ventonoto.databinding.FragmentChatBinding;
+import com.welteza.ventonoto.ui.chat.adapter.ChatAdapter;
+import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.viewmodel.chat.ChatViewModel;
+import com.welteza.ventonoto.viewobject.common.Resource;
+import com.welteza.ventonoto.viewobject.common.Status;
+import com.welteza.ventonoto.viewobject.messageHolder.Message;
+import com.welteza.ventonoto.viewobject.messageHolder.UserStatusHolder;
 
-public class ChatFragment extends PSFragment {
+/**
+ * The chat about one car with its seller or one of its buyers: the car on top, the messages, and
+ * the bar to send a text, an image or an offer.
+ */
+public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCallback {
+
+    private static final int REQUEST_CODE_PICK_IMAGE = 1;
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private FragmentChatBinding binding;
+
+    private ChatViewModel chatViewModel;
+
+    private ChatAdapter adapter;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        FragmentChatBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false, dataBindingComponent);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false, dataBindingComponent);
+
+        Intent intent = requireActivity().getIntent();
+        chatViewModel = new ViewModelProvider(this, viewModelFactory).get(ChatViewModel.class);
+        chatViewModel.itemId = intent.getStringExtra(NavigationController.CHAT_ITEM_ID);
+        chatViewModel.sender = new UserStatusHolder(pref.getString("user_id", ""), pref.getString("user_name", ""));
+        chatViewModel.receiver.userId = intent.getStringExtra(NavigationController.CHAT_RECEIVER_ID);
+        chatViewModel.receiver.userName = intent.getStringExtra(NavigationController.CHAT_RECEIVER_NAME);
+        ((AppCompatActivity) requireActivity()).getSupportActionBar().setSubtitle(chatViewModel.receiver.userName);
+
+        adapter = new ChatAdapter(dataBindingComponent, chatViewModel.sender.userId, this);
+        binding.chatListRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.chatListRecyclerView.setAdapter(adapter);
+
+        binding.sendButton.setOnClickListener(v -> {
+            String text = binding.editText.getText().toString().trim();
+            if (!text.isEmpty()) {
+                send(chatViewModel.sendMessage(Message.TEXT, text));
+            }
+        });
+        binding.offerButton.setOnClickListener(v -> showOfferDialog());
+        binding.imageButton.setOnClickListener(v -> startActivityForResult(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_CODE_PICK_IMAGE));
+
+        binding.setLoadingMore(true);
+        chatViewModel.getMessageListData().observe(getViewLifecycleOwner(), result -> {
+            binding.setLoadingMore(false);
+            if (result.status == Status.SUCCESS) {
+                adapter.replace(result.data);
+                if (!result.data.isEmpty()) {
+                    chatViewModel.receiver.lastMessage = result.data.get(result.data.size() - 1).message;
+                    binding.chatListRecyclerView.scrollToPosition(adapter.getItemCount() - 1);
+                }
+            } else {
+                Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+            }
+        });
+        chatViewModel.loadMessages();
 
         return binding.getRoot();
+    }
+
+    /** Sends the change; when the server has it, the text box empties and the chat reloads. */
+    private void send(LiveData<Resource<Message>> result) {
+        binding.progressBar2.setVisibility(View.VISIBLE);
+        result.observe(getViewLifecycleOwner(), resource -> {
+            binding.progressBar2.setVisibility(View.GONE);
+            if (resource.status == Status.SUCCESS) {
+                if (Message.TEXT.equals(resource.data.type)) {
+                    binding.editText.setText("");
+                }
+                chatViewModel.loadMessages();
+            } else {
+                Toast.makeText(getContext(), resource.message, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void showOfferDialog() {
+        CustomDialogOfferBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.custom_dialog_offer, null, false, dataBindingComponent);
+        AlertDialog dialog = new AlertDialog.Builder(getContext()).setView(dialogBinding.getRoot()).create();
+        dialogBinding.cancelButton.setOnClickListener(v -> dialog.dismiss());
+        dialogBinding.sendButton.setOnClickListener(v -> {
+            String price = dialogBinding.priceEditText.getText().toString().trim();
+            if (price.isEmpty()) {
+                dialogBinding.priceEditText.setError(getString(R.string.chat_offer__no_price));
+                return;
+            }
+            dialog.dismiss();
+            send(chatViewModel.sendMessage(Message.OFFER, price));
+        });
+        dialog.show();
+    }
+
+    @Override
+    public void onImageClicked(Message message) {
+        navigationController.navigateToChatImageFullScreenActivity(requireActivity(), message.message);
+    }
+
+    @Override
+    public void onOfferAnswered(boolean accept) {
+        send(chatViewModel.answerOffer(accept));
+    }
+
+    @Override
+    public void onMarkSold() {
+        send(chatViewModel.markSold());
+    }
+
+    @Override
+    public void onGiveReview() {
     }
 }

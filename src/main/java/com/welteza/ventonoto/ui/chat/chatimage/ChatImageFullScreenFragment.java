@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentChatImageFullScreenBinding;
+import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 
 public class ChatImageFullScreenFragment extends PSFragment {
@@ -23,6 +24,8 @@ public class ChatImageFullScreenFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentChatImageFullScreenBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_image_full_screen, container, false, dataBindingComponent);
+
+        binding.setImage(requireActivity().getIntent().getStringExtra(NavigationController.CHAT_IMAGE_PATH));
 
         return binding.getRoot();
     }
