@@ -7,6 +7,7 @@ import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.Banner;
 import com.welteza.ventonoto.viewobject.Blog;
 import com.welteza.ventonoto.viewobject.BuildType;
+import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.City;
 import com.welteza.ventonoto.viewobject.CityMap;
 import com.welteza.ventonoto.viewobject.Color;
@@ -35,7 +36,8 @@ import com.welteza.ventonoto.viewobject.SellerType;
         CityMap.class, Color.class, DeletedObject.class, FuelType.class, Image.class,
         ItemCondition.class, ItemCurrency.class, ItemDealOption.class, ItemHistory.class,
         ItemLocation.class, ItemSpecs.class, Manufacturer.class, Model.class, Noti.class,
-        PSAppInfo.class, PSAppVersion.class, PSCount.class, Rating.class, SellerType.class},
+        PSAppInfo.class, PSAppVersion.class, PSCount.class, Rating.class, SellerType.class,
+        ChatHistory.class},
         version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
     public abstract AboutUsDao aboutUsDao();

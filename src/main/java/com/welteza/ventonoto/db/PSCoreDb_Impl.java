@@ -119,6 +119,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `PSCount` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Rating` (`id` TEXT NOT NULL, `shop_id` TEXT, `title` TEXT, `description` TEXT, `added_date` TEXT, `from_user_userId` TEXT, `from_user_userName` TEXT, `from_user_userEmail` TEXT, `from_user_userPhone` TEXT, `from_user_userAddress` TEXT, `from_user_userAboutMe` TEXT, `from_user_userProfilePhoto` TEXT, `from_user_city` TEXT, `from_user_addedDate` TEXT, `from_user_overallRating` TEXT, `from_user_isFollowed` TEXT, `from_user_ratingCount` TEXT, `from_user_rating_details_totalRatingValue` REAL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `SellerType` (`id` TEXT NOT NULL, `sellerType` TEXT, `status` TEXT, `addedDate` TEXT, `addedUserId` TEXT, `updatedDate` TEXT, `updatedUserId` TEXT, `updatedFlag` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ChatHistory` (`id` TEXT NOT NULL, `item_id` TEXT, `item_title` TEXT, `item_address` TEXT, `item_addedDateStr` TEXT, `item_favouriteCount` TEXT, `item_enginePower` TEXT, `item_maxPassengers` TEXT, `item_noOfDoors` TEXT, `item_noOfOwner` TEXT, `item_plateNumber` TEXT, `item_steeringPosition` TEXT, `item_trimName` TEXT, `item_vehicleId` TEXT, `item_year` TEXT, `item_default_photo_imgId` TEXT, `item_default_photo_imgParentId` TEXT, `item_default_photo_imgType` TEXT, `item_default_photo_imgPath` TEXT, `item_default_photo_imgWidth` TEXT, `item_default_photo_imgHeight` TEXT, `item_default_photo_imgDesc` TEXT, `item_build_type_id` TEXT, `item_build_type_carType` TEXT, `item_build_type_status` TEXT, `item_build_type_addedDate` TEXT, `item_build_type_addedUserId` TEXT, `item_build_type_updatedDate` TEXT, `item_build_type_updatedUserId` TEXT, `item_build_type_updatedFlag` TEXT, `item_color_id` TEXT, `item_color_colorValue` TEXT, `item_color_status` TEXT, `item_color_addedDate` TEXT, `item_color_addedUserId` TEXT, `item_color_updatedDate` TEXT, `item_color_updatedUserId` TEXT, `item_color_updatedFlag` TEXT, `item_fuel_type_id` TEXT, `item_fuel_type_fuelName` TEXT, `item_fuel_type_status` TEXT, `item_fuel_type_addedDate` TEXT, `item_fuel_type_addedUserId` TEXT, `item_fuel_type_updatedDate` TEXT, `item_fuel_type_updatedUserId` TEXT, `item_fuel_type_updatedFlag` TEXT, `item_item_condition_id` TEXT, `item_item_condition_name` TEXT, `item_item_condition_status` TEXT, `item_item_condition_addedDate` TEXT, `item_item_condition_addedDateStr` TEXT, `item_item_location_id` TEXT, `item_item_location_name` TEXT, `item_item_location_addedDate` TEXT, `item_manufacturer_sorting` INTEGER, `item_manufacturer_id` TEXT, `item_manufacturer_name` TEXT, `item_manufacturer_status` TEXT, `item_manufacturer_addedDate` TEXT, `item_manufacturer_addedUserId` TEXT, `item_manufacturer_updateDate` TEXT, `item_manufacturer_updatedUserId` TEXT, `item_manufacturer_updatedFlag` TEXT, `item_manufacturer_default_photo_imgId` TEXT, `item_manufacturer_default_photo_imgParentId` TEXT, `item_manufacturer_default_photo_imgType` TEXT, `item_manufacturer_default_photo_imgPath` TEXT, `item_manufacturer_default_photo_imgWidth` TEXT, `item_manufacturer_default_photo_imgHeight` TEXT, `item_manufacturer_default_photo_imgDesc` TEXT, `item_manufacturer_default_icon_imgId` TEXT, `item_manufacturer_default_icon_imgParentId` TEXT, `item_manufacturer_default_icon_imgType` TEXT, `item_manufacturer_default_icon_imgPath` TEXT, `item_manufacturer_default_icon_imgWidth` TEXT, `item_manufacturer_default_icon_imgHeight` TEXT, `item_manufacturer_default_icon_imgDesc` TEXT, `item_model_id` TEXT, `item_model_manufacturerId` TEXT, `item_model_name` TEXT, `item_model_status` TEXT, `item_model_addedDate` TEXT, `item_model_addedUserId` TEXT, `item_model_updateDate` TEXT, `item_model_updatedUserId` TEXT, `item_model_updatedFlag` TEXT, `item_model_default_photo_imgId` TEXT, `item_model_default_photo_imgParentId` TEXT, `item_model_default_photo_imgType` TEXT, `item_model_default_photo_imgPath` TEXT, `item_model_default_photo_imgWidth` TEXT, `item_model_default_photo_imgHeight` TEXT, `item_model_default_photo_imgDesc` TEXT, `item_model_default_icon_imgId` TEXT, `item_model_default_icon_imgParentId` TEXT, `item_model_default_icon_imgType` TEXT, `item_model_default_icon_imgPath` TEXT, `item_model_default_icon_imgWidth` TEXT, `item_model_default_icon_imgHeight` TEXT, `item_model_default_icon_imgDesc` TEXT, `item_seller_type_id` TEXT, `item_seller_type_sellerType` TEXT, `item_seller_type_status` TEXT, `item_seller_type_addedDate` TEXT, `item_seller_type_addedUserId` TEXT, `item_seller_type_updatedDate` TEXT, `item_seller_type_updatedUserId` TEXT, `item_seller_type_updatedFlag` TEXT, `item_transmission_id` TEXT, `item_transmission_name` TEXT, `item_user_userId` TEXT, `item_user_userName` TEXT, `item_user_userEmail` TEXT, `item_user_userPhone` TEXT, `item_user_userAddress` TEXT, `item_user_userAboutMe` TEXT, `item_user_userProfilePhoto` TEXT, `item_user_city` TEXT, `item_user_addedDate` TEXT, `item_user_overallRating` TEXT, `item_user_isFollowed` TEXT, `item_user_ratingCount` TEXT, `item_user_rating_details_totalRatingValue` REAL, `buyer_user_userId` TEXT, `buyer_user_userName` TEXT, `buyer_user_userEmail` TEXT, `buyer_user_userPhone` TEXT, `buyer_user_userAddress` TEXT, `buyer_user_userAboutMe` TEXT, `buyer_user_userProfilePhoto` TEXT, `buyer_user_city` TEXT, `buyer_user_addedDate` TEXT, `buyer_user_overallRating` TEXT, `buyer_user_isFollowed` TEXT, `buyer_user_ratingCount` TEXT, `buyer_user_rating_details_totalRatingValue` REAL, `seller_user_userId` TEXT, `seller_user_userName` TEXT, `seller_user_userEmail` TEXT, `seller_user_userPhone` TEXT, `seller_user_userAddress` TEXT, `seller_user_userAboutMe` TEXT, `seller_user_userProfilePhoto` TEXT, `seller_user_city` TEXT, `seller_user_addedDate` TEXT, `seller_user_overallRating` TEXT, `seller_user_isFollowed` TEXT, `seller_user_ratingCount` TEXT, `seller_user_rating_details_totalRatingValue` REAL, `addedDateStr` TEXT, `buyerUnreadCount` TEXT, `sellerUnreadCount` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -149,6 +150,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("DROP TABLE IF EXISTS `PSCount`");
         db.execSQL("DROP TABLE IF EXISTS `Rating`");
         db.execSQL("DROP TABLE IF EXISTS `SellerType`");
+        db.execSQL("DROP TABLE IF EXISTS `ChatHistory`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -709,6 +711,168 @@ public final class PSCoreDb_Impl extends PSCoreDb {
               + " Expected:\n" + _infoSellerType + "\n"
               + " Found:\n" + _existingSellerType);
         }
+        final HashMap<String, TableInfo.Column> _columnsChatHistory = new HashMap<String, TableInfo.Column>(152);
+        _columnsChatHistory.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_id", new TableInfo.Column("item_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_title", new TableInfo.Column("item_title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_address", new TableInfo.Column("item_address", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_addedDateStr", new TableInfo.Column("item_addedDateStr", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_favouriteCount", new TableInfo.Column("item_favouriteCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_enginePower", new TableInfo.Column("item_enginePower", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_maxPassengers", new TableInfo.Column("item_maxPassengers", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_noOfDoors", new TableInfo.Column("item_noOfDoors", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_noOfOwner", new TableInfo.Column("item_noOfOwner", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_plateNumber", new TableInfo.Column("item_plateNumber", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_steeringPosition", new TableInfo.Column("item_steeringPosition", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_trimName", new TableInfo.Column("item_trimName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_vehicleId", new TableInfo.Column("item_vehicleId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_year", new TableInfo.Column("item_year", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgId", new TableInfo.Column("item_default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgParentId", new TableInfo.Column("item_default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgType", new TableInfo.Column("item_default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgPath", new TableInfo.Column("item_default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgWidth", new TableInfo.Column("item_default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgHeight", new TableInfo.Column("item_default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgDesc", new TableInfo.Column("item_default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_id", new TableInfo.Column("item_build_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_carType", new TableInfo.Column("item_build_type_carType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_status", new TableInfo.Column("item_build_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_addedDate", new TableInfo.Column("item_build_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_addedUserId", new TableInfo.Column("item_build_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_updatedDate", new TableInfo.Column("item_build_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_updatedUserId", new TableInfo.Column("item_build_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_updatedFlag", new TableInfo.Column("item_build_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_id", new TableInfo.Column("item_color_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_colorValue", new TableInfo.Column("item_color_colorValue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_status", new TableInfo.Column("item_color_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_addedDate", new TableInfo.Column("item_color_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_addedUserId", new TableInfo.Column("item_color_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_updatedDate", new TableInfo.Column("item_color_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_updatedUserId", new TableInfo.Column("item_color_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_updatedFlag", new TableInfo.Column("item_color_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_id", new TableInfo.Column("item_fuel_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_fuelName", new TableInfo.Column("item_fuel_type_fuelName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_status", new TableInfo.Column("item_fuel_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_addedDate", new TableInfo.Column("item_fuel_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_addedUserId", new TableInfo.Column("item_fuel_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_updatedDate", new TableInfo.Column("item_fuel_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_updatedUserId", new TableInfo.Column("item_fuel_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_updatedFlag", new TableInfo.Column("item_fuel_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_id", new TableInfo.Column("item_item_condition_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_name", new TableInfo.Column("item_item_condition_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_status", new TableInfo.Column("item_item_condition_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_addedDate", new TableInfo.Column("item_item_condition_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_addedDateStr", new TableInfo.Column("item_item_condition_addedDateStr", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_location_id", new TableInfo.Column("item_item_location_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_location_name", new TableInfo.Column("item_item_location_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_location_addedDate", new TableInfo.Column("item_item_location_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_sorting", new TableInfo.Column("item_manufacturer_sorting", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_id", new TableInfo.Column("item_manufacturer_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_name", new TableInfo.Column("item_manufacturer_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_status", new TableInfo.Column("item_manufacturer_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_addedDate", new TableInfo.Column("item_manufacturer_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_addedUserId", new TableInfo.Column("item_manufacturer_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_updateDate", new TableInfo.Column("item_manufacturer_updateDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_updatedUserId", new TableInfo.Column("item_manufacturer_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_updatedFlag", new TableInfo.Column("item_manufacturer_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgId", new TableInfo.Column("item_manufacturer_default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgParentId", new TableInfo.Column("item_manufacturer_default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgType", new TableInfo.Column("item_manufacturer_default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgPath", new TableInfo.Column("item_manufacturer_default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgWidth", new TableInfo.Column("item_manufacturer_default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgHeight", new TableInfo.Column("item_manufacturer_default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgDesc", new TableInfo.Column("item_manufacturer_default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgId", new TableInfo.Column("item_manufacturer_default_icon_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgParentId", new TableInfo.Column("item_manufacturer_default_icon_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgType", new TableInfo.Column("item_manufacturer_default_icon_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgPath", new TableInfo.Column("item_manufacturer_default_icon_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgWidth", new TableInfo.Column("item_manufacturer_default_icon_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgHeight", new TableInfo.Column("item_manufacturer_default_icon_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgDesc", new TableInfo.Column("item_manufacturer_default_icon_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_id", new TableInfo.Column("item_model_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_manufacturerId", new TableInfo.Column("item_model_manufacturerId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_name", new TableInfo.Column("item_model_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_status", new TableInfo.Column("item_model_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_addedDate", new TableInfo.Column("item_model_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_addedUserId", new TableInfo.Column("item_model_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_updateDate", new TableInfo.Column("item_model_updateDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_updatedUserId", new TableInfo.Column("item_model_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_updatedFlag", new TableInfo.Column("item_model_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgId", new TableInfo.Column("item_model_default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgParentId", new TableInfo.Column("item_model_default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgType", new TableInfo.Column("item_model_default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgPath", new TableInfo.Column("item_model_default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgWidth", new TableInfo.Column("item_model_default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgHeight", new TableInfo.Column("item_model_default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgDesc", new TableInfo.Column("item_model_default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgId", new TableInfo.Column("item_model_default_icon_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgParentId", new TableInfo.Column("item_model_default_icon_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgType", new TableInfo.Column("item_model_default_icon_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgPath", new TableInfo.Column("item_model_default_icon_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgWidth", new TableInfo.Column("item_model_default_icon_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgHeight", new TableInfo.Column("item_model_default_icon_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgDesc", new TableInfo.Column("item_model_default_icon_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_id", new TableInfo.Column("item_seller_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_sellerType", new TableInfo.Column("item_seller_type_sellerType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_status", new TableInfo.Column("item_seller_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_addedDate", new TableInfo.Column("item_seller_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_addedUserId", new TableInfo.Column("item_seller_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_updatedDate", new TableInfo.Column("item_seller_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_updatedUserId", new TableInfo.Column("item_seller_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_updatedFlag", new TableInfo.Column("item_seller_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_transmission_id", new TableInfo.Column("item_transmission_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_transmission_name", new TableInfo.Column("item_transmission_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userId", new TableInfo.Column("item_user_userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userName", new TableInfo.Column("item_user_userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userEmail", new TableInfo.Column("item_user_userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userPhone", new TableInfo.Column("item_user_userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userAddress", new TableInfo.Column("item_user_userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userAboutMe", new TableInfo.Column("item_user_userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userProfilePhoto", new TableInfo.Column("item_user_userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_city", new TableInfo.Column("item_user_city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_addedDate", new TableInfo.Column("item_user_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_overallRating", new TableInfo.Column("item_user_overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_isFollowed", new TableInfo.Column("item_user_isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_ratingCount", new TableInfo.Column("item_user_ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_rating_details_totalRatingValue", new TableInfo.Column("item_user_rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userId", new TableInfo.Column("buyer_user_userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userName", new TableInfo.Column("buyer_user_userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userEmail", new TableInfo.Column("buyer_user_userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userPhone", new TableInfo.Column("buyer_user_userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userAddress", new TableInfo.Column("buyer_user_userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userAboutMe", new TableInfo.Column("buyer_user_userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userProfilePhoto", new TableInfo.Column("buyer_user_userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_city", new TableInfo.Column("buyer_user_city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_addedDate", new TableInfo.Column("buyer_user_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_overallRating", new TableInfo.Column("buyer_user_overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_isFollowed", new TableInfo.Column("buyer_user_isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_ratingCount", new TableInfo.Column("buyer_user_ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_rating_details_totalRatingValue", new TableInfo.Column("buyer_user_rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userId", new TableInfo.Column("seller_user_userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userName", new TableInfo.Column("seller_user_userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userEmail", new TableInfo.Column("seller_user_userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userPhone", new TableInfo.Column("seller_user_userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userAddress", new TableInfo.Column("seller_user_userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userAboutMe", new TableInfo.Column("seller_user_userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userProfilePhoto", new TableInfo.Column("seller_user_userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_city", new TableInfo.Column("seller_user_city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_addedDate", new TableInfo.Column("seller_user_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_overallRating", new TableInfo.Column("seller_user_overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_isFollowed", new TableInfo.Column("seller_user_isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_ratingCount", new TableInfo.Column("seller_user_ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_rating_details_totalRatingValue", new TableInfo.Column("seller_user_rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("addedDateStr", new TableInfo.Column("addedDateStr", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyerUnreadCount", new TableInfo.Column("buyerUnreadCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("sellerUnreadCount", new TableInfo.Column("sellerUnreadCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChatHistory = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChatHistory = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChatHistory = new TableInfo("ChatHistory", _columnsChatHistory, _foreignKeysChatHistory, _indicesChatHistory);
+        final TableInfo _existingChatHistory = TableInfo.read(db, "ChatHistory");
+        if (!_infoChatHistory.equals(_existingChatHistory)) {
+          return new RoomOpenHelper.ValidationResult(false, "ChatHistory(com.welteza.ventonoto.viewobject.ChatHistory).\n"
+              + " Expected:\n" + _infoChatHistory + "\n"
+              + " Found:\n" + _existingChatHistory);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, IDENTITY_HASH, IDENTITY_HASH);
@@ -724,7 +888,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Banner","Blog","BuildType","City","CityMap","Color","DeletedObject","FuelType","Image","ItemCondition","ItemCurrency","ItemDealOption","ItemHistory","ItemLocation","ItemSpecs","Manufacturer","Model","Noti","PSAppInfo","PSAppVersion","PSCount","Rating","SellerType");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Banner","Blog","BuildType","City","CityMap","Color","DeletedObject","FuelType","Image","ItemCondition","ItemCurrency","ItemDealOption","ItemHistory","ItemLocation","ItemSpecs","Manufacturer","Model","Noti","PSAppInfo","PSAppVersion","PSCount","Rating","SellerType","ChatHistory");
   }
 
   @Override
@@ -757,6 +921,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
       _db.execSQL("DELETE FROM `PSCount`");
       _db.execSQL("DELETE FROM `Rating`");
       _db.execSQL("DELETE FROM `SellerType`");
+      _db.execSQL("DELETE FROM `ChatHistory`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

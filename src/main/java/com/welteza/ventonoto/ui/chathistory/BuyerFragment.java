@@ -7,22 +7,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.welteza.ventonoto.R;
-import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentBuyerBinding;
-import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.repository.chathistory.ChatHistoryRepository;
 
-public class BuyerFragment extends PSFragment {
-
-    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+public class BuyerFragment extends ChatHistoryFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentBuyerBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buyer, container, false, dataBindingComponent);
+
+        initList(ChatHistoryRepository.BUYER, binding.buyerList, binding.swipeRefresh, binding::setLoadingMore);
 
         return binding.getRoot();
     }

@@ -7,22 +7,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import com.welteza.ventonoto.R;
-import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentSellerBinding;
-import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.repository.chathistory.ChatHistoryRepository;
 
-public class SellerFragment extends PSFragment {
-
-    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+public class SellerFragment extends ChatHistoryFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         FragmentSellerBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_seller, container, false, dataBindingComponent);
+
+        initList(ChatHistoryRepository.SELLER, binding.sellerList, binding.swipeRefresh, binding::setLoadingMore);
 
         return binding.getRoot();
     }
