@@ -24,6 +24,10 @@ import com.welteza.ventonoto.viewobject.RatingDetail;
 import com.welteza.ventonoto.viewobject.SellerType;
 import com.welteza.ventonoto.viewobject.Transmission;
 import com.welteza.ventonoto.viewobject.User;
+import com.welteza.ventonoto.viewobject.ItemCurrency;
+import com.welteza.ventonoto.viewobject.ItemDealOption;
+import com.welteza.ventonoto.viewobject.ItemPriceType;
+import com.welteza.ventonoto.viewobject.ItemType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +45,7 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
     this.__insertionAdapterOfChatHistory = new EntityInsertionAdapter<ChatHistory>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `ChatHistory` (`id`,`item_id`,`item_title`,`item_address`,`item_addedDateStr`,`item_favouriteCount`,`item_enginePower`,`item_maxPassengers`,`item_noOfDoors`,`item_noOfOwner`,`item_plateNumber`,`item_steeringPosition`,`item_trimName`,`item_vehicleId`,`item_year`,`item_default_photo_imgId`,`item_default_photo_imgParentId`,`item_default_photo_imgType`,`item_default_photo_imgPath`,`item_default_photo_imgWidth`,`item_default_photo_imgHeight`,`item_default_photo_imgDesc`,`item_build_type_id`,`item_build_type_carType`,`item_build_type_status`,`item_build_type_addedDate`,`item_build_type_addedUserId`,`item_build_type_updatedDate`,`item_build_type_updatedUserId`,`item_build_type_updatedFlag`,`item_color_id`,`item_color_colorValue`,`item_color_status`,`item_color_addedDate`,`item_color_addedUserId`,`item_color_updatedDate`,`item_color_updatedUserId`,`item_color_updatedFlag`,`item_fuel_type_id`,`item_fuel_type_fuelName`,`item_fuel_type_status`,`item_fuel_type_addedDate`,`item_fuel_type_addedUserId`,`item_fuel_type_updatedDate`,`item_fuel_type_updatedUserId`,`item_fuel_type_updatedFlag`,`item_item_condition_id`,`item_item_condition_name`,`item_item_condition_status`,`item_item_condition_addedDate`,`item_item_condition_addedDateStr`,`item_item_location_id`,`item_item_location_name`,`item_item_location_addedDate`,`item_manufacturer_sorting`,`item_manufacturer_id`,`item_manufacturer_name`,`item_manufacturer_status`,`item_manufacturer_addedDate`,`item_manufacturer_addedUserId`,`item_manufacturer_updateDate`,`item_manufacturer_updatedUserId`,`item_manufacturer_updatedFlag`,`item_manufacturer_default_photo_imgId`,`item_manufacturer_default_photo_imgParentId`,`item_manufacturer_default_photo_imgType`,`item_manufacturer_default_photo_imgPath`,`item_manufacturer_default_photo_imgWidth`,`item_manufacturer_default_photo_imgHeight`,`item_manufacturer_default_photo_imgDesc`,`item_manufacturer_default_icon_imgId`,`item_manufacturer_default_icon_imgParentId`,`item_manufacturer_default_icon_imgType`,`item_manufacturer_default_icon_imgPath`,`item_manufacturer_default_icon_imgWidth`,`item_manufacturer_default_icon_imgHeight`,`item_manufacturer_default_icon_imgDesc`,`item_model_id`,`item_model_manufacturerId`,`item_model_name`,`item_model_status`,`item_model_addedDate`,`item_model_addedUserId`,`item_model_updateDate`,`item_model_updatedUserId`,`item_model_updatedFlag`,`item_model_default_photo_imgId`,`item_model_default_photo_imgParentId`,`item_model_default_photo_imgType`,`item_model_default_photo_imgPath`,`item_model_default_photo_imgWidth`,`item_model_default_photo_imgHeight`,`item_model_default_photo_imgDesc`,`item_model_default_icon_imgId`,`item_model_default_icon_imgParentId`,`item_model_default_icon_imgType`,`item_model_default_icon_imgPath`,`item_model_default_icon_imgWidth`,`item_model_default_icon_imgHeight`,`item_model_default_icon_imgDesc`,`item_seller_type_id`,`item_seller_type_sellerType`,`item_seller_type_status`,`item_seller_type_addedDate`,`item_seller_type_addedUserId`,`item_seller_type_updatedDate`,`item_seller_type_updatedUserId`,`item_seller_type_updatedFlag`,`item_transmission_id`,`item_transmission_name`,`item_user_userId`,`item_user_userName`,`item_user_userEmail`,`item_user_userPhone`,`item_user_userAddress`,`item_user_userAboutMe`,`item_user_userProfilePhoto`,`item_user_city`,`item_user_addedDate`,`item_user_overallRating`,`item_user_isFollowed`,`item_user_ratingCount`,`item_user_rating_details_totalRatingValue`,`buyer_user_userId`,`buyer_user_userName`,`buyer_user_userEmail`,`buyer_user_userPhone`,`buyer_user_userAddress`,`buyer_user_userAboutMe`,`buyer_user_userProfilePhoto`,`buyer_user_city`,`buyer_user_addedDate`,`buyer_user_overallRating`,`buyer_user_isFollowed`,`buyer_user_ratingCount`,`buyer_user_rating_details_totalRatingValue`,`seller_user_userId`,`seller_user_userName`,`seller_user_userEmail`,`seller_user_userPhone`,`seller_user_userAddress`,`seller_user_userAboutMe`,`seller_user_userProfilePhoto`,`seller_user_city`,`seller_user_addedDate`,`seller_user_overallRating`,`seller_user_isFollowed`,`seller_user_ratingCount`,`seller_user_rating_details_totalRatingValue`,`addedDateStr`,`buyerUnreadCount`,`sellerUnreadCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ChatHistory` (`id`,`item_id`,`item_title`,`item_address`,`item_addedDateStr`,`item_favouriteCount`,`item_enginePower`,`item_maxPassengers`,`item_noOfDoors`,`item_noOfOwner`,`item_plateNumber`,`item_steeringPosition`,`item_trimName`,`item_vehicleId`,`item_year`,`item_price`,`item_description`,`item_highlightInfo`,`item_lat`,`item_lng`,`item_touchCount`,`item_isSoldOut`,`item_isFavourited`,`item_mileage`,`item_licenceStatus`,`item_licenseExpirationDate`,`item_priceUnit`,`item_businessMode`,`item_addedUserId`,`item_addedDate`,`item_status`,`item_default_photo_imgId`,`item_default_photo_imgParentId`,`item_default_photo_imgType`,`item_default_photo_imgPath`,`item_default_photo_imgWidth`,`item_default_photo_imgHeight`,`item_default_photo_imgDesc`,`item_build_type_id`,`item_build_type_carType`,`item_build_type_status`,`item_build_type_addedDate`,`item_build_type_addedUserId`,`item_build_type_updatedDate`,`item_build_type_updatedUserId`,`item_build_type_updatedFlag`,`item_color_id`,`item_color_colorValue`,`item_color_status`,`item_color_addedDate`,`item_color_addedUserId`,`item_color_updatedDate`,`item_color_updatedUserId`,`item_color_updatedFlag`,`item_fuel_type_id`,`item_fuel_type_fuelName`,`item_fuel_type_status`,`item_fuel_type_addedDate`,`item_fuel_type_addedUserId`,`item_fuel_type_updatedDate`,`item_fuel_type_updatedUserId`,`item_fuel_type_updatedFlag`,`item_item_condition_id`,`item_item_condition_name`,`item_item_condition_status`,`item_item_condition_addedDate`,`item_item_condition_addedDateStr`,`item_item_location_id`,`item_item_location_name`,`item_item_location_addedDate`,`item_manufacturer_sorting`,`item_manufacturer_id`,`item_manufacturer_name`,`item_manufacturer_status`,`item_manufacturer_addedDate`,`item_manufacturer_addedUserId`,`item_manufacturer_updateDate`,`item_manufacturer_updatedUserId`,`item_manufacturer_updatedFlag`,`item_manufacturer_default_photo_imgId`,`item_manufacturer_default_photo_imgParentId`,`item_manufacturer_default_photo_imgType`,`item_manufacturer_default_photo_imgPath`,`item_manufacturer_default_photo_imgWidth`,`item_manufacturer_default_photo_imgHeight`,`item_manufacturer_default_photo_imgDesc`,`item_manufacturer_default_icon_imgId`,`item_manufacturer_default_icon_imgParentId`,`item_manufacturer_default_icon_imgType`,`item_manufacturer_default_icon_imgPath`,`item_manufacturer_default_icon_imgWidth`,`item_manufacturer_default_icon_imgHeight`,`item_manufacturer_default_icon_imgDesc`,`item_model_id`,`item_model_manufacturerId`,`item_model_name`,`item_model_status`,`item_model_addedDate`,`item_model_addedUserId`,`item_model_updateDate`,`item_model_updatedUserId`,`item_model_updatedFlag`,`item_model_default_photo_imgId`,`item_model_default_photo_imgParentId`,`item_model_default_photo_imgType`,`item_model_default_photo_imgPath`,`item_model_default_photo_imgWidth`,`item_model_default_photo_imgHeight`,`item_model_default_photo_imgDesc`,`item_model_default_icon_imgId`,`item_model_default_icon_imgParentId`,`item_model_default_icon_imgType`,`item_model_default_icon_imgPath`,`item_model_default_icon_imgWidth`,`item_model_default_icon_imgHeight`,`item_model_default_icon_imgDesc`,`item_seller_type_id`,`item_seller_type_sellerType`,`item_seller_type_status`,`item_seller_type_addedDate`,`item_seller_type_addedUserId`,`item_seller_type_updatedDate`,`item_seller_type_updatedUserId`,`item_seller_type_updatedFlag`,`item_transmission_id`,`item_transmission_name`,`item_user_userId`,`item_user_userName`,`item_user_userEmail`,`item_user_userPhone`,`item_user_userAddress`,`item_user_userAboutMe`,`item_user_userProfilePhoto`,`item_user_city`,`item_user_addedDate`,`item_user_overallRating`,`item_user_isFollowed`,`item_user_ratingCount`,`item_user_rating_details_totalRatingValue`,`item_item_currency_id`,`item_item_currency_currencyShortForm`,`item_item_currency_currencySymbol`,`item_item_currency_status`,`item_item_currency_addedDate`,`item_item_currency_price`,`item_item_type_id`,`item_item_type_name`,`item_item_price_type_id`,`item_item_price_type_name`,`item_deal_option_id`,`item_deal_option_name`,`item_deal_option_status`,`item_deal_option_addedDate`,`buyer_user_userId`,`buyer_user_userName`,`buyer_user_userEmail`,`buyer_user_userPhone`,`buyer_user_userAddress`,`buyer_user_userAboutMe`,`buyer_user_userProfilePhoto`,`buyer_user_city`,`buyer_user_addedDate`,`buyer_user_overallRating`,`buyer_user_isFollowed`,`buyer_user_ratingCount`,`buyer_user_rating_details_totalRatingValue`,`seller_user_userId`,`seller_user_userName`,`seller_user_userEmail`,`seller_user_userPhone`,`seller_user_userAddress`,`seller_user_userAboutMe`,`seller_user_userProfilePhoto`,`seller_user_city`,`seller_user_addedDate`,`seller_user_overallRating`,`seller_user_isFollowed`,`seller_user_ratingCount`,`seller_user_rating_details_totalRatingValue`,`addedDateStr`,`buyerUnreadCount`,`sellerUnreadCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -123,148 +127,124 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
           } else {
             stmt.bindString(15, _tmpItem.year);
           }
+          if (_tmpItem.price == null) {
+            stmt.bindNull(16);
+          } else {
+            stmt.bindString(16, _tmpItem.price);
+          }
+          if (_tmpItem.description == null) {
+            stmt.bindNull(17);
+          } else {
+            stmt.bindString(17, _tmpItem.description);
+          }
+          if (_tmpItem.highlightInfo == null) {
+            stmt.bindNull(18);
+          } else {
+            stmt.bindString(18, _tmpItem.highlightInfo);
+          }
+          if (_tmpItem.lat == null) {
+            stmt.bindNull(19);
+          } else {
+            stmt.bindString(19, _tmpItem.lat);
+          }
+          if (_tmpItem.lng == null) {
+            stmt.bindNull(20);
+          } else {
+            stmt.bindString(20, _tmpItem.lng);
+          }
+          if (_tmpItem.touchCount == null) {
+            stmt.bindNull(21);
+          } else {
+            stmt.bindString(21, _tmpItem.touchCount);
+          }
+          if (_tmpItem.isSoldOut == null) {
+            stmt.bindNull(22);
+          } else {
+            stmt.bindString(22, _tmpItem.isSoldOut);
+          }
+          if (_tmpItem.isFavourited == null) {
+            stmt.bindNull(23);
+          } else {
+            stmt.bindString(23, _tmpItem.isFavourited);
+          }
+          if (_tmpItem.mileage == null) {
+            stmt.bindNull(24);
+          } else {
+            stmt.bindString(24, _tmpItem.mileage);
+          }
+          if (_tmpItem.licenceStatus == null) {
+            stmt.bindNull(25);
+          } else {
+            stmt.bindString(25, _tmpItem.licenceStatus);
+          }
+          if (_tmpItem.licenseExpirationDate == null) {
+            stmt.bindNull(26);
+          } else {
+            stmt.bindString(26, _tmpItem.licenseExpirationDate);
+          }
+          if (_tmpItem.priceUnit == null) {
+            stmt.bindNull(27);
+          } else {
+            stmt.bindString(27, _tmpItem.priceUnit);
+          }
+          if (_tmpItem.businessMode == null) {
+            stmt.bindNull(28);
+          } else {
+            stmt.bindString(28, _tmpItem.businessMode);
+          }
+          if (_tmpItem.addedUserId == null) {
+            stmt.bindNull(29);
+          } else {
+            stmt.bindString(29, _tmpItem.addedUserId);
+          }
+          if (_tmpItem.addedDate == null) {
+            stmt.bindNull(30);
+          } else {
+            stmt.bindString(30, _tmpItem.addedDate);
+          }
+          if (_tmpItem.status == null) {
+            stmt.bindNull(31);
+          } else {
+            stmt.bindString(31, _tmpItem.status);
+          }
           final Image _tmpDefaultPhoto2 = _tmpItem.defaultPhoto;
           if (_tmpDefaultPhoto2 != null) {
             if (_tmpDefaultPhoto2.imgId == null) {
-              stmt.bindNull(16);
-            } else {
-              stmt.bindString(16, _tmpDefaultPhoto2.imgId);
-            }
-            if (_tmpDefaultPhoto2.imgParentId == null) {
-              stmt.bindNull(17);
-            } else {
-              stmt.bindString(17, _tmpDefaultPhoto2.imgParentId);
-            }
-            if (_tmpDefaultPhoto2.imgType == null) {
-              stmt.bindNull(18);
-            } else {
-              stmt.bindString(18, _tmpDefaultPhoto2.imgType);
-            }
-            if (_tmpDefaultPhoto2.imgPath == null) {
-              stmt.bindNull(19);
-            } else {
-              stmt.bindString(19, _tmpDefaultPhoto2.imgPath);
-            }
-            if (_tmpDefaultPhoto2.imgWidth == null) {
-              stmt.bindNull(20);
-            } else {
-              stmt.bindString(20, _tmpDefaultPhoto2.imgWidth);
-            }
-            if (_tmpDefaultPhoto2.imgHeight == null) {
-              stmt.bindNull(21);
-            } else {
-              stmt.bindString(21, _tmpDefaultPhoto2.imgHeight);
-            }
-            if (_tmpDefaultPhoto2.imgDesc == null) {
-              stmt.bindNull(22);
-            } else {
-              stmt.bindString(22, _tmpDefaultPhoto2.imgDesc);
-            }
-          } else {
-            stmt.bindNull(16);
-            stmt.bindNull(17);
-            stmt.bindNull(18);
-            stmt.bindNull(19);
-            stmt.bindNull(20);
-            stmt.bindNull(21);
-            stmt.bindNull(22);
-          }
-          final BuildType _tmpBuildType3 = _tmpItem.buildType;
-          if (_tmpBuildType3 != null) {
-            if (_tmpBuildType3.id == null) {
-              stmt.bindNull(23);
-            } else {
-              stmt.bindString(23, _tmpBuildType3.id);
-            }
-            if (_tmpBuildType3.carType == null) {
-              stmt.bindNull(24);
-            } else {
-              stmt.bindString(24, _tmpBuildType3.carType);
-            }
-            if (_tmpBuildType3.status == null) {
-              stmt.bindNull(25);
-            } else {
-              stmt.bindString(25, _tmpBuildType3.status);
-            }
-            if (_tmpBuildType3.addedDate == null) {
-              stmt.bindNull(26);
-            } else {
-              stmt.bindString(26, _tmpBuildType3.addedDate);
-            }
-            if (_tmpBuildType3.addedUserId == null) {
-              stmt.bindNull(27);
-            } else {
-              stmt.bindString(27, _tmpBuildType3.addedUserId);
-            }
-            if (_tmpBuildType3.updatedDate == null) {
-              stmt.bindNull(28);
-            } else {
-              stmt.bindString(28, _tmpBuildType3.updatedDate);
-            }
-            if (_tmpBuildType3.updatedUserId == null) {
-              stmt.bindNull(29);
-            } else {
-              stmt.bindString(29, _tmpBuildType3.updatedUserId);
-            }
-            if (_tmpBuildType3.updatedFlag == null) {
-              stmt.bindNull(30);
-            } else {
-              stmt.bindString(30, _tmpBuildType3.updatedFlag);
-            }
-          } else {
-            stmt.bindNull(23);
-            stmt.bindNull(24);
-            stmt.bindNull(25);
-            stmt.bindNull(26);
-            stmt.bindNull(27);
-            stmt.bindNull(28);
-            stmt.bindNull(29);
-            stmt.bindNull(30);
-          }
-          final Color _tmpColor4 = _tmpItem.color;
-          if (_tmpColor4 != null) {
-            if (_tmpColor4.id == null) {
-              stmt.bindNull(31);
-            } else {
-              stmt.bindString(31, _tmpColor4.id);
-            }
-            if (_tmpColor4.colorValue == null) {
               stmt.bindNull(32);
             } else {
-              stmt.bindString(32, _tmpColor4.colorValue);
+              stmt.bindString(32, _tmpDefaultPhoto2.imgId);
             }
-            if (_tmpColor4.status == null) {
+            if (_tmpDefaultPhoto2.imgParentId == null) {
               stmt.bindNull(33);
             } else {
-              stmt.bindString(33, _tmpColor4.status);
+              stmt.bindString(33, _tmpDefaultPhoto2.imgParentId);
             }
-            if (_tmpColor4.addedDate == null) {
+            if (_tmpDefaultPhoto2.imgType == null) {
               stmt.bindNull(34);
             } else {
-              stmt.bindString(34, _tmpColor4.addedDate);
+              stmt.bindString(34, _tmpDefaultPhoto2.imgType);
             }
-            if (_tmpColor4.addedUserId == null) {
+            if (_tmpDefaultPhoto2.imgPath == null) {
               stmt.bindNull(35);
             } else {
-              stmt.bindString(35, _tmpColor4.addedUserId);
+              stmt.bindString(35, _tmpDefaultPhoto2.imgPath);
             }
-            if (_tmpColor4.updatedDate == null) {
+            if (_tmpDefaultPhoto2.imgWidth == null) {
               stmt.bindNull(36);
             } else {
-              stmt.bindString(36, _tmpColor4.updatedDate);
+              stmt.bindString(36, _tmpDefaultPhoto2.imgWidth);
             }
-            if (_tmpColor4.updatedUserId == null) {
+            if (_tmpDefaultPhoto2.imgHeight == null) {
               stmt.bindNull(37);
             } else {
-              stmt.bindString(37, _tmpColor4.updatedUserId);
+              stmt.bindString(37, _tmpDefaultPhoto2.imgHeight);
             }
-            if (_tmpColor4.updatedFlag == null) {
+            if (_tmpDefaultPhoto2.imgDesc == null) {
               stmt.bindNull(38);
             } else {
-              stmt.bindString(38, _tmpColor4.updatedFlag);
+              stmt.bindString(38, _tmpDefaultPhoto2.imgDesc);
             }
           } else {
-            stmt.bindNull(31);
             stmt.bindNull(32);
             stmt.bindNull(33);
             stmt.bindNull(34);
@@ -273,47 +253,47 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(37);
             stmt.bindNull(38);
           }
-          final FuelType _tmpFuelType5 = _tmpItem.fuelType;
-          if (_tmpFuelType5 != null) {
-            if (_tmpFuelType5.id == null) {
+          final BuildType _tmpBuildType3 = _tmpItem.buildType;
+          if (_tmpBuildType3 != null) {
+            if (_tmpBuildType3.id == null) {
               stmt.bindNull(39);
             } else {
-              stmt.bindString(39, _tmpFuelType5.id);
+              stmt.bindString(39, _tmpBuildType3.id);
             }
-            if (_tmpFuelType5.fuelName == null) {
+            if (_tmpBuildType3.carType == null) {
               stmt.bindNull(40);
             } else {
-              stmt.bindString(40, _tmpFuelType5.fuelName);
+              stmt.bindString(40, _tmpBuildType3.carType);
             }
-            if (_tmpFuelType5.status == null) {
+            if (_tmpBuildType3.status == null) {
               stmt.bindNull(41);
             } else {
-              stmt.bindString(41, _tmpFuelType5.status);
+              stmt.bindString(41, _tmpBuildType3.status);
             }
-            if (_tmpFuelType5.addedDate == null) {
+            if (_tmpBuildType3.addedDate == null) {
               stmt.bindNull(42);
             } else {
-              stmt.bindString(42, _tmpFuelType5.addedDate);
+              stmt.bindString(42, _tmpBuildType3.addedDate);
             }
-            if (_tmpFuelType5.addedUserId == null) {
+            if (_tmpBuildType3.addedUserId == null) {
               stmt.bindNull(43);
             } else {
-              stmt.bindString(43, _tmpFuelType5.addedUserId);
+              stmt.bindString(43, _tmpBuildType3.addedUserId);
             }
-            if (_tmpFuelType5.updatedDate == null) {
+            if (_tmpBuildType3.updatedDate == null) {
               stmt.bindNull(44);
             } else {
-              stmt.bindString(44, _tmpFuelType5.updatedDate);
+              stmt.bindString(44, _tmpBuildType3.updatedDate);
             }
-            if (_tmpFuelType5.updatedUserId == null) {
+            if (_tmpBuildType3.updatedUserId == null) {
               stmt.bindNull(45);
             } else {
-              stmt.bindString(45, _tmpFuelType5.updatedUserId);
+              stmt.bindString(45, _tmpBuildType3.updatedUserId);
             }
-            if (_tmpFuelType5.updatedFlag == null) {
+            if (_tmpBuildType3.updatedFlag == null) {
               stmt.bindNull(46);
             } else {
-              stmt.bindString(46, _tmpFuelType5.updatedFlag);
+              stmt.bindString(46, _tmpBuildType3.updatedFlag);
             }
           } else {
             stmt.bindNull(39);
@@ -325,32 +305,47 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(45);
             stmt.bindNull(46);
           }
-          final ItemCondition _tmpItemCondition6 = _tmpItem.itemCondition;
-          if (_tmpItemCondition6 != null) {
-            if (_tmpItemCondition6.id == null) {
+          final Color _tmpColor4 = _tmpItem.color;
+          if (_tmpColor4 != null) {
+            if (_tmpColor4.id == null) {
               stmt.bindNull(47);
             } else {
-              stmt.bindString(47, _tmpItemCondition6.id);
+              stmt.bindString(47, _tmpColor4.id);
             }
-            if (_tmpItemCondition6.name == null) {
+            if (_tmpColor4.colorValue == null) {
               stmt.bindNull(48);
             } else {
-              stmt.bindString(48, _tmpItemCondition6.name);
+              stmt.bindString(48, _tmpColor4.colorValue);
             }
-            if (_tmpItemCondition6.status == null) {
+            if (_tmpColor4.status == null) {
               stmt.bindNull(49);
             } else {
-              stmt.bindString(49, _tmpItemCondition6.status);
+              stmt.bindString(49, _tmpColor4.status);
             }
-            if (_tmpItemCondition6.addedDate == null) {
+            if (_tmpColor4.addedDate == null) {
               stmt.bindNull(50);
             } else {
-              stmt.bindString(50, _tmpItemCondition6.addedDate);
+              stmt.bindString(50, _tmpColor4.addedDate);
             }
-            if (_tmpItemCondition6.addedDateStr == null) {
+            if (_tmpColor4.addedUserId == null) {
               stmt.bindNull(51);
             } else {
-              stmt.bindString(51, _tmpItemCondition6.addedDateStr);
+              stmt.bindString(51, _tmpColor4.addedUserId);
+            }
+            if (_tmpColor4.updatedDate == null) {
+              stmt.bindNull(52);
+            } else {
+              stmt.bindString(52, _tmpColor4.updatedDate);
+            }
+            if (_tmpColor4.updatedUserId == null) {
+              stmt.bindNull(53);
+            } else {
+              stmt.bindString(53, _tmpColor4.updatedUserId);
+            }
+            if (_tmpColor4.updatedFlag == null) {
+              stmt.bindNull(54);
+            } else {
+              stmt.bindString(54, _tmpColor4.updatedFlag);
             }
           } else {
             stmt.bindNull(47);
@@ -358,163 +353,51 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(49);
             stmt.bindNull(50);
             stmt.bindNull(51);
-          }
-          final ItemLocation _tmpItemLocation7 = _tmpItem.itemLocation;
-          if (_tmpItemLocation7 != null) {
-            if (_tmpItemLocation7.id == null) {
-              stmt.bindNull(52);
-            } else {
-              stmt.bindString(52, _tmpItemLocation7.id);
-            }
-            if (_tmpItemLocation7.name == null) {
-              stmt.bindNull(53);
-            } else {
-              stmt.bindString(53, _tmpItemLocation7.name);
-            }
-            if (_tmpItemLocation7.addedDate == null) {
-              stmt.bindNull(54);
-            } else {
-              stmt.bindString(54, _tmpItemLocation7.addedDate);
-            }
-          } else {
             stmt.bindNull(52);
             stmt.bindNull(53);
             stmt.bindNull(54);
           }
-          final Manufacturer _tmpManufacturer8 = _tmpItem.manufacturer;
-          if (_tmpManufacturer8 != null) {
-            stmt.bindLong(55, _tmpManufacturer8.sorting);
-            if (_tmpManufacturer8.id == null) {
+          final FuelType _tmpFuelType5 = _tmpItem.fuelType;
+          if (_tmpFuelType5 != null) {
+            if (_tmpFuelType5.id == null) {
+              stmt.bindNull(55);
+            } else {
+              stmt.bindString(55, _tmpFuelType5.id);
+            }
+            if (_tmpFuelType5.fuelName == null) {
               stmt.bindNull(56);
             } else {
-              stmt.bindString(56, _tmpManufacturer8.id);
+              stmt.bindString(56, _tmpFuelType5.fuelName);
             }
-            if (_tmpManufacturer8.name == null) {
+            if (_tmpFuelType5.status == null) {
               stmt.bindNull(57);
             } else {
-              stmt.bindString(57, _tmpManufacturer8.name);
+              stmt.bindString(57, _tmpFuelType5.status);
             }
-            if (_tmpManufacturer8.status == null) {
+            if (_tmpFuelType5.addedDate == null) {
               stmt.bindNull(58);
             } else {
-              stmt.bindString(58, _tmpManufacturer8.status);
+              stmt.bindString(58, _tmpFuelType5.addedDate);
             }
-            if (_tmpManufacturer8.addedDate == null) {
+            if (_tmpFuelType5.addedUserId == null) {
               stmt.bindNull(59);
             } else {
-              stmt.bindString(59, _tmpManufacturer8.addedDate);
+              stmt.bindString(59, _tmpFuelType5.addedUserId);
             }
-            if (_tmpManufacturer8.addedUserId == null) {
+            if (_tmpFuelType5.updatedDate == null) {
               stmt.bindNull(60);
             } else {
-              stmt.bindString(60, _tmpManufacturer8.addedUserId);
+              stmt.bindString(60, _tmpFuelType5.updatedDate);
             }
-            if (_tmpManufacturer8.updateDate == null) {
+            if (_tmpFuelType5.updatedUserId == null) {
               stmt.bindNull(61);
             } else {
-              stmt.bindString(61, _tmpManufacturer8.updateDate);
+              stmt.bindString(61, _tmpFuelType5.updatedUserId);
             }
-            if (_tmpManufacturer8.updatedUserId == null) {
+            if (_tmpFuelType5.updatedFlag == null) {
               stmt.bindNull(62);
             } else {
-              stmt.bindString(62, _tmpManufacturer8.updatedUserId);
-            }
-            if (_tmpManufacturer8.updatedFlag == null) {
-              stmt.bindNull(63);
-            } else {
-              stmt.bindString(63, _tmpManufacturer8.updatedFlag);
-            }
-            final Image _tmpDefaultPhoto9 = _tmpManufacturer8.defaultPhoto;
-            if (_tmpDefaultPhoto9 != null) {
-              if (_tmpDefaultPhoto9.imgId == null) {
-                stmt.bindNull(64);
-              } else {
-                stmt.bindString(64, _tmpDefaultPhoto9.imgId);
-              }
-              if (_tmpDefaultPhoto9.imgParentId == null) {
-                stmt.bindNull(65);
-              } else {
-                stmt.bindString(65, _tmpDefaultPhoto9.imgParentId);
-              }
-              if (_tmpDefaultPhoto9.imgType == null) {
-                stmt.bindNull(66);
-              } else {
-                stmt.bindString(66, _tmpDefaultPhoto9.imgType);
-              }
-              if (_tmpDefaultPhoto9.imgPath == null) {
-                stmt.bindNull(67);
-              } else {
-                stmt.bindString(67, _tmpDefaultPhoto9.imgPath);
-              }
-              if (_tmpDefaultPhoto9.imgWidth == null) {
-                stmt.bindNull(68);
-              } else {
-                stmt.bindString(68, _tmpDefaultPhoto9.imgWidth);
-              }
-              if (_tmpDefaultPhoto9.imgHeight == null) {
-                stmt.bindNull(69);
-              } else {
-                stmt.bindString(69, _tmpDefaultPhoto9.imgHeight);
-              }
-              if (_tmpDefaultPhoto9.imgDesc == null) {
-                stmt.bindNull(70);
-              } else {
-                stmt.bindString(70, _tmpDefaultPhoto9.imgDesc);
-              }
-            } else {
-              stmt.bindNull(64);
-              stmt.bindNull(65);
-              stmt.bindNull(66);
-              stmt.bindNull(67);
-              stmt.bindNull(68);
-              stmt.bindNull(69);
-              stmt.bindNull(70);
-            }
-            final Image _tmpDefaultIcon10 = _tmpManufacturer8.defaultIcon;
-            if (_tmpDefaultIcon10 != null) {
-              if (_tmpDefaultIcon10.imgId == null) {
-                stmt.bindNull(71);
-              } else {
-                stmt.bindString(71, _tmpDefaultIcon10.imgId);
-              }
-              if (_tmpDefaultIcon10.imgParentId == null) {
-                stmt.bindNull(72);
-              } else {
-                stmt.bindString(72, _tmpDefaultIcon10.imgParentId);
-              }
-              if (_tmpDefaultIcon10.imgType == null) {
-                stmt.bindNull(73);
-              } else {
-                stmt.bindString(73, _tmpDefaultIcon10.imgType);
-              }
-              if (_tmpDefaultIcon10.imgPath == null) {
-                stmt.bindNull(74);
-              } else {
-                stmt.bindString(74, _tmpDefaultIcon10.imgPath);
-              }
-              if (_tmpDefaultIcon10.imgWidth == null) {
-                stmt.bindNull(75);
-              } else {
-                stmt.bindString(75, _tmpDefaultIcon10.imgWidth);
-              }
-              if (_tmpDefaultIcon10.imgHeight == null) {
-                stmt.bindNull(76);
-              } else {
-                stmt.bindString(76, _tmpDefaultIcon10.imgHeight);
-              }
-              if (_tmpDefaultIcon10.imgDesc == null) {
-                stmt.bindNull(77);
-              } else {
-                stmt.bindString(77, _tmpDefaultIcon10.imgDesc);
-              }
-            } else {
-              stmt.bindNull(71);
-              stmt.bindNull(72);
-              stmt.bindNull(73);
-              stmt.bindNull(74);
-              stmt.bindNull(75);
-              stmt.bindNull(76);
-              stmt.bindNull(77);
+              stmt.bindString(62, _tmpFuelType5.updatedFlag);
             }
           } else {
             stmt.bindNull(55);
@@ -525,105 +408,188 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(60);
             stmt.bindNull(61);
             stmt.bindNull(62);
+          }
+          final ItemCondition _tmpItemCondition6 = _tmpItem.itemCondition;
+          if (_tmpItemCondition6 != null) {
+            if (_tmpItemCondition6.id == null) {
+              stmt.bindNull(63);
+            } else {
+              stmt.bindString(63, _tmpItemCondition6.id);
+            }
+            if (_tmpItemCondition6.name == null) {
+              stmt.bindNull(64);
+            } else {
+              stmt.bindString(64, _tmpItemCondition6.name);
+            }
+            if (_tmpItemCondition6.status == null) {
+              stmt.bindNull(65);
+            } else {
+              stmt.bindString(65, _tmpItemCondition6.status);
+            }
+            if (_tmpItemCondition6.addedDate == null) {
+              stmt.bindNull(66);
+            } else {
+              stmt.bindString(66, _tmpItemCondition6.addedDate);
+            }
+            if (_tmpItemCondition6.addedDateStr == null) {
+              stmt.bindNull(67);
+            } else {
+              stmt.bindString(67, _tmpItemCondition6.addedDateStr);
+            }
+          } else {
             stmt.bindNull(63);
             stmt.bindNull(64);
             stmt.bindNull(65);
             stmt.bindNull(66);
             stmt.bindNull(67);
+          }
+          final ItemLocation _tmpItemLocation7 = _tmpItem.itemLocation;
+          if (_tmpItemLocation7 != null) {
+            if (_tmpItemLocation7.id == null) {
+              stmt.bindNull(68);
+            } else {
+              stmt.bindString(68, _tmpItemLocation7.id);
+            }
+            if (_tmpItemLocation7.name == null) {
+              stmt.bindNull(69);
+            } else {
+              stmt.bindString(69, _tmpItemLocation7.name);
+            }
+            if (_tmpItemLocation7.addedDate == null) {
+              stmt.bindNull(70);
+            } else {
+              stmt.bindString(70, _tmpItemLocation7.addedDate);
+            }
+          } else {
             stmt.bindNull(68);
             stmt.bindNull(69);
             stmt.bindNull(70);
-            stmt.bindNull(71);
-            stmt.bindNull(72);
-            stmt.bindNull(73);
-            stmt.bindNull(74);
-            stmt.bindNull(75);
-            stmt.bindNull(76);
-            stmt.bindNull(77);
           }
-          final Model _tmpModel11 = _tmpItem.model;
-          if (_tmpModel11 != null) {
-            if (_tmpModel11.id == null) {
+          final Manufacturer _tmpManufacturer8 = _tmpItem.manufacturer;
+          if (_tmpManufacturer8 != null) {
+            stmt.bindLong(71, _tmpManufacturer8.sorting);
+            if (_tmpManufacturer8.id == null) {
+              stmt.bindNull(72);
+            } else {
+              stmt.bindString(72, _tmpManufacturer8.id);
+            }
+            if (_tmpManufacturer8.name == null) {
+              stmt.bindNull(73);
+            } else {
+              stmt.bindString(73, _tmpManufacturer8.name);
+            }
+            if (_tmpManufacturer8.status == null) {
+              stmt.bindNull(74);
+            } else {
+              stmt.bindString(74, _tmpManufacturer8.status);
+            }
+            if (_tmpManufacturer8.addedDate == null) {
+              stmt.bindNull(75);
+            } else {
+              stmt.bindString(75, _tmpManufacturer8.addedDate);
+            }
+            if (_tmpManufacturer8.addedUserId == null) {
+              stmt.bindNull(76);
+            } else {
+              stmt.bindString(76, _tmpManufacturer8.addedUserId);
+            }
+            if (_tmpManufacturer8.updateDate == null) {
+              stmt.bindNull(77);
+            } else {
+              stmt.bindString(77, _tmpManufacturer8.updateDate);
+            }
+            if (_tmpManufacturer8.updatedUserId == null) {
               stmt.bindNull(78);
             } else {
-              stmt.bindString(78, _tmpModel11.id);
+              stmt.bindString(78, _tmpManufacturer8.updatedUserId);
             }
-            if (_tmpModel11.manufacturerId == null) {
+            if (_tmpManufacturer8.updatedFlag == null) {
               stmt.bindNull(79);
             } else {
-              stmt.bindString(79, _tmpModel11.manufacturerId);
+              stmt.bindString(79, _tmpManufacturer8.updatedFlag);
             }
-            if (_tmpModel11.name == null) {
+            final Image _tmpDefaultPhoto9 = _tmpManufacturer8.defaultPhoto;
+            if (_tmpDefaultPhoto9 != null) {
+              if (_tmpDefaultPhoto9.imgId == null) {
+                stmt.bindNull(80);
+              } else {
+                stmt.bindString(80, _tmpDefaultPhoto9.imgId);
+              }
+              if (_tmpDefaultPhoto9.imgParentId == null) {
+                stmt.bindNull(81);
+              } else {
+                stmt.bindString(81, _tmpDefaultPhoto9.imgParentId);
+              }
+              if (_tmpDefaultPhoto9.imgType == null) {
+                stmt.bindNull(82);
+              } else {
+                stmt.bindString(82, _tmpDefaultPhoto9.imgType);
+              }
+              if (_tmpDefaultPhoto9.imgPath == null) {
+                stmt.bindNull(83);
+              } else {
+                stmt.bindString(83, _tmpDefaultPhoto9.imgPath);
+              }
+              if (_tmpDefaultPhoto9.imgWidth == null) {
+                stmt.bindNull(84);
+              } else {
+                stmt.bindString(84, _tmpDefaultPhoto9.imgWidth);
+              }
+              if (_tmpDefaultPhoto9.imgHeight == null) {
+                stmt.bindNull(85);
+              } else {
+                stmt.bindString(85, _tmpDefaultPhoto9.imgHeight);
+              }
+              if (_tmpDefaultPhoto9.imgDesc == null) {
+                stmt.bindNull(86);
+              } else {
+                stmt.bindString(86, _tmpDefaultPhoto9.imgDesc);
+              }
+            } else {
               stmt.bindNull(80);
-            } else {
-              stmt.bindString(80, _tmpModel11.name);
-            }
-            if (_tmpModel11.status == null) {
               stmt.bindNull(81);
-            } else {
-              stmt.bindString(81, _tmpModel11.status);
-            }
-            if (_tmpModel11.addedDate == null) {
               stmt.bindNull(82);
-            } else {
-              stmt.bindString(82, _tmpModel11.addedDate);
-            }
-            if (_tmpModel11.addedUserId == null) {
               stmt.bindNull(83);
-            } else {
-              stmt.bindString(83, _tmpModel11.addedUserId);
-            }
-            if (_tmpModel11.updateDate == null) {
               stmt.bindNull(84);
-            } else {
-              stmt.bindString(84, _tmpModel11.updateDate);
-            }
-            if (_tmpModel11.updatedUserId == null) {
               stmt.bindNull(85);
-            } else {
-              stmt.bindString(85, _tmpModel11.updatedUserId);
-            }
-            if (_tmpModel11.updatedFlag == null) {
               stmt.bindNull(86);
-            } else {
-              stmt.bindString(86, _tmpModel11.updatedFlag);
             }
-            final Image _tmpDefaultPhoto12 = _tmpModel11.defaultPhoto;
-            if (_tmpDefaultPhoto12 != null) {
-              if (_tmpDefaultPhoto12.imgId == null) {
+            final Image _tmpDefaultIcon10 = _tmpManufacturer8.defaultIcon;
+            if (_tmpDefaultIcon10 != null) {
+              if (_tmpDefaultIcon10.imgId == null) {
                 stmt.bindNull(87);
               } else {
-                stmt.bindString(87, _tmpDefaultPhoto12.imgId);
+                stmt.bindString(87, _tmpDefaultIcon10.imgId);
               }
-              if (_tmpDefaultPhoto12.imgParentId == null) {
+              if (_tmpDefaultIcon10.imgParentId == null) {
                 stmt.bindNull(88);
               } else {
-                stmt.bindString(88, _tmpDefaultPhoto12.imgParentId);
+                stmt.bindString(88, _tmpDefaultIcon10.imgParentId);
               }
-              if (_tmpDefaultPhoto12.imgType == null) {
+              if (_tmpDefaultIcon10.imgType == null) {
                 stmt.bindNull(89);
               } else {
-                stmt.bindString(89, _tmpDefaultPhoto12.imgType);
+                stmt.bindString(89, _tmpDefaultIcon10.imgType);
               }
-              if (_tmpDefaultPhoto12.imgPath == null) {
+              if (_tmpDefaultIcon10.imgPath == null) {
                 stmt.bindNull(90);
               } else {
-                stmt.bindString(90, _tmpDefaultPhoto12.imgPath);
+                stmt.bindString(90, _tmpDefaultIcon10.imgPath);
               }
-              if (_tmpDefaultPhoto12.imgWidth == null) {
+              if (_tmpDefaultIcon10.imgWidth == null) {
                 stmt.bindNull(91);
               } else {
-                stmt.bindString(91, _tmpDefaultPhoto12.imgWidth);
+                stmt.bindString(91, _tmpDefaultIcon10.imgWidth);
               }
-              if (_tmpDefaultPhoto12.imgHeight == null) {
+              if (_tmpDefaultIcon10.imgHeight == null) {
                 stmt.bindNull(92);
               } else {
-                stmt.bindString(92, _tmpDefaultPhoto12.imgHeight);
+                stmt.bindString(92, _tmpDefaultIcon10.imgHeight);
               }
-              if (_tmpDefaultPhoto12.imgDesc == null) {
+              if (_tmpDefaultIcon10.imgDesc == null) {
                 stmt.bindNull(93);
               } else {
-                stmt.bindString(93, _tmpDefaultPhoto12.imgDesc);
+                stmt.bindString(93, _tmpDefaultIcon10.imgDesc);
               }
             } else {
               stmt.bindNull(87);
@@ -634,53 +600,14 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
               stmt.bindNull(92);
               stmt.bindNull(93);
             }
-            final Image _tmpDefaultIcon13 = _tmpModel11.defaultIcon;
-            if (_tmpDefaultIcon13 != null) {
-              if (_tmpDefaultIcon13.imgId == null) {
-                stmt.bindNull(94);
-              } else {
-                stmt.bindString(94, _tmpDefaultIcon13.imgId);
-              }
-              if (_tmpDefaultIcon13.imgParentId == null) {
-                stmt.bindNull(95);
-              } else {
-                stmt.bindString(95, _tmpDefaultIcon13.imgParentId);
-              }
-              if (_tmpDefaultIcon13.imgType == null) {
-                stmt.bindNull(96);
-              } else {
-                stmt.bindString(96, _tmpDefaultIcon13.imgType);
-              }
-              if (_tmpDefaultIcon13.imgPath == null) {
-                stmt.bindNull(97);
-              } else {
-                stmt.bindString(97, _tmpDefaultIcon13.imgPath);
-              }
-              if (_tmpDefaultIcon13.imgWidth == null) {
-                stmt.bindNull(98);
-              } else {
-                stmt.bindString(98, _tmpDefaultIcon13.imgWidth);
-              }
-              if (_tmpDefaultIcon13.imgHeight == null) {
-                stmt.bindNull(99);
-              } else {
-                stmt.bindString(99, _tmpDefaultIcon13.imgHeight);
-              }
-              if (_tmpDefaultIcon13.imgDesc == null) {
-                stmt.bindNull(100);
-              } else {
-                stmt.bindString(100, _tmpDefaultIcon13.imgDesc);
-              }
-            } else {
-              stmt.bindNull(94);
-              stmt.bindNull(95);
-              stmt.bindNull(96);
-              stmt.bindNull(97);
-              stmt.bindNull(98);
-              stmt.bindNull(99);
-              stmt.bindNull(100);
-            }
           } else {
+            stmt.bindNull(71);
+            stmt.bindNull(72);
+            stmt.bindNull(73);
+            stmt.bindNull(74);
+            stmt.bindNull(75);
+            stmt.bindNull(76);
+            stmt.bindNull(77);
             stmt.bindNull(78);
             stmt.bindNull(79);
             stmt.bindNull(80);
@@ -697,6 +624,147 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(91);
             stmt.bindNull(92);
             stmt.bindNull(93);
+          }
+          final Model _tmpModel11 = _tmpItem.model;
+          if (_tmpModel11 != null) {
+            if (_tmpModel11.id == null) {
+              stmt.bindNull(94);
+            } else {
+              stmt.bindString(94, _tmpModel11.id);
+            }
+            if (_tmpModel11.manufacturerId == null) {
+              stmt.bindNull(95);
+            } else {
+              stmt.bindString(95, _tmpModel11.manufacturerId);
+            }
+            if (_tmpModel11.name == null) {
+              stmt.bindNull(96);
+            } else {
+              stmt.bindString(96, _tmpModel11.name);
+            }
+            if (_tmpModel11.status == null) {
+              stmt.bindNull(97);
+            } else {
+              stmt.bindString(97, _tmpModel11.status);
+            }
+            if (_tmpModel11.addedDate == null) {
+              stmt.bindNull(98);
+            } else {
+              stmt.bindString(98, _tmpModel11.addedDate);
+            }
+            if (_tmpModel11.addedUserId == null) {
+              stmt.bindNull(99);
+            } else {
+              stmt.bindString(99, _tmpModel11.addedUserId);
+            }
+            if (_tmpModel11.updateDate == null) {
+              stmt.bindNull(100);
+            } else {
+              stmt.bindString(100, _tmpModel11.updateDate);
+            }
+            if (_tmpModel11.updatedUserId == null) {
+              stmt.bindNull(101);
+            } else {
+              stmt.bindString(101, _tmpModel11.updatedUserId);
+            }
+            if (_tmpModel11.updatedFlag == null) {
+              stmt.bindNull(102);
+            } else {
+              stmt.bindString(102, _tmpModel11.updatedFlag);
+            }
+            final Image _tmpDefaultPhoto12 = _tmpModel11.defaultPhoto;
+            if (_tmpDefaultPhoto12 != null) {
+              if (_tmpDefaultPhoto12.imgId == null) {
+                stmt.bindNull(103);
+              } else {
+                stmt.bindString(103, _tmpDefaultPhoto12.imgId);
+              }
+              if (_tmpDefaultPhoto12.imgParentId == null) {
+                stmt.bindNull(104);
+              } else {
+                stmt.bindString(104, _tmpDefaultPhoto12.imgParentId);
+              }
+              if (_tmpDefaultPhoto12.imgType == null) {
+                stmt.bindNull(105);
+              } else {
+                stmt.bindString(105, _tmpDefaultPhoto12.imgType);
+              }
+              if (_tmpDefaultPhoto12.imgPath == null) {
+                stmt.bindNull(106);
+              } else {
+                stmt.bindString(106, _tmpDefaultPhoto12.imgPath);
+              }
+              if (_tmpDefaultPhoto12.imgWidth == null) {
+                stmt.bindNull(107);
+              } else {
+                stmt.bindString(107, _tmpDefaultPhoto12.imgWidth);
+              }
+              if (_tmpDefaultPhoto12.imgHeight == null) {
+                stmt.bindNull(108);
+              } else {
+                stmt.bindString(108, _tmpDefaultPhoto12.imgHeight);
+              }
+              if (_tmpDefaultPhoto12.imgDesc == null) {
+                stmt.bindNull(109);
+              } else {
+                stmt.bindString(109, _tmpDefaultPhoto12.imgDesc);
+              }
+            } else {
+              stmt.bindNull(103);
+              stmt.bindNull(104);
+              stmt.bindNull(105);
+              stmt.bindNull(106);
+              stmt.bindNull(107);
+              stmt.bindNull(108);
+              stmt.bindNull(109);
+            }
+            final Image _tmpDefaultIcon13 = _tmpModel11.defaultIcon;
+            if (_tmpDefaultIcon13 != null) {
+              if (_tmpDefaultIcon13.imgId == null) {
+                stmt.bindNull(110);
+              } else {
+                stmt.bindString(110, _tmpDefaultIcon13.imgId);
+              }
+              if (_tmpDefaultIcon13.imgParentId == null) {
+                stmt.bindNull(111);
+              } else {
+                stmt.bindString(111, _tmpDefaultIcon13.imgParentId);
+              }
+              if (_tmpDefaultIcon13.imgType == null) {
+                stmt.bindNull(112);
+              } else {
+                stmt.bindString(112, _tmpDefaultIcon13.imgType);
+              }
+              if (_tmpDefaultIcon13.imgPath == null) {
+                stmt.bindNull(113);
+              } else {
+                stmt.bindString(113, _tmpDefaultIcon13.imgPath);
+              }
+              if (_tmpDefaultIcon13.imgWidth == null) {
+                stmt.bindNull(114);
+              } else {
+                stmt.bindString(114, _tmpDefaultIcon13.imgWidth);
+              }
+              if (_tmpDefaultIcon13.imgHeight == null) {
+                stmt.bindNull(115);
+              } else {
+                stmt.bindString(115, _tmpDefaultIcon13.imgHeight);
+              }
+              if (_tmpDefaultIcon13.imgDesc == null) {
+                stmt.bindNull(116);
+              } else {
+                stmt.bindString(116, _tmpDefaultIcon13.imgDesc);
+              }
+            } else {
+              stmt.bindNull(110);
+              stmt.bindNull(111);
+              stmt.bindNull(112);
+              stmt.bindNull(113);
+              stmt.bindNull(114);
+              stmt.bindNull(115);
+              stmt.bindNull(116);
+            }
+          } else {
             stmt.bindNull(94);
             stmt.bindNull(95);
             stmt.bindNull(96);
@@ -704,50 +772,6 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(98);
             stmt.bindNull(99);
             stmt.bindNull(100);
-          }
-          final SellerType _tmpSellerType14 = _tmpItem.sellerType;
-          if (_tmpSellerType14 != null) {
-            if (_tmpSellerType14.id == null) {
-              stmt.bindNull(101);
-            } else {
-              stmt.bindString(101, _tmpSellerType14.id);
-            }
-            if (_tmpSellerType14.sellerType == null) {
-              stmt.bindNull(102);
-            } else {
-              stmt.bindString(102, _tmpSellerType14.sellerType);
-            }
-            if (_tmpSellerType14.status == null) {
-              stmt.bindNull(103);
-            } else {
-              stmt.bindString(103, _tmpSellerType14.status);
-            }
-            if (_tmpSellerType14.addedDate == null) {
-              stmt.bindNull(104);
-            } else {
-              stmt.bindString(104, _tmpSellerType14.addedDate);
-            }
-            if (_tmpSellerType14.addedUserId == null) {
-              stmt.bindNull(105);
-            } else {
-              stmt.bindString(105, _tmpSellerType14.addedUserId);
-            }
-            if (_tmpSellerType14.updatedDate == null) {
-              stmt.bindNull(106);
-            } else {
-              stmt.bindString(106, _tmpSellerType14.updatedDate);
-            }
-            if (_tmpSellerType14.updatedUserId == null) {
-              stmt.bindNull(107);
-            } else {
-              stmt.bindString(107, _tmpSellerType14.updatedUserId);
-            }
-            if (_tmpSellerType14.updatedFlag == null) {
-              stmt.bindNull(108);
-            } else {
-              stmt.bindString(108, _tmpSellerType14.updatedFlag);
-            }
-          } else {
             stmt.bindNull(101);
             stmt.bindNull(102);
             stmt.bindNull(103);
@@ -756,98 +780,58 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(106);
             stmt.bindNull(107);
             stmt.bindNull(108);
-          }
-          final Transmission _tmpTransmission15 = _tmpItem.transmission;
-          if (_tmpTransmission15 != null) {
-            if (_tmpTransmission15.id == null) {
-              stmt.bindNull(109);
-            } else {
-              stmt.bindString(109, _tmpTransmission15.id);
-            }
-            if (_tmpTransmission15.name == null) {
-              stmt.bindNull(110);
-            } else {
-              stmt.bindString(110, _tmpTransmission15.name);
-            }
-          } else {
             stmt.bindNull(109);
             stmt.bindNull(110);
-          }
-          final User _tmpUser16 = _tmpItem.user;
-          if (_tmpUser16 != null) {
-            if (_tmpUser16.userId == null) {
-              stmt.bindNull(111);
-            } else {
-              stmt.bindString(111, _tmpUser16.userId);
-            }
-            if (_tmpUser16.userName == null) {
-              stmt.bindNull(112);
-            } else {
-              stmt.bindString(112, _tmpUser16.userName);
-            }
-            if (_tmpUser16.userEmail == null) {
-              stmt.bindNull(113);
-            } else {
-              stmt.bindString(113, _tmpUser16.userEmail);
-            }
-            if (_tmpUser16.userPhone == null) {
-              stmt.bindNull(114);
-            } else {
-              stmt.bindString(114, _tmpUser16.userPhone);
-            }
-            if (_tmpUser16.userAddress == null) {
-              stmt.bindNull(115);
-            } else {
-              stmt.bindString(115, _tmpUser16.userAddress);
-            }
-            if (_tmpUser16.userAboutMe == null) {
-              stmt.bindNull(116);
-            } else {
-              stmt.bindString(116, _tmpUser16.userAboutMe);
-            }
-            if (_tmpUser16.userProfilePhoto == null) {
-              stmt.bindNull(117);
-            } else {
-              stmt.bindString(117, _tmpUser16.userProfilePhoto);
-            }
-            if (_tmpUser16.city == null) {
-              stmt.bindNull(118);
-            } else {
-              stmt.bindString(118, _tmpUser16.city);
-            }
-            if (_tmpUser16.addedDate == null) {
-              stmt.bindNull(119);
-            } else {
-              stmt.bindString(119, _tmpUser16.addedDate);
-            }
-            if (_tmpUser16.overallRating == null) {
-              stmt.bindNull(120);
-            } else {
-              stmt.bindString(120, _tmpUser16.overallRating);
-            }
-            if (_tmpUser16.isFollowed == null) {
-              stmt.bindNull(121);
-            } else {
-              stmt.bindString(121, _tmpUser16.isFollowed);
-            }
-            if (_tmpUser16.ratingCount == null) {
-              stmt.bindNull(122);
-            } else {
-              stmt.bindString(122, _tmpUser16.ratingCount);
-            }
-            final RatingDetail _tmpRatingDetails17 = _tmpUser16.ratingDetails;
-            if (_tmpRatingDetails17 != null) {
-              stmt.bindDouble(123, _tmpRatingDetails17.totalRatingValue);
-            } else {
-              stmt.bindNull(123);
-            }
-          } else {
             stmt.bindNull(111);
             stmt.bindNull(112);
             stmt.bindNull(113);
             stmt.bindNull(114);
             stmt.bindNull(115);
             stmt.bindNull(116);
+          }
+          final SellerType _tmpSellerType14 = _tmpItem.sellerType;
+          if (_tmpSellerType14 != null) {
+            if (_tmpSellerType14.id == null) {
+              stmt.bindNull(117);
+            } else {
+              stmt.bindString(117, _tmpSellerType14.id);
+            }
+            if (_tmpSellerType14.sellerType == null) {
+              stmt.bindNull(118);
+            } else {
+              stmt.bindString(118, _tmpSellerType14.sellerType);
+            }
+            if (_tmpSellerType14.status == null) {
+              stmt.bindNull(119);
+            } else {
+              stmt.bindString(119, _tmpSellerType14.status);
+            }
+            if (_tmpSellerType14.addedDate == null) {
+              stmt.bindNull(120);
+            } else {
+              stmt.bindString(120, _tmpSellerType14.addedDate);
+            }
+            if (_tmpSellerType14.addedUserId == null) {
+              stmt.bindNull(121);
+            } else {
+              stmt.bindString(121, _tmpSellerType14.addedUserId);
+            }
+            if (_tmpSellerType14.updatedDate == null) {
+              stmt.bindNull(122);
+            } else {
+              stmt.bindString(122, _tmpSellerType14.updatedDate);
+            }
+            if (_tmpSellerType14.updatedUserId == null) {
+              stmt.bindNull(123);
+            } else {
+              stmt.bindString(123, _tmpSellerType14.updatedUserId);
+            }
+            if (_tmpSellerType14.updatedFlag == null) {
+              stmt.bindNull(124);
+            } else {
+              stmt.bindString(124, _tmpSellerType14.updatedFlag);
+            }
+          } else {
             stmt.bindNull(117);
             stmt.bindNull(118);
             stmt.bindNull(119);
@@ -855,6 +839,206 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(121);
             stmt.bindNull(122);
             stmt.bindNull(123);
+            stmt.bindNull(124);
+          }
+          final Transmission _tmpTransmission15 = _tmpItem.transmission;
+          if (_tmpTransmission15 != null) {
+            if (_tmpTransmission15.id == null) {
+              stmt.bindNull(125);
+            } else {
+              stmt.bindString(125, _tmpTransmission15.id);
+            }
+            if (_tmpTransmission15.name == null) {
+              stmt.bindNull(126);
+            } else {
+              stmt.bindString(126, _tmpTransmission15.name);
+            }
+          } else {
+            stmt.bindNull(125);
+            stmt.bindNull(126);
+          }
+          final User _tmpUser16 = _tmpItem.user;
+          if (_tmpUser16 != null) {
+            if (_tmpUser16.userId == null) {
+              stmt.bindNull(127);
+            } else {
+              stmt.bindString(127, _tmpUser16.userId);
+            }
+            if (_tmpUser16.userName == null) {
+              stmt.bindNull(128);
+            } else {
+              stmt.bindString(128, _tmpUser16.userName);
+            }
+            if (_tmpUser16.userEmail == null) {
+              stmt.bindNull(129);
+            } else {
+              stmt.bindString(129, _tmpUser16.userEmail);
+            }
+            if (_tmpUser16.userPhone == null) {
+              stmt.bindNull(130);
+            } else {
+              stmt.bindString(130, _tmpUser16.userPhone);
+            }
+            if (_tmpUser16.userAddress == null) {
+              stmt.bindNull(131);
+            } else {
+              stmt.bindString(131, _tmpUser16.userAddress);
+            }
+            if (_tmpUser16.userAboutMe == null) {
+              stmt.bindNull(132);
+            } else {
+              stmt.bindString(132, _tmpUser16.userAboutMe);
+            }
+            if (_tmpUser16.userProfilePhoto == null) {
+              stmt.bindNull(133);
+            } else {
+              stmt.bindString(133, _tmpUser16.userProfilePhoto);
+            }
+            if (_tmpUser16.city == null) {
+              stmt.bindNull(134);
+            } else {
+              stmt.bindString(134, _tmpUser16.city);
+            }
+            if (_tmpUser16.addedDate == null) {
+              stmt.bindNull(135);
+            } else {
+              stmt.bindString(135, _tmpUser16.addedDate);
+            }
+            if (_tmpUser16.overallRating == null) {
+              stmt.bindNull(136);
+            } else {
+              stmt.bindString(136, _tmpUser16.overallRating);
+            }
+            if (_tmpUser16.isFollowed == null) {
+              stmt.bindNull(137);
+            } else {
+              stmt.bindString(137, _tmpUser16.isFollowed);
+            }
+            if (_tmpUser16.ratingCount == null) {
+              stmt.bindNull(138);
+            } else {
+              stmt.bindString(138, _tmpUser16.ratingCount);
+            }
+            final RatingDetail _tmpRatingDetails17 = _tmpUser16.ratingDetails;
+            if (_tmpRatingDetails17 != null) {
+              stmt.bindDouble(139, _tmpRatingDetails17.totalRatingValue);
+            } else {
+              stmt.bindNull(139);
+            }
+          } else {
+            stmt.bindNull(127);
+            stmt.bindNull(128);
+            stmt.bindNull(129);
+            stmt.bindNull(130);
+            stmt.bindNull(131);
+            stmt.bindNull(132);
+            stmt.bindNull(133);
+            stmt.bindNull(134);
+            stmt.bindNull(135);
+            stmt.bindNull(136);
+            stmt.bindNull(137);
+            stmt.bindNull(138);
+            stmt.bindNull(139);
+          }
+          final ItemCurrency _tmpItemCurrency18 = _tmpItem.itemCurrency;
+          if (_tmpItemCurrency18 != null) {
+            if (_tmpItemCurrency18.id == null) {
+              stmt.bindNull(140);
+            } else {
+              stmt.bindString(140, _tmpItemCurrency18.id);
+            }
+            if (_tmpItemCurrency18.currencyShortForm == null) {
+              stmt.bindNull(141);
+            } else {
+              stmt.bindString(141, _tmpItemCurrency18.currencyShortForm);
+            }
+            if (_tmpItemCurrency18.currencySymbol == null) {
+              stmt.bindNull(142);
+            } else {
+              stmt.bindString(142, _tmpItemCurrency18.currencySymbol);
+            }
+            if (_tmpItemCurrency18.status == null) {
+              stmt.bindNull(143);
+            } else {
+              stmt.bindString(143, _tmpItemCurrency18.status);
+            }
+            if (_tmpItemCurrency18.addedDate == null) {
+              stmt.bindNull(144);
+            } else {
+              stmt.bindString(144, _tmpItemCurrency18.addedDate);
+            }
+            if (_tmpItemCurrency18.price == null) {
+              stmt.bindNull(145);
+            } else {
+              stmt.bindString(145, _tmpItemCurrency18.price);
+            }
+          } else {
+            stmt.bindNull(140);
+            stmt.bindNull(141);
+            stmt.bindNull(142);
+            stmt.bindNull(143);
+            stmt.bindNull(144);
+            stmt.bindNull(145);
+          }
+          final ItemType _tmpItemType19 = _tmpItem.itemType;
+          if (_tmpItemType19 != null) {
+            if (_tmpItemType19.id == null) {
+              stmt.bindNull(146);
+            } else {
+              stmt.bindString(146, _tmpItemType19.id);
+            }
+            if (_tmpItemType19.name == null) {
+              stmt.bindNull(147);
+            } else {
+              stmt.bindString(147, _tmpItemType19.name);
+            }
+          } else {
+            stmt.bindNull(146);
+            stmt.bindNull(147);
+          }
+          final ItemPriceType _tmpItemPriceType20 = _tmpItem.itemPriceType;
+          if (_tmpItemPriceType20 != null) {
+            if (_tmpItemPriceType20.id == null) {
+              stmt.bindNull(148);
+            } else {
+              stmt.bindString(148, _tmpItemPriceType20.id);
+            }
+            if (_tmpItemPriceType20.name == null) {
+              stmt.bindNull(149);
+            } else {
+              stmt.bindString(149, _tmpItemPriceType20.name);
+            }
+          } else {
+            stmt.bindNull(148);
+            stmt.bindNull(149);
+          }
+          final ItemDealOption _tmpDealOption21 = _tmpItem.dealOption;
+          if (_tmpDealOption21 != null) {
+            if (_tmpDealOption21.id == null) {
+              stmt.bindNull(150);
+            } else {
+              stmt.bindString(150, _tmpDealOption21.id);
+            }
+            if (_tmpDealOption21.name == null) {
+              stmt.bindNull(151);
+            } else {
+              stmt.bindString(151, _tmpDealOption21.name);
+            }
+            if (_tmpDealOption21.status == null) {
+              stmt.bindNull(152);
+            } else {
+              stmt.bindString(152, _tmpDealOption21.status);
+            }
+            if (_tmpDealOption21.addedDate == null) {
+              stmt.bindNull(153);
+            } else {
+              stmt.bindString(153, _tmpDealOption21.addedDate);
+            }
+          } else {
+            stmt.bindNull(150);
+            stmt.bindNull(151);
+            stmt.bindNull(152);
+            stmt.bindNull(153);
           }
         } else {
           stmt.bindNull(2);
@@ -979,76 +1163,6 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
           stmt.bindNull(121);
           stmt.bindNull(122);
           stmt.bindNull(123);
-        }
-        final User _tmpBuyerUser18 = value.buyerUser;
-        if (_tmpBuyerUser18 != null) {
-          if (_tmpBuyerUser18.userId == null) {
-            stmt.bindNull(124);
-          } else {
-            stmt.bindString(124, _tmpBuyerUser18.userId);
-          }
-          if (_tmpBuyerUser18.userName == null) {
-            stmt.bindNull(125);
-          } else {
-            stmt.bindString(125, _tmpBuyerUser18.userName);
-          }
-          if (_tmpBuyerUser18.userEmail == null) {
-            stmt.bindNull(126);
-          } else {
-            stmt.bindString(126, _tmpBuyerUser18.userEmail);
-          }
-          if (_tmpBuyerUser18.userPhone == null) {
-            stmt.bindNull(127);
-          } else {
-            stmt.bindString(127, _tmpBuyerUser18.userPhone);
-          }
-          if (_tmpBuyerUser18.userAddress == null) {
-            stmt.bindNull(128);
-          } else {
-            stmt.bindString(128, _tmpBuyerUser18.userAddress);
-          }
-          if (_tmpBuyerUser18.userAboutMe == null) {
-            stmt.bindNull(129);
-          } else {
-            stmt.bindString(129, _tmpBuyerUser18.userAboutMe);
-          }
-          if (_tmpBuyerUser18.userProfilePhoto == null) {
-            stmt.bindNull(130);
-          } else {
-            stmt.bindString(130, _tmpBuyerUser18.userProfilePhoto);
-          }
-          if (_tmpBuyerUser18.city == null) {
-            stmt.bindNull(131);
-          } else {
-            stmt.bindString(131, _tmpBuyerUser18.city);
-          }
-          if (_tmpBuyerUser18.addedDate == null) {
-            stmt.bindNull(132);
-          } else {
-            stmt.bindString(132, _tmpBuyerUser18.addedDate);
-          }
-          if (_tmpBuyerUser18.overallRating == null) {
-            stmt.bindNull(133);
-          } else {
-            stmt.bindString(133, _tmpBuyerUser18.overallRating);
-          }
-          if (_tmpBuyerUser18.isFollowed == null) {
-            stmt.bindNull(134);
-          } else {
-            stmt.bindString(134, _tmpBuyerUser18.isFollowed);
-          }
-          if (_tmpBuyerUser18.ratingCount == null) {
-            stmt.bindNull(135);
-          } else {
-            stmt.bindString(135, _tmpBuyerUser18.ratingCount);
-          }
-          final RatingDetail _tmpRatingDetails19 = _tmpBuyerUser18.ratingDetails;
-          if (_tmpRatingDetails19 != null) {
-            stmt.bindDouble(136, _tmpRatingDetails19.totalRatingValue);
-          } else {
-            stmt.bindNull(136);
-          }
-        } else {
           stmt.bindNull(124);
           stmt.bindNull(125);
           stmt.bindNull(126);
@@ -1062,76 +1176,6 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
           stmt.bindNull(134);
           stmt.bindNull(135);
           stmt.bindNull(136);
-        }
-        final User _tmpSellerUser20 = value.sellerUser;
-        if (_tmpSellerUser20 != null) {
-          if (_tmpSellerUser20.userId == null) {
-            stmt.bindNull(137);
-          } else {
-            stmt.bindString(137, _tmpSellerUser20.userId);
-          }
-          if (_tmpSellerUser20.userName == null) {
-            stmt.bindNull(138);
-          } else {
-            stmt.bindString(138, _tmpSellerUser20.userName);
-          }
-          if (_tmpSellerUser20.userEmail == null) {
-            stmt.bindNull(139);
-          } else {
-            stmt.bindString(139, _tmpSellerUser20.userEmail);
-          }
-          if (_tmpSellerUser20.userPhone == null) {
-            stmt.bindNull(140);
-          } else {
-            stmt.bindString(140, _tmpSellerUser20.userPhone);
-          }
-          if (_tmpSellerUser20.userAddress == null) {
-            stmt.bindNull(141);
-          } else {
-            stmt.bindString(141, _tmpSellerUser20.userAddress);
-          }
-          if (_tmpSellerUser20.userAboutMe == null) {
-            stmt.bindNull(142);
-          } else {
-            stmt.bindString(142, _tmpSellerUser20.userAboutMe);
-          }
-          if (_tmpSellerUser20.userProfilePhoto == null) {
-            stmt.bindNull(143);
-          } else {
-            stmt.bindString(143, _tmpSellerUser20.userProfilePhoto);
-          }
-          if (_tmpSellerUser20.city == null) {
-            stmt.bindNull(144);
-          } else {
-            stmt.bindString(144, _tmpSellerUser20.city);
-          }
-          if (_tmpSellerUser20.addedDate == null) {
-            stmt.bindNull(145);
-          } else {
-            stmt.bindString(145, _tmpSellerUser20.addedDate);
-          }
-          if (_tmpSellerUser20.overallRating == null) {
-            stmt.bindNull(146);
-          } else {
-            stmt.bindString(146, _tmpSellerUser20.overallRating);
-          }
-          if (_tmpSellerUser20.isFollowed == null) {
-            stmt.bindNull(147);
-          } else {
-            stmt.bindString(147, _tmpSellerUser20.isFollowed);
-          }
-          if (_tmpSellerUser20.ratingCount == null) {
-            stmt.bindNull(148);
-          } else {
-            stmt.bindString(148, _tmpSellerUser20.ratingCount);
-          }
-          final RatingDetail _tmpRatingDetails21 = _tmpSellerUser20.ratingDetails;
-          if (_tmpRatingDetails21 != null) {
-            stmt.bindDouble(149, _tmpRatingDetails21.totalRatingValue);
-          } else {
-            stmt.bindNull(149);
-          }
-        } else {
           stmt.bindNull(137);
           stmt.bindNull(138);
           stmt.bindNull(139);
@@ -1145,21 +1189,191 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
           stmt.bindNull(147);
           stmt.bindNull(148);
           stmt.bindNull(149);
+          stmt.bindNull(150);
+          stmt.bindNull(151);
+          stmt.bindNull(152);
+          stmt.bindNull(153);
+        }
+        final User _tmpBuyerUser22 = value.buyerUser;
+        if (_tmpBuyerUser22 != null) {
+          if (_tmpBuyerUser22.userId == null) {
+            stmt.bindNull(154);
+          } else {
+            stmt.bindString(154, _tmpBuyerUser22.userId);
+          }
+          if (_tmpBuyerUser22.userName == null) {
+            stmt.bindNull(155);
+          } else {
+            stmt.bindString(155, _tmpBuyerUser22.userName);
+          }
+          if (_tmpBuyerUser22.userEmail == null) {
+            stmt.bindNull(156);
+          } else {
+            stmt.bindString(156, _tmpBuyerUser22.userEmail);
+          }
+          if (_tmpBuyerUser22.userPhone == null) {
+            stmt.bindNull(157);
+          } else {
+            stmt.bindString(157, _tmpBuyerUser22.userPhone);
+          }
+          if (_tmpBuyerUser22.userAddress == null) {
+            stmt.bindNull(158);
+          } else {
+            stmt.bindString(158, _tmpBuyerUser22.userAddress);
+          }
+          if (_tmpBuyerUser22.userAboutMe == null) {
+            stmt.bindNull(159);
+          } else {
+            stmt.bindString(159, _tmpBuyerUser22.userAboutMe);
+          }
+          if (_tmpBuyerUser22.userProfilePhoto == null) {
+            stmt.bindNull(160);
+          } else {
+            stmt.bindString(160, _tmpBuyerUser22.userProfilePhoto);
+          }
+          if (_tmpBuyerUser22.city == null) {
+            stmt.bindNull(161);
+          } else {
+            stmt.bindString(161, _tmpBuyerUser22.city);
+          }
+          if (_tmpBuyerUser22.addedDate == null) {
+            stmt.bindNull(162);
+          } else {
+            stmt.bindString(162, _tmpBuyerUser22.addedDate);
+          }
+          if (_tmpBuyerUser22.overallRating == null) {
+            stmt.bindNull(163);
+          } else {
+            stmt.bindString(163, _tmpBuyerUser22.overallRating);
+          }
+          if (_tmpBuyerUser22.isFollowed == null) {
+            stmt.bindNull(164);
+          } else {
+            stmt.bindString(164, _tmpBuyerUser22.isFollowed);
+          }
+          if (_tmpBuyerUser22.ratingCount == null) {
+            stmt.bindNull(165);
+          } else {
+            stmt.bindString(165, _tmpBuyerUser22.ratingCount);
+          }
+          final RatingDetail _tmpRatingDetails23 = _tmpBuyerUser22.ratingDetails;
+          if (_tmpRatingDetails23 != null) {
+            stmt.bindDouble(166, _tmpRatingDetails23.totalRatingValue);
+          } else {
+            stmt.bindNull(166);
+          }
+        } else {
+          stmt.bindNull(154);
+          stmt.bindNull(155);
+          stmt.bindNull(156);
+          stmt.bindNull(157);
+          stmt.bindNull(158);
+          stmt.bindNull(159);
+          stmt.bindNull(160);
+          stmt.bindNull(161);
+          stmt.bindNull(162);
+          stmt.bindNull(163);
+          stmt.bindNull(164);
+          stmt.bindNull(165);
+          stmt.bindNull(166);
+        }
+        final User _tmpSellerUser24 = value.sellerUser;
+        if (_tmpSellerUser24 != null) {
+          if (_tmpSellerUser24.userId == null) {
+            stmt.bindNull(167);
+          } else {
+            stmt.bindString(167, _tmpSellerUser24.userId);
+          }
+          if (_tmpSellerUser24.userName == null) {
+            stmt.bindNull(168);
+          } else {
+            stmt.bindString(168, _tmpSellerUser24.userName);
+          }
+          if (_tmpSellerUser24.userEmail == null) {
+            stmt.bindNull(169);
+          } else {
+            stmt.bindString(169, _tmpSellerUser24.userEmail);
+          }
+          if (_tmpSellerUser24.userPhone == null) {
+            stmt.bindNull(170);
+          } else {
+            stmt.bindString(170, _tmpSellerUser24.userPhone);
+          }
+          if (_tmpSellerUser24.userAddress == null) {
+            stmt.bindNull(171);
+          } else {
+            stmt.bindString(171, _tmpSellerUser24.userAddress);
+          }
+          if (_tmpSellerUser24.userAboutMe == null) {
+            stmt.bindNull(172);
+          } else {
+            stmt.bindString(172, _tmpSellerUser24.userAboutMe);
+          }
+          if (_tmpSellerUser24.userProfilePhoto == null) {
+            stmt.bindNull(173);
+          } else {
+            stmt.bindString(173, _tmpSellerUser24.userProfilePhoto);
+          }
+          if (_tmpSellerUser24.city == null) {
+            stmt.bindNull(174);
+          } else {
+            stmt.bindString(174, _tmpSellerUser24.city);
+          }
+          if (_tmpSellerUser24.addedDate == null) {
+            stmt.bindNull(175);
+          } else {
+            stmt.bindString(175, _tmpSellerUser24.addedDate);
+          }
+          if (_tmpSellerUser24.overallRating == null) {
+            stmt.bindNull(176);
+          } else {
+            stmt.bindString(176, _tmpSellerUser24.overallRating);
+          }
+          if (_tmpSellerUser24.isFollowed == null) {
+            stmt.bindNull(177);
+          } else {
+            stmt.bindString(177, _tmpSellerUser24.isFollowed);
+          }
+          if (_tmpSellerUser24.ratingCount == null) {
+            stmt.bindNull(178);
+          } else {
+            stmt.bindString(178, _tmpSellerUser24.ratingCount);
+          }
+          final RatingDetail _tmpRatingDetails25 = _tmpSellerUser24.ratingDetails;
+          if (_tmpRatingDetails25 != null) {
+            stmt.bindDouble(179, _tmpRatingDetails25.totalRatingValue);
+          } else {
+            stmt.bindNull(179);
+          }
+        } else {
+          stmt.bindNull(167);
+          stmt.bindNull(168);
+          stmt.bindNull(169);
+          stmt.bindNull(170);
+          stmt.bindNull(171);
+          stmt.bindNull(172);
+          stmt.bindNull(173);
+          stmt.bindNull(174);
+          stmt.bindNull(175);
+          stmt.bindNull(176);
+          stmt.bindNull(177);
+          stmt.bindNull(178);
+          stmt.bindNull(179);
         }
         if (value.addedDateStr == null) {
-          stmt.bindNull(150);
+          stmt.bindNull(180);
         } else {
-          stmt.bindString(150, value.addedDateStr);
+          stmt.bindString(180, value.addedDateStr);
         }
         if (value.buyerUnreadCount == null) {
-          stmt.bindNull(151);
+          stmt.bindNull(181);
         } else {
-          stmt.bindString(151, value.buyerUnreadCount);
+          stmt.bindString(181, value.buyerUnreadCount);
         }
         if (value.sellerUnreadCount == null) {
-          stmt.bindNull(152);
+          stmt.bindNull(182);
         } else {
-          stmt.bindString(152, value.sellerUnreadCount);
+          stmt.bindString(182, value.sellerUnreadCount);
         }
       }
     };
@@ -1296,6 +1510,22 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
     final int _cursorIndexOfItemTrimName = CursorUtil.getColumnIndexOrThrow(cursor, "item_trimName");
     final int _cursorIndexOfItemVehicleId = CursorUtil.getColumnIndexOrThrow(cursor, "item_vehicleId");
     final int _cursorIndexOfItemYear = CursorUtil.getColumnIndexOrThrow(cursor, "item_year");
+    final int _cursorIndexOfItemPrice = CursorUtil.getColumnIndexOrThrow(cursor, "item_price");
+    final int _cursorIndexOfItemDescription = CursorUtil.getColumnIndexOrThrow(cursor, "item_description");
+    final int _cursorIndexOfItemHighlightInfo = CursorUtil.getColumnIndexOrThrow(cursor, "item_highlightInfo");
+    final int _cursorIndexOfItemLat = CursorUtil.getColumnIndexOrThrow(cursor, "item_lat");
+    final int _cursorIndexOfItemLng = CursorUtil.getColumnIndexOrThrow(cursor, "item_lng");
+    final int _cursorIndexOfItemTouchCount = CursorUtil.getColumnIndexOrThrow(cursor, "item_touchCount");
+    final int _cursorIndexOfItemIsSoldOut = CursorUtil.getColumnIndexOrThrow(cursor, "item_isSoldOut");
+    final int _cursorIndexOfItemIsFavourited = CursorUtil.getColumnIndexOrThrow(cursor, "item_isFavourited");
+    final int _cursorIndexOfItemMileage = CursorUtil.getColumnIndexOrThrow(cursor, "item_mileage");
+    final int _cursorIndexOfItemLicenceStatus = CursorUtil.getColumnIndexOrThrow(cursor, "item_licenceStatus");
+    final int _cursorIndexOfItemLicenseExpirationDate = CursorUtil.getColumnIndexOrThrow(cursor, "item_licenseExpirationDate");
+    final int _cursorIndexOfItemPriceUnit = CursorUtil.getColumnIndexOrThrow(cursor, "item_priceUnit");
+    final int _cursorIndexOfItemBusinessMode = CursorUtil.getColumnIndexOrThrow(cursor, "item_businessMode");
+    final int _cursorIndexOfItemAddedUserId = CursorUtil.getColumnIndexOrThrow(cursor, "item_addedUserId");
+    final int _cursorIndexOfItemAddedDate = CursorUtil.getColumnIndexOrThrow(cursor, "item_addedDate");
+    final int _cursorIndexOfItemStatus = CursorUtil.getColumnIndexOrThrow(cursor, "item_status");
     final int _cursorIndexOfItemDefaultPhotoImgId = CursorUtil.getColumnIndexOrThrow(cursor, "item_default_photo_imgId");
     final int _cursorIndexOfItemDefaultPhotoImgParentId = CursorUtil.getColumnIndexOrThrow(cursor, "item_default_photo_imgParentId");
     final int _cursorIndexOfItemDefaultPhotoImgType = CursorUtil.getColumnIndexOrThrow(cursor, "item_default_photo_imgType");
@@ -1404,6 +1634,20 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
     final int _cursorIndexOfItemUserIsFollowed = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_isFollowed");
     final int _cursorIndexOfItemUserRatingCount = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_ratingCount");
     final int _cursorIndexOfItemUserRatingDetailsTotalRatingValue = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_rating_details_totalRatingValue");
+    final int _cursorIndexOfItemItemCurrencyId = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_currency_id");
+    final int _cursorIndexOfItemItemCurrencyCurrencyShortForm = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_currency_currencyShortForm");
+    final int _cursorIndexOfItemItemCurrencyCurrencySymbol = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_currency_currencySymbol");
+    final int _cursorIndexOfItemItemCurrencyStatus = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_currency_status");
+    final int _cursorIndexOfItemItemCurrencyAddedDate = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_currency_addedDate");
+    final int _cursorIndexOfItemItemCurrencyPrice = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_currency_price");
+    final int _cursorIndexOfItemItemTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_type_id");
+    final int _cursorIndexOfItemItemTypeName = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_type_name");
+    final int _cursorIndexOfItemItemPriceTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_price_type_id");
+    final int _cursorIndexOfItemItemPriceTypeName = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_price_type_name");
+    final int _cursorIndexOfItemDealOptionId = CursorUtil.getColumnIndexOrThrow(cursor, "item_deal_option_id");
+    final int _cursorIndexOfItemDealOptionName = CursorUtil.getColumnIndexOrThrow(cursor, "item_deal_option_name");
+    final int _cursorIndexOfItemDealOptionStatus = CursorUtil.getColumnIndexOrThrow(cursor, "item_deal_option_status");
+    final int _cursorIndexOfItemDealOptionAddedDate = CursorUtil.getColumnIndexOrThrow(cursor, "item_deal_option_addedDate");
     final int _cursorIndexOfBuyerUserUserId = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_userId");
     final int _cursorIndexOfBuyerUserUserName = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_userName");
     final int _cursorIndexOfBuyerUserUserEmail = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_userEmail");
@@ -1440,7 +1684,7 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
       _tmpId = cursor.getString(_cursorIndexOfId);
     }
     final Item _tmpItem2;
-    if (! (cursor.isNull(_cursorIndexOfItemId) && cursor.isNull(_cursorIndexOfItemTitle) && cursor.isNull(_cursorIndexOfItemAddress) && cursor.isNull(_cursorIndexOfItemAddedDateStr) && cursor.isNull(_cursorIndexOfItemFavouriteCount) && cursor.isNull(_cursorIndexOfItemEnginePower) && cursor.isNull(_cursorIndexOfItemMaxPassengers) && cursor.isNull(_cursorIndexOfItemNoOfDoors) && cursor.isNull(_cursorIndexOfItemNoOfOwner) && cursor.isNull(_cursorIndexOfItemPlateNumber) && cursor.isNull(_cursorIndexOfItemSteeringPosition) && cursor.isNull(_cursorIndexOfItemTrimName) && cursor.isNull(_cursorIndexOfItemVehicleId) && cursor.isNull(_cursorIndexOfItemYear) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemBuildTypeId) && cursor.isNull(_cursorIndexOfItemBuildTypeCarType) && cursor.isNull(_cursorIndexOfItemBuildTypeStatus) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemColorId) && cursor.isNull(_cursorIndexOfItemColorColorValue) && cursor.isNull(_cursorIndexOfItemColorStatus) && cursor.isNull(_cursorIndexOfItemColorAddedDate) && cursor.isNull(_cursorIndexOfItemColorAddedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedDate) && cursor.isNull(_cursorIndexOfItemColorUpdatedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedFlag) && cursor.isNull(_cursorIndexOfItemFuelTypeId) && cursor.isNull(_cursorIndexOfItemFuelTypeFuelName) && cursor.isNull(_cursorIndexOfItemFuelTypeStatus) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemItemConditionId) && cursor.isNull(_cursorIndexOfItemItemConditionName) && cursor.isNull(_cursorIndexOfItemItemConditionStatus) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDate) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDateStr) && cursor.isNull(_cursorIndexOfItemItemLocationId) && cursor.isNull(_cursorIndexOfItemItemLocationName) && cursor.isNull(_cursorIndexOfItemItemLocationAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerSorting) && cursor.isNull(_cursorIndexOfItemManufacturerId) && cursor.isNull(_cursorIndexOfItemManufacturerName) && cursor.isNull(_cursorIndexOfItemManufacturerStatus) && cursor.isNull(_cursorIndexOfItemManufacturerAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerAddedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdateDate) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedFlag) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgDesc) && cursor.isNull(_cursorIndexOfItemModelId) && cursor.isNull(_cursorIndexOfItemModelManufacturerId) && cursor.isNull(_cursorIndexOfItemModelName) && cursor.isNull(_cursorIndexOfItemModelStatus) && cursor.isNull(_cursorIndexOfItemModelAddedDate) && cursor.isNull(_cursorIndexOfItemModelAddedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdateDate) && cursor.isNull(_cursorIndexOfItemModelUpdatedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdatedFlag) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgDesc) && cursor.isNull(_cursorIndexOfItemSellerTypeId) && cursor.isNull(_cursorIndexOfItemSellerTypeSellerType) && cursor.isNull(_cursorIndexOfItemSellerTypeStatus) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemTransmissionId) && cursor.isNull(_cursorIndexOfItemTransmissionName) && cursor.isNull(_cursorIndexOfItemUserUserId) && cursor.isNull(_cursorIndexOfItemUserUserName) && cursor.isNull(_cursorIndexOfItemUserUserEmail) && cursor.isNull(_cursorIndexOfItemUserUserPhone) && cursor.isNull(_cursorIndexOfItemUserUserAddress) && cursor.isNull(_cursorIndexOfItemUserUserAboutMe) && cursor.isNull(_cursorIndexOfItemUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfItemUserCity) && cursor.isNull(_cursorIndexOfItemUserAddedDate) && cursor.isNull(_cursorIndexOfItemUserOverallRating) && cursor.isNull(_cursorIndexOfItemUserIsFollowed) && cursor.isNull(_cursorIndexOfItemUserRatingCount) && cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue))) {
+    if (! (cursor.isNull(_cursorIndexOfItemId) && cursor.isNull(_cursorIndexOfItemTitle) && cursor.isNull(_cursorIndexOfItemAddress) && cursor.isNull(_cursorIndexOfItemAddedDateStr) && cursor.isNull(_cursorIndexOfItemFavouriteCount) && cursor.isNull(_cursorIndexOfItemEnginePower) && cursor.isNull(_cursorIndexOfItemMaxPassengers) && cursor.isNull(_cursorIndexOfItemNoOfDoors) && cursor.isNull(_cursorIndexOfItemNoOfOwner) && cursor.isNull(_cursorIndexOfItemPlateNumber) && cursor.isNull(_cursorIndexOfItemSteeringPosition) && cursor.isNull(_cursorIndexOfItemTrimName) && cursor.isNull(_cursorIndexOfItemVehicleId) && cursor.isNull(_cursorIndexOfItemYear) && cursor.isNull(_cursorIndexOfItemPrice) && cursor.isNull(_cursorIndexOfItemDescription) && cursor.isNull(_cursorIndexOfItemHighlightInfo) && cursor.isNull(_cursorIndexOfItemLat) && cursor.isNull(_cursorIndexOfItemLng) && cursor.isNull(_cursorIndexOfItemTouchCount) && cursor.isNull(_cursorIndexOfItemIsSoldOut) && cursor.isNull(_cursorIndexOfItemIsFavourited) && cursor.isNull(_cursorIndexOfItemMileage) && cursor.isNull(_cursorIndexOfItemLicenceStatus) && cursor.isNull(_cursorIndexOfItemLicenseExpirationDate) && cursor.isNull(_cursorIndexOfItemPriceUnit) && cursor.isNull(_cursorIndexOfItemBusinessMode) && cursor.isNull(_cursorIndexOfItemAddedUserId) && cursor.isNull(_cursorIndexOfItemAddedDate) && cursor.isNull(_cursorIndexOfItemStatus) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemBuildTypeId) && cursor.isNull(_cursorIndexOfItemBuildTypeCarType) && cursor.isNull(_cursorIndexOfItemBuildTypeStatus) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemColorId) && cursor.isNull(_cursorIndexOfItemColorColorValue) && cursor.isNull(_cursorIndexOfItemColorStatus) && cursor.isNull(_cursorIndexOfItemColorAddedDate) && cursor.isNull(_cursorIndexOfItemColorAddedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedDate) && cursor.isNull(_cursorIndexOfItemColorUpdatedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedFlag) && cursor.isNull(_cursorIndexOfItemFuelTypeId) && cursor.isNull(_cursorIndexOfItemFuelTypeFuelName) && cursor.isNull(_cursorIndexOfItemFuelTypeStatus) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemItemConditionId) && cursor.isNull(_cursorIndexOfItemItemConditionName) && cursor.isNull(_cursorIndexOfItemItemConditionStatus) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDate) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDateStr) && cursor.isNull(_cursorIndexOfItemItemLocationId) && cursor.isNull(_cursorIndexOfItemItemLocationName) && cursor.isNull(_cursorIndexOfItemItemLocationAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerSorting) && cursor.isNull(_cursorIndexOfItemManufacturerId) && cursor.isNull(_cursorIndexOfItemManufacturerName) && cursor.isNull(_cursorIndexOfItemManufacturerStatus) && cursor.isNull(_cursorIndexOfItemManufacturerAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerAddedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdateDate) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedFlag) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgDesc) && cursor.isNull(_cursorIndexOfItemModelId) && cursor.isNull(_cursorIndexOfItemModelManufacturerId) && cursor.isNull(_cursorIndexOfItemModelName) && cursor.isNull(_cursorIndexOfItemModelStatus) && cursor.isNull(_cursorIndexOfItemModelAddedDate) && cursor.isNull(_cursorIndexOfItemModelAddedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdateDate) && cursor.isNull(_cursorIndexOfItemModelUpdatedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdatedFlag) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgDesc) && cursor.isNull(_cursorIndexOfItemSellerTypeId) && cursor.isNull(_cursorIndexOfItemSellerTypeSellerType) && cursor.isNull(_cursorIndexOfItemSellerTypeStatus) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemTransmissionId) && cursor.isNull(_cursorIndexOfItemTransmissionName) && cursor.isNull(_cursorIndexOfItemUserUserId) && cursor.isNull(_cursorIndexOfItemUserUserName) && cursor.isNull(_cursorIndexOfItemUserUserEmail) && cursor.isNull(_cursorIndexOfItemUserUserPhone) && cursor.isNull(_cursorIndexOfItemUserUserAddress) && cursor.isNull(_cursorIndexOfItemUserUserAboutMe) && cursor.isNull(_cursorIndexOfItemUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfItemUserCity) && cursor.isNull(_cursorIndexOfItemUserAddedDate) && cursor.isNull(_cursorIndexOfItemUserOverallRating) && cursor.isNull(_cursorIndexOfItemUserIsFollowed) && cursor.isNull(_cursorIndexOfItemUserRatingCount) && cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue) && cursor.isNull(_cursorIndexOfItemItemCurrencyId) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencyShortForm) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencySymbol) && cursor.isNull(_cursorIndexOfItemItemCurrencyStatus) && cursor.isNull(_cursorIndexOfItemItemCurrencyAddedDate) && cursor.isNull(_cursorIndexOfItemItemCurrencyPrice) && cursor.isNull(_cursorIndexOfItemItemTypeId) && cursor.isNull(_cursorIndexOfItemItemTypeName) && cursor.isNull(_cursorIndexOfItemItemPriceTypeId) && cursor.isNull(_cursorIndexOfItemItemPriceTypeName) && cursor.isNull(_cursorIndexOfItemDealOptionId) && cursor.isNull(_cursorIndexOfItemDealOptionName) && cursor.isNull(_cursorIndexOfItemDealOptionStatus) && cursor.isNull(_cursorIndexOfItemDealOptionAddedDate))) {
       final String _tmpId3;
       if (cursor.isNull(_cursorIndexOfItemId)) {
         _tmpId3 = null;
@@ -1525,755 +1769,963 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
       } else {
         _tmpYear16 = cursor.getString(_cursorIndexOfItemYear);
       }
-      final Image _tmpDefaultPhoto17;
+      final String _tmpPrice17;
+      if (cursor.isNull(_cursorIndexOfItemPrice)) {
+        _tmpPrice17 = null;
+      } else {
+        _tmpPrice17 = cursor.getString(_cursorIndexOfItemPrice);
+      }
+      final String _tmpDescription18;
+      if (cursor.isNull(_cursorIndexOfItemDescription)) {
+        _tmpDescription18 = null;
+      } else {
+        _tmpDescription18 = cursor.getString(_cursorIndexOfItemDescription);
+      }
+      final String _tmpHighlightInfo19;
+      if (cursor.isNull(_cursorIndexOfItemHighlightInfo)) {
+        _tmpHighlightInfo19 = null;
+      } else {
+        _tmpHighlightInfo19 = cursor.getString(_cursorIndexOfItemHighlightInfo);
+      }
+      final String _tmpLat20;
+      if (cursor.isNull(_cursorIndexOfItemLat)) {
+        _tmpLat20 = null;
+      } else {
+        _tmpLat20 = cursor.getString(_cursorIndexOfItemLat);
+      }
+      final String _tmpLng21;
+      if (cursor.isNull(_cursorIndexOfItemLng)) {
+        _tmpLng21 = null;
+      } else {
+        _tmpLng21 = cursor.getString(_cursorIndexOfItemLng);
+      }
+      final String _tmpTouchCount22;
+      if (cursor.isNull(_cursorIndexOfItemTouchCount)) {
+        _tmpTouchCount22 = null;
+      } else {
+        _tmpTouchCount22 = cursor.getString(_cursorIndexOfItemTouchCount);
+      }
+      final String _tmpIsSoldOut23;
+      if (cursor.isNull(_cursorIndexOfItemIsSoldOut)) {
+        _tmpIsSoldOut23 = null;
+      } else {
+        _tmpIsSoldOut23 = cursor.getString(_cursorIndexOfItemIsSoldOut);
+      }
+      final String _tmpIsFavourited24;
+      if (cursor.isNull(_cursorIndexOfItemIsFavourited)) {
+        _tmpIsFavourited24 = null;
+      } else {
+        _tmpIsFavourited24 = cursor.getString(_cursorIndexOfItemIsFavourited);
+      }
+      final String _tmpMileage25;
+      if (cursor.isNull(_cursorIndexOfItemMileage)) {
+        _tmpMileage25 = null;
+      } else {
+        _tmpMileage25 = cursor.getString(_cursorIndexOfItemMileage);
+      }
+      final String _tmpLicenceStatus26;
+      if (cursor.isNull(_cursorIndexOfItemLicenceStatus)) {
+        _tmpLicenceStatus26 = null;
+      } else {
+        _tmpLicenceStatus26 = cursor.getString(_cursorIndexOfItemLicenceStatus);
+      }
+      final String _tmpLicenseExpirationDate27;
+      if (cursor.isNull(_cursorIndexOfItemLicenseExpirationDate)) {
+        _tmpLicenseExpirationDate27 = null;
+      } else {
+        _tmpLicenseExpirationDate27 = cursor.getString(_cursorIndexOfItemLicenseExpirationDate);
+      }
+      final String _tmpPriceUnit28;
+      if (cursor.isNull(_cursorIndexOfItemPriceUnit)) {
+        _tmpPriceUnit28 = null;
+      } else {
+        _tmpPriceUnit28 = cursor.getString(_cursorIndexOfItemPriceUnit);
+      }
+      final String _tmpBusinessMode29;
+      if (cursor.isNull(_cursorIndexOfItemBusinessMode)) {
+        _tmpBusinessMode29 = null;
+      } else {
+        _tmpBusinessMode29 = cursor.getString(_cursorIndexOfItemBusinessMode);
+      }
+      final String _tmpAddedUserId30;
+      if (cursor.isNull(_cursorIndexOfItemAddedUserId)) {
+        _tmpAddedUserId30 = null;
+      } else {
+        _tmpAddedUserId30 = cursor.getString(_cursorIndexOfItemAddedUserId);
+      }
+      final String _tmpAddedDate31;
+      if (cursor.isNull(_cursorIndexOfItemAddedDate)) {
+        _tmpAddedDate31 = null;
+      } else {
+        _tmpAddedDate31 = cursor.getString(_cursorIndexOfItemAddedDate);
+      }
+      final String _tmpStatus32;
+      if (cursor.isNull(_cursorIndexOfItemStatus)) {
+        _tmpStatus32 = null;
+      } else {
+        _tmpStatus32 = cursor.getString(_cursorIndexOfItemStatus);
+      }
+      final Image _tmpDefaultPhoto33;
       if (! (cursor.isNull(_cursorIndexOfItemDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgDesc))) {
-        final String _tmpImgId18;
+        final String _tmpImgId34;
         if (cursor.isNull(_cursorIndexOfItemDefaultPhotoImgId)) {
-          _tmpImgId18 = null;
+          _tmpImgId34 = null;
         } else {
-          _tmpImgId18 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgId);
+          _tmpImgId34 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgId);
         }
-        final String _tmpImgParentId19;
+        final String _tmpImgParentId35;
         if (cursor.isNull(_cursorIndexOfItemDefaultPhotoImgParentId)) {
-          _tmpImgParentId19 = null;
+          _tmpImgParentId35 = null;
         } else {
-          _tmpImgParentId19 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgParentId);
+          _tmpImgParentId35 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgParentId);
         }
-        final String _tmpImgType20;
+        final String _tmpImgType36;
         if (cursor.isNull(_cursorIndexOfItemDefaultPhotoImgType)) {
-          _tmpImgType20 = null;
+          _tmpImgType36 = null;
         } else {
-          _tmpImgType20 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgType);
+          _tmpImgType36 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgType);
         }
-        final String _tmpImgPath21;
+        final String _tmpImgPath37;
         if (cursor.isNull(_cursorIndexOfItemDefaultPhotoImgPath)) {
-          _tmpImgPath21 = null;
+          _tmpImgPath37 = null;
         } else {
-          _tmpImgPath21 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgPath);
+          _tmpImgPath37 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgPath);
         }
-        final String _tmpImgWidth22;
+        final String _tmpImgWidth38;
         if (cursor.isNull(_cursorIndexOfItemDefaultPhotoImgWidth)) {
-          _tmpImgWidth22 = null;
+          _tmpImgWidth38 = null;
         } else {
-          _tmpImgWidth22 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgWidth);
+          _tmpImgWidth38 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgWidth);
         }
-        final String _tmpImgHeight23;
+        final String _tmpImgHeight39;
         if (cursor.isNull(_cursorIndexOfItemDefaultPhotoImgHeight)) {
-          _tmpImgHeight23 = null;
+          _tmpImgHeight39 = null;
         } else {
-          _tmpImgHeight23 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgHeight);
+          _tmpImgHeight39 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgHeight);
         }
-        final String _tmpImgDesc24;
+        final String _tmpImgDesc40;
         if (cursor.isNull(_cursorIndexOfItemDefaultPhotoImgDesc)) {
-          _tmpImgDesc24 = null;
+          _tmpImgDesc40 = null;
         } else {
-          _tmpImgDesc24 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgDesc);
+          _tmpImgDesc40 = cursor.getString(_cursorIndexOfItemDefaultPhotoImgDesc);
         }
-        _tmpDefaultPhoto17 = new Image(_tmpImgId18, _tmpImgParentId19, _tmpImgType20, _tmpImgPath21, _tmpImgWidth22, _tmpImgHeight23, _tmpImgDesc24);
+        _tmpDefaultPhoto33 = new Image(_tmpImgId34, _tmpImgParentId35, _tmpImgType36, _tmpImgPath37, _tmpImgWidth38, _tmpImgHeight39, _tmpImgDesc40);
       } else {
-        _tmpDefaultPhoto17 = null;
+        _tmpDefaultPhoto33 = null;
       }
-      final BuildType _tmpBuildType25;
+      final BuildType _tmpBuildType41;
       if (! (cursor.isNull(_cursorIndexOfItemBuildTypeId) && cursor.isNull(_cursorIndexOfItemBuildTypeCarType) && cursor.isNull(_cursorIndexOfItemBuildTypeStatus) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedFlag))) {
-        final String _tmpId26;
+        final String _tmpId42;
         if (cursor.isNull(_cursorIndexOfItemBuildTypeId)) {
-          _tmpId26 = null;
+          _tmpId42 = null;
         } else {
-          _tmpId26 = cursor.getString(_cursorIndexOfItemBuildTypeId);
+          _tmpId42 = cursor.getString(_cursorIndexOfItemBuildTypeId);
         }
-        final String _tmpCarType27;
+        final String _tmpCarType43;
         if (cursor.isNull(_cursorIndexOfItemBuildTypeCarType)) {
-          _tmpCarType27 = null;
+          _tmpCarType43 = null;
         } else {
-          _tmpCarType27 = cursor.getString(_cursorIndexOfItemBuildTypeCarType);
+          _tmpCarType43 = cursor.getString(_cursorIndexOfItemBuildTypeCarType);
         }
-        final String _tmpStatus28;
+        final String _tmpStatus44;
         if (cursor.isNull(_cursorIndexOfItemBuildTypeStatus)) {
-          _tmpStatus28 = null;
+          _tmpStatus44 = null;
         } else {
-          _tmpStatus28 = cursor.getString(_cursorIndexOfItemBuildTypeStatus);
+          _tmpStatus44 = cursor.getString(_cursorIndexOfItemBuildTypeStatus);
         }
-        final String _tmpAddedDate29;
+        final String _tmpAddedDate45;
         if (cursor.isNull(_cursorIndexOfItemBuildTypeAddedDate)) {
-          _tmpAddedDate29 = null;
+          _tmpAddedDate45 = null;
         } else {
-          _tmpAddedDate29 = cursor.getString(_cursorIndexOfItemBuildTypeAddedDate);
+          _tmpAddedDate45 = cursor.getString(_cursorIndexOfItemBuildTypeAddedDate);
         }
-        final String _tmpAddedUserId30;
+        final String _tmpAddedUserId46;
         if (cursor.isNull(_cursorIndexOfItemBuildTypeAddedUserId)) {
-          _tmpAddedUserId30 = null;
+          _tmpAddedUserId46 = null;
         } else {
-          _tmpAddedUserId30 = cursor.getString(_cursorIndexOfItemBuildTypeAddedUserId);
+          _tmpAddedUserId46 = cursor.getString(_cursorIndexOfItemBuildTypeAddedUserId);
         }
-        final String _tmpUpdatedDate31;
+        final String _tmpUpdatedDate47;
         if (cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedDate)) {
-          _tmpUpdatedDate31 = null;
+          _tmpUpdatedDate47 = null;
         } else {
-          _tmpUpdatedDate31 = cursor.getString(_cursorIndexOfItemBuildTypeUpdatedDate);
+          _tmpUpdatedDate47 = cursor.getString(_cursorIndexOfItemBuildTypeUpdatedDate);
         }
-        final String _tmpUpdatedUserId32;
+        final String _tmpUpdatedUserId48;
         if (cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedUserId)) {
-          _tmpUpdatedUserId32 = null;
+          _tmpUpdatedUserId48 = null;
         } else {
-          _tmpUpdatedUserId32 = cursor.getString(_cursorIndexOfItemBuildTypeUpdatedUserId);
+          _tmpUpdatedUserId48 = cursor.getString(_cursorIndexOfItemBuildTypeUpdatedUserId);
         }
-        final String _tmpUpdatedFlag33;
+        final String _tmpUpdatedFlag49;
         if (cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedFlag)) {
-          _tmpUpdatedFlag33 = null;
+          _tmpUpdatedFlag49 = null;
         } else {
-          _tmpUpdatedFlag33 = cursor.getString(_cursorIndexOfItemBuildTypeUpdatedFlag);
+          _tmpUpdatedFlag49 = cursor.getString(_cursorIndexOfItemBuildTypeUpdatedFlag);
         }
-        _tmpBuildType25 = new BuildType(_tmpId26, _tmpCarType27, _tmpStatus28, _tmpAddedDate29, _tmpAddedUserId30, _tmpUpdatedDate31, _tmpUpdatedUserId32, _tmpUpdatedFlag33);
+        _tmpBuildType41 = new BuildType(_tmpId42, _tmpCarType43, _tmpStatus44, _tmpAddedDate45, _tmpAddedUserId46, _tmpUpdatedDate47, _tmpUpdatedUserId48, _tmpUpdatedFlag49);
       } else {
-        _tmpBuildType25 = null;
+        _tmpBuildType41 = null;
       }
-      final Color _tmpColor34;
+      final Color _tmpColor50;
       if (! (cursor.isNull(_cursorIndexOfItemColorId) && cursor.isNull(_cursorIndexOfItemColorColorValue) && cursor.isNull(_cursorIndexOfItemColorStatus) && cursor.isNull(_cursorIndexOfItemColorAddedDate) && cursor.isNull(_cursorIndexOfItemColorAddedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedDate) && cursor.isNull(_cursorIndexOfItemColorUpdatedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedFlag))) {
-        final String _tmpId35;
+        final String _tmpId51;
         if (cursor.isNull(_cursorIndexOfItemColorId)) {
-          _tmpId35 = null;
+          _tmpId51 = null;
         } else {
-          _tmpId35 = cursor.getString(_cursorIndexOfItemColorId);
+          _tmpId51 = cursor.getString(_cursorIndexOfItemColorId);
         }
-        final String _tmpColorValue36;
+        final String _tmpColorValue52;
         if (cursor.isNull(_cursorIndexOfItemColorColorValue)) {
-          _tmpColorValue36 = null;
+          _tmpColorValue52 = null;
         } else {
-          _tmpColorValue36 = cursor.getString(_cursorIndexOfItemColorColorValue);
+          _tmpColorValue52 = cursor.getString(_cursorIndexOfItemColorColorValue);
         }
-        final String _tmpStatus37;
+        final String _tmpStatus53;
         if (cursor.isNull(_cursorIndexOfItemColorStatus)) {
-          _tmpStatus37 = null;
+          _tmpStatus53 = null;
         } else {
-          _tmpStatus37 = cursor.getString(_cursorIndexOfItemColorStatus);
+          _tmpStatus53 = cursor.getString(_cursorIndexOfItemColorStatus);
         }
-        final String _tmpAddedDate38;
+        final String _tmpAddedDate54;
         if (cursor.isNull(_cursorIndexOfItemColorAddedDate)) {
-          _tmpAddedDate38 = null;
+          _tmpAddedDate54 = null;
         } else {
-          _tmpAddedDate38 = cursor.getString(_cursorIndexOfItemColorAddedDate);
+          _tmpAddedDate54 = cursor.getString(_cursorIndexOfItemColorAddedDate);
         }
-        final String _tmpAddedUserId39;
+        final String _tmpAddedUserId55;
         if (cursor.isNull(_cursorIndexOfItemColorAddedUserId)) {
-          _tmpAddedUserId39 = null;
+          _tmpAddedUserId55 = null;
         } else {
-          _tmpAddedUserId39 = cursor.getString(_cursorIndexOfItemColorAddedUserId);
+          _tmpAddedUserId55 = cursor.getString(_cursorIndexOfItemColorAddedUserId);
         }
-        final String _tmpUpdatedDate40;
+        final String _tmpUpdatedDate56;
         if (cursor.isNull(_cursorIndexOfItemColorUpdatedDate)) {
-          _tmpUpdatedDate40 = null;
+          _tmpUpdatedDate56 = null;
         } else {
-          _tmpUpdatedDate40 = cursor.getString(_cursorIndexOfItemColorUpdatedDate);
+          _tmpUpdatedDate56 = cursor.getString(_cursorIndexOfItemColorUpdatedDate);
         }
-        final String _tmpUpdatedUserId41;
+        final String _tmpUpdatedUserId57;
         if (cursor.isNull(_cursorIndexOfItemColorUpdatedUserId)) {
-          _tmpUpdatedUserId41 = null;
+          _tmpUpdatedUserId57 = null;
         } else {
-          _tmpUpdatedUserId41 = cursor.getString(_cursorIndexOfItemColorUpdatedUserId);
+          _tmpUpdatedUserId57 = cursor.getString(_cursorIndexOfItemColorUpdatedUserId);
         }
-        final String _tmpUpdatedFlag42;
+        final String _tmpUpdatedFlag58;
         if (cursor.isNull(_cursorIndexOfItemColorUpdatedFlag)) {
-          _tmpUpdatedFlag42 = null;
+          _tmpUpdatedFlag58 = null;
         } else {
-          _tmpUpdatedFlag42 = cursor.getString(_cursorIndexOfItemColorUpdatedFlag);
+          _tmpUpdatedFlag58 = cursor.getString(_cursorIndexOfItemColorUpdatedFlag);
         }
-        _tmpColor34 = new Color(_tmpId35, _tmpColorValue36, _tmpStatus37, _tmpAddedDate38, _tmpAddedUserId39, _tmpUpdatedDate40, _tmpUpdatedUserId41, _tmpUpdatedFlag42);
+        _tmpColor50 = new Color(_tmpId51, _tmpColorValue52, _tmpStatus53, _tmpAddedDate54, _tmpAddedUserId55, _tmpUpdatedDate56, _tmpUpdatedUserId57, _tmpUpdatedFlag58);
       } else {
-        _tmpColor34 = null;
+        _tmpColor50 = null;
       }
-      final FuelType _tmpFuelType43;
+      final FuelType _tmpFuelType59;
       if (! (cursor.isNull(_cursorIndexOfItemFuelTypeId) && cursor.isNull(_cursorIndexOfItemFuelTypeFuelName) && cursor.isNull(_cursorIndexOfItemFuelTypeStatus) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedFlag))) {
-        final String _tmpId44;
+        final String _tmpId60;
         if (cursor.isNull(_cursorIndexOfItemFuelTypeId)) {
-          _tmpId44 = null;
+          _tmpId60 = null;
         } else {
-          _tmpId44 = cursor.getString(_cursorIndexOfItemFuelTypeId);
+          _tmpId60 = cursor.getString(_cursorIndexOfItemFuelTypeId);
         }
-        final String _tmpFuelName45;
+        final String _tmpFuelName61;
         if (cursor.isNull(_cursorIndexOfItemFuelTypeFuelName)) {
-          _tmpFuelName45 = null;
+          _tmpFuelName61 = null;
         } else {
-          _tmpFuelName45 = cursor.getString(_cursorIndexOfItemFuelTypeFuelName);
+          _tmpFuelName61 = cursor.getString(_cursorIndexOfItemFuelTypeFuelName);
         }
-        final String _tmpStatus46;
+        final String _tmpStatus62;
         if (cursor.isNull(_cursorIndexOfItemFuelTypeStatus)) {
-          _tmpStatus46 = null;
+          _tmpStatus62 = null;
         } else {
-          _tmpStatus46 = cursor.getString(_cursorIndexOfItemFuelTypeStatus);
+          _tmpStatus62 = cursor.getString(_cursorIndexOfItemFuelTypeStatus);
         }
-        final String _tmpAddedDate47;
+        final String _tmpAddedDate63;
         if (cursor.isNull(_cursorIndexOfItemFuelTypeAddedDate)) {
-          _tmpAddedDate47 = null;
+          _tmpAddedDate63 = null;
         } else {
-          _tmpAddedDate47 = cursor.getString(_cursorIndexOfItemFuelTypeAddedDate);
+          _tmpAddedDate63 = cursor.getString(_cursorIndexOfItemFuelTypeAddedDate);
         }
-        final String _tmpAddedUserId48;
+        final String _tmpAddedUserId64;
         if (cursor.isNull(_cursorIndexOfItemFuelTypeAddedUserId)) {
-          _tmpAddedUserId48 = null;
+          _tmpAddedUserId64 = null;
         } else {
-          _tmpAddedUserId48 = cursor.getString(_cursorIndexOfItemFuelTypeAddedUserId);
+          _tmpAddedUserId64 = cursor.getString(_cursorIndexOfItemFuelTypeAddedUserId);
         }
-        final String _tmpUpdatedDate49;
+        final String _tmpUpdatedDate65;
         if (cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedDate)) {
-          _tmpUpdatedDate49 = null;
+          _tmpUpdatedDate65 = null;
         } else {
-          _tmpUpdatedDate49 = cursor.getString(_cursorIndexOfItemFuelTypeUpdatedDate);
+          _tmpUpdatedDate65 = cursor.getString(_cursorIndexOfItemFuelTypeUpdatedDate);
         }
-        final String _tmpUpdatedUserId50;
+        final String _tmpUpdatedUserId66;
         if (cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedUserId)) {
-          _tmpUpdatedUserId50 = null;
+          _tmpUpdatedUserId66 = null;
         } else {
-          _tmpUpdatedUserId50 = cursor.getString(_cursorIndexOfItemFuelTypeUpdatedUserId);
+          _tmpUpdatedUserId66 = cursor.getString(_cursorIndexOfItemFuelTypeUpdatedUserId);
         }
-        final String _tmpUpdatedFlag51;
+        final String _tmpUpdatedFlag67;
         if (cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedFlag)) {
-          _tmpUpdatedFlag51 = null;
+          _tmpUpdatedFlag67 = null;
         } else {
-          _tmpUpdatedFlag51 = cursor.getString(_cursorIndexOfItemFuelTypeUpdatedFlag);
+          _tmpUpdatedFlag67 = cursor.getString(_cursorIndexOfItemFuelTypeUpdatedFlag);
         }
-        _tmpFuelType43 = new FuelType(_tmpId44, _tmpFuelName45, _tmpStatus46, _tmpAddedDate47, _tmpAddedUserId48, _tmpUpdatedDate49, _tmpUpdatedUserId50, _tmpUpdatedFlag51);
+        _tmpFuelType59 = new FuelType(_tmpId60, _tmpFuelName61, _tmpStatus62, _tmpAddedDate63, _tmpAddedUserId64, _tmpUpdatedDate65, _tmpUpdatedUserId66, _tmpUpdatedFlag67);
       } else {
-        _tmpFuelType43 = null;
+        _tmpFuelType59 = null;
       }
-      final ItemCondition _tmpItemCondition52;
+      final ItemCondition _tmpItemCondition68;
       if (! (cursor.isNull(_cursorIndexOfItemItemConditionId) && cursor.isNull(_cursorIndexOfItemItemConditionName) && cursor.isNull(_cursorIndexOfItemItemConditionStatus) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDate) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDateStr))) {
-        final String _tmpId53;
+        final String _tmpId69;
         if (cursor.isNull(_cursorIndexOfItemItemConditionId)) {
-          _tmpId53 = null;
+          _tmpId69 = null;
         } else {
-          _tmpId53 = cursor.getString(_cursorIndexOfItemItemConditionId);
+          _tmpId69 = cursor.getString(_cursorIndexOfItemItemConditionId);
         }
-        final String _tmpName54;
+        final String _tmpName70;
         if (cursor.isNull(_cursorIndexOfItemItemConditionName)) {
-          _tmpName54 = null;
+          _tmpName70 = null;
         } else {
-          _tmpName54 = cursor.getString(_cursorIndexOfItemItemConditionName);
+          _tmpName70 = cursor.getString(_cursorIndexOfItemItemConditionName);
         }
-        final String _tmpStatus55;
+        final String _tmpStatus71;
         if (cursor.isNull(_cursorIndexOfItemItemConditionStatus)) {
-          _tmpStatus55 = null;
+          _tmpStatus71 = null;
         } else {
-          _tmpStatus55 = cursor.getString(_cursorIndexOfItemItemConditionStatus);
+          _tmpStatus71 = cursor.getString(_cursorIndexOfItemItemConditionStatus);
         }
-        final String _tmpAddedDate56;
+        final String _tmpAddedDate72;
         if (cursor.isNull(_cursorIndexOfItemItemConditionAddedDate)) {
-          _tmpAddedDate56 = null;
+          _tmpAddedDate72 = null;
         } else {
-          _tmpAddedDate56 = cursor.getString(_cursorIndexOfItemItemConditionAddedDate);
+          _tmpAddedDate72 = cursor.getString(_cursorIndexOfItemItemConditionAddedDate);
         }
-        final String _tmpAddedDateStr57;
+        final String _tmpAddedDateStr73;
         if (cursor.isNull(_cursorIndexOfItemItemConditionAddedDateStr)) {
-          _tmpAddedDateStr57 = null;
+          _tmpAddedDateStr73 = null;
         } else {
-          _tmpAddedDateStr57 = cursor.getString(_cursorIndexOfItemItemConditionAddedDateStr);
+          _tmpAddedDateStr73 = cursor.getString(_cursorIndexOfItemItemConditionAddedDateStr);
         }
-        _tmpItemCondition52 = new ItemCondition(_tmpId53, _tmpName54, _tmpStatus55, _tmpAddedDate56, _tmpAddedDateStr57);
+        _tmpItemCondition68 = new ItemCondition(_tmpId69, _tmpName70, _tmpStatus71, _tmpAddedDate72, _tmpAddedDateStr73);
       } else {
-        _tmpItemCondition52 = null;
+        _tmpItemCondition68 = null;
       }
-      final ItemLocation _tmpItemLocation58;
+      final ItemLocation _tmpItemLocation74;
       if (! (cursor.isNull(_cursorIndexOfItemItemLocationId) && cursor.isNull(_cursorIndexOfItemItemLocationName) && cursor.isNull(_cursorIndexOfItemItemLocationAddedDate))) {
-        final String _tmpId59;
+        final String _tmpId75;
         if (cursor.isNull(_cursorIndexOfItemItemLocationId)) {
-          _tmpId59 = null;
+          _tmpId75 = null;
         } else {
-          _tmpId59 = cursor.getString(_cursorIndexOfItemItemLocationId);
+          _tmpId75 = cursor.getString(_cursorIndexOfItemItemLocationId);
         }
-        final String _tmpName60;
+        final String _tmpName76;
         if (cursor.isNull(_cursorIndexOfItemItemLocationName)) {
-          _tmpName60 = null;
+          _tmpName76 = null;
         } else {
-          _tmpName60 = cursor.getString(_cursorIndexOfItemItemLocationName);
+          _tmpName76 = cursor.getString(_cursorIndexOfItemItemLocationName);
         }
-        final String _tmpAddedDate61;
+        final String _tmpAddedDate77;
         if (cursor.isNull(_cursorIndexOfItemItemLocationAddedDate)) {
-          _tmpAddedDate61 = null;
+          _tmpAddedDate77 = null;
         } else {
-          _tmpAddedDate61 = cursor.getString(_cursorIndexOfItemItemLocationAddedDate);
+          _tmpAddedDate77 = cursor.getString(_cursorIndexOfItemItemLocationAddedDate);
         }
-        _tmpItemLocation58 = new ItemLocation(_tmpId59, _tmpName60, _tmpAddedDate61);
+        _tmpItemLocation74 = new ItemLocation(_tmpId75, _tmpName76, _tmpAddedDate77);
       } else {
-        _tmpItemLocation58 = null;
+        _tmpItemLocation74 = null;
       }
-      final Manufacturer _tmpManufacturer62;
+      final Manufacturer _tmpManufacturer78;
       if (! (cursor.isNull(_cursorIndexOfItemManufacturerSorting) && cursor.isNull(_cursorIndexOfItemManufacturerId) && cursor.isNull(_cursorIndexOfItemManufacturerName) && cursor.isNull(_cursorIndexOfItemManufacturerStatus) && cursor.isNull(_cursorIndexOfItemManufacturerAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerAddedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdateDate) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedFlag) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgDesc))) {
-        final int _tmpSorting63 = cursor.getInt(_cursorIndexOfItemManufacturerSorting);
-        final String _tmpId64;
+        final int _tmpSorting79 = cursor.getInt(_cursorIndexOfItemManufacturerSorting);
+        final String _tmpId80;
         if (cursor.isNull(_cursorIndexOfItemManufacturerId)) {
-          _tmpId64 = null;
+          _tmpId80 = null;
         } else {
-          _tmpId64 = cursor.getString(_cursorIndexOfItemManufacturerId);
+          _tmpId80 = cursor.getString(_cursorIndexOfItemManufacturerId);
         }
-        final String _tmpName65;
+        final String _tmpName81;
         if (cursor.isNull(_cursorIndexOfItemManufacturerName)) {
-          _tmpName65 = null;
+          _tmpName81 = null;
         } else {
-          _tmpName65 = cursor.getString(_cursorIndexOfItemManufacturerName);
+          _tmpName81 = cursor.getString(_cursorIndexOfItemManufacturerName);
         }
-        final String _tmpStatus66;
+        final String _tmpStatus82;
         if (cursor.isNull(_cursorIndexOfItemManufacturerStatus)) {
-          _tmpStatus66 = null;
+          _tmpStatus82 = null;
         } else {
-          _tmpStatus66 = cursor.getString(_cursorIndexOfItemManufacturerStatus);
+          _tmpStatus82 = cursor.getString(_cursorIndexOfItemManufacturerStatus);
         }
-        final String _tmpAddedDate67;
+        final String _tmpAddedDate83;
         if (cursor.isNull(_cursorIndexOfItemManufacturerAddedDate)) {
-          _tmpAddedDate67 = null;
+          _tmpAddedDate83 = null;
         } else {
-          _tmpAddedDate67 = cursor.getString(_cursorIndexOfItemManufacturerAddedDate);
+          _tmpAddedDate83 = cursor.getString(_cursorIndexOfItemManufacturerAddedDate);
         }
-        final String _tmpAddedUserId68;
+        final String _tmpAddedUserId84;
         if (cursor.isNull(_cursorIndexOfItemManufacturerAddedUserId)) {
-          _tmpAddedUserId68 = null;
+          _tmpAddedUserId84 = null;
         } else {
-          _tmpAddedUserId68 = cursor.getString(_cursorIndexOfItemManufacturerAddedUserId);
+          _tmpAddedUserId84 = cursor.getString(_cursorIndexOfItemManufacturerAddedUserId);
         }
-        final String _tmpUpdateDate69;
+        final String _tmpUpdateDate85;
         if (cursor.isNull(_cursorIndexOfItemManufacturerUpdateDate)) {
-          _tmpUpdateDate69 = null;
+          _tmpUpdateDate85 = null;
         } else {
-          _tmpUpdateDate69 = cursor.getString(_cursorIndexOfItemManufacturerUpdateDate);
+          _tmpUpdateDate85 = cursor.getString(_cursorIndexOfItemManufacturerUpdateDate);
         }
-        final String _tmpUpdatedUserId70;
+        final String _tmpUpdatedUserId86;
         if (cursor.isNull(_cursorIndexOfItemManufacturerUpdatedUserId)) {
-          _tmpUpdatedUserId70 = null;
+          _tmpUpdatedUserId86 = null;
         } else {
-          _tmpUpdatedUserId70 = cursor.getString(_cursorIndexOfItemManufacturerUpdatedUserId);
+          _tmpUpdatedUserId86 = cursor.getString(_cursorIndexOfItemManufacturerUpdatedUserId);
         }
-        final String _tmpUpdatedFlag71;
+        final String _tmpUpdatedFlag87;
         if (cursor.isNull(_cursorIndexOfItemManufacturerUpdatedFlag)) {
-          _tmpUpdatedFlag71 = null;
+          _tmpUpdatedFlag87 = null;
         } else {
-          _tmpUpdatedFlag71 = cursor.getString(_cursorIndexOfItemManufacturerUpdatedFlag);
+          _tmpUpdatedFlag87 = cursor.getString(_cursorIndexOfItemManufacturerUpdatedFlag);
         }
-        final Image _tmpDefaultPhoto72;
+        final Image _tmpDefaultPhoto88;
         if (! (cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc))) {
-          final String _tmpImgId73;
+          final String _tmpImgId89;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgId)) {
-            _tmpImgId73 = null;
+            _tmpImgId89 = null;
           } else {
-            _tmpImgId73 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgId);
+            _tmpImgId89 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgId);
           }
-          final String _tmpImgParentId74;
+          final String _tmpImgParentId90;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId)) {
-            _tmpImgParentId74 = null;
+            _tmpImgParentId90 = null;
           } else {
-            _tmpImgParentId74 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId);
+            _tmpImgParentId90 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId);
           }
-          final String _tmpImgType75;
+          final String _tmpImgType91;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgType)) {
-            _tmpImgType75 = null;
+            _tmpImgType91 = null;
           } else {
-            _tmpImgType75 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgType);
+            _tmpImgType91 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgType);
           }
-          final String _tmpImgPath76;
+          final String _tmpImgPath92;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgPath)) {
-            _tmpImgPath76 = null;
+            _tmpImgPath92 = null;
           } else {
-            _tmpImgPath76 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgPath);
+            _tmpImgPath92 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgPath);
           }
-          final String _tmpImgWidth77;
+          final String _tmpImgWidth93;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth)) {
-            _tmpImgWidth77 = null;
+            _tmpImgWidth93 = null;
           } else {
-            _tmpImgWidth77 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth);
+            _tmpImgWidth93 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth);
           }
-          final String _tmpImgHeight78;
+          final String _tmpImgHeight94;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight)) {
-            _tmpImgHeight78 = null;
+            _tmpImgHeight94 = null;
           } else {
-            _tmpImgHeight78 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight);
+            _tmpImgHeight94 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight);
           }
-          final String _tmpImgDesc79;
+          final String _tmpImgDesc95;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc)) {
-            _tmpImgDesc79 = null;
+            _tmpImgDesc95 = null;
           } else {
-            _tmpImgDesc79 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc);
+            _tmpImgDesc95 = cursor.getString(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc);
           }
-          _tmpDefaultPhoto72 = new Image(_tmpImgId73, _tmpImgParentId74, _tmpImgType75, _tmpImgPath76, _tmpImgWidth77, _tmpImgHeight78, _tmpImgDesc79);
+          _tmpDefaultPhoto88 = new Image(_tmpImgId89, _tmpImgParentId90, _tmpImgType91, _tmpImgPath92, _tmpImgWidth93, _tmpImgHeight94, _tmpImgDesc95);
         } else {
-          _tmpDefaultPhoto72 = null;
+          _tmpDefaultPhoto88 = null;
         }
-        final Image _tmpDefaultIcon80;
+        final Image _tmpDefaultIcon96;
         if (! (cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgDesc))) {
-          final String _tmpImgId81;
+          final String _tmpImgId97;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgId)) {
-            _tmpImgId81 = null;
+            _tmpImgId97 = null;
           } else {
-            _tmpImgId81 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgId);
+            _tmpImgId97 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgId);
           }
-          final String _tmpImgParentId82;
+          final String _tmpImgParentId98;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgParentId)) {
-            _tmpImgParentId82 = null;
+            _tmpImgParentId98 = null;
           } else {
-            _tmpImgParentId82 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgParentId);
+            _tmpImgParentId98 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgParentId);
           }
-          final String _tmpImgType83;
+          final String _tmpImgType99;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgType)) {
-            _tmpImgType83 = null;
+            _tmpImgType99 = null;
           } else {
-            _tmpImgType83 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgType);
+            _tmpImgType99 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgType);
           }
-          final String _tmpImgPath84;
+          final String _tmpImgPath100;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgPath)) {
-            _tmpImgPath84 = null;
+            _tmpImgPath100 = null;
           } else {
-            _tmpImgPath84 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgPath);
+            _tmpImgPath100 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgPath);
           }
-          final String _tmpImgWidth85;
+          final String _tmpImgWidth101;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgWidth)) {
-            _tmpImgWidth85 = null;
+            _tmpImgWidth101 = null;
           } else {
-            _tmpImgWidth85 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgWidth);
+            _tmpImgWidth101 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgWidth);
           }
-          final String _tmpImgHeight86;
+          final String _tmpImgHeight102;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgHeight)) {
-            _tmpImgHeight86 = null;
+            _tmpImgHeight102 = null;
           } else {
-            _tmpImgHeight86 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgHeight);
+            _tmpImgHeight102 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgHeight);
           }
-          final String _tmpImgDesc87;
+          final String _tmpImgDesc103;
           if (cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgDesc)) {
-            _tmpImgDesc87 = null;
+            _tmpImgDesc103 = null;
           } else {
-            _tmpImgDesc87 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgDesc);
+            _tmpImgDesc103 = cursor.getString(_cursorIndexOfItemManufacturerDefaultIconImgDesc);
           }
-          _tmpDefaultIcon80 = new Image(_tmpImgId81, _tmpImgParentId82, _tmpImgType83, _tmpImgPath84, _tmpImgWidth85, _tmpImgHeight86, _tmpImgDesc87);
+          _tmpDefaultIcon96 = new Image(_tmpImgId97, _tmpImgParentId98, _tmpImgType99, _tmpImgPath100, _tmpImgWidth101, _tmpImgHeight102, _tmpImgDesc103);
         } else {
-          _tmpDefaultIcon80 = null;
+          _tmpDefaultIcon96 = null;
         }
-        _tmpManufacturer62 = new Manufacturer(_tmpSorting63, _tmpId64, _tmpName65, _tmpStatus66, _tmpAddedDate67, _tmpAddedUserId68, _tmpUpdateDate69, _tmpUpdatedUserId70, _tmpUpdatedFlag71, _tmpDefaultPhoto72, _tmpDefaultIcon80);
+        _tmpManufacturer78 = new Manufacturer(_tmpSorting79, _tmpId80, _tmpName81, _tmpStatus82, _tmpAddedDate83, _tmpAddedUserId84, _tmpUpdateDate85, _tmpUpdatedUserId86, _tmpUpdatedFlag87, _tmpDefaultPhoto88, _tmpDefaultIcon96);
       } else {
-        _tmpManufacturer62 = null;
+        _tmpManufacturer78 = null;
       }
-      final Model _tmpModel88;
+      final Model _tmpModel104;
       if (! (cursor.isNull(_cursorIndexOfItemModelId) && cursor.isNull(_cursorIndexOfItemModelManufacturerId) && cursor.isNull(_cursorIndexOfItemModelName) && cursor.isNull(_cursorIndexOfItemModelStatus) && cursor.isNull(_cursorIndexOfItemModelAddedDate) && cursor.isNull(_cursorIndexOfItemModelAddedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdateDate) && cursor.isNull(_cursorIndexOfItemModelUpdatedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdatedFlag) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgDesc))) {
-        final String _tmpId89;
+        final String _tmpId105;
         if (cursor.isNull(_cursorIndexOfItemModelId)) {
-          _tmpId89 = null;
+          _tmpId105 = null;
         } else {
-          _tmpId89 = cursor.getString(_cursorIndexOfItemModelId);
+          _tmpId105 = cursor.getString(_cursorIndexOfItemModelId);
         }
-        final String _tmpManufacturerId90;
+        final String _tmpManufacturerId106;
         if (cursor.isNull(_cursorIndexOfItemModelManufacturerId)) {
-          _tmpManufacturerId90 = null;
+          _tmpManufacturerId106 = null;
         } else {
-          _tmpManufacturerId90 = cursor.getString(_cursorIndexOfItemModelManufacturerId);
+          _tmpManufacturerId106 = cursor.getString(_cursorIndexOfItemModelManufacturerId);
         }
-        final String _tmpName91;
+        final String _tmpName107;
         if (cursor.isNull(_cursorIndexOfItemModelName)) {
-          _tmpName91 = null;
+          _tmpName107 = null;
         } else {
-          _tmpName91 = cursor.getString(_cursorIndexOfItemModelName);
+          _tmpName107 = cursor.getString(_cursorIndexOfItemModelName);
         }
-        final String _tmpStatus92;
+        final String _tmpStatus108;
         if (cursor.isNull(_cursorIndexOfItemModelStatus)) {
-          _tmpStatus92 = null;
+          _tmpStatus108 = null;
         } else {
-          _tmpStatus92 = cursor.getString(_cursorIndexOfItemModelStatus);
+          _tmpStatus108 = cursor.getString(_cursorIndexOfItemModelStatus);
         }
-        final String _tmpAddedDate93;
+        final String _tmpAddedDate109;
         if (cursor.isNull(_cursorIndexOfItemModelAddedDate)) {
-          _tmpAddedDate93 = null;
+          _tmpAddedDate109 = null;
         } else {
-          _tmpAddedDate93 = cursor.getString(_cursorIndexOfItemModelAddedDate);
+          _tmpAddedDate109 = cursor.getString(_cursorIndexOfItemModelAddedDate);
         }
-        final String _tmpAddedUserId94;
+        final String _tmpAddedUserId110;
         if (cursor.isNull(_cursorIndexOfItemModelAddedUserId)) {
-          _tmpAddedUserId94 = null;
+          _tmpAddedUserId110 = null;
         } else {
-          _tmpAddedUserId94 = cursor.getString(_cursorIndexOfItemModelAddedUserId);
+          _tmpAddedUserId110 = cursor.getString(_cursorIndexOfItemModelAddedUserId);
         }
-        final String _tmpUpdateDate95;
+        final String _tmpUpdateDate111;
         if (cursor.isNull(_cursorIndexOfItemModelUpdateDate)) {
-          _tmpUpdateDate95 = null;
+          _tmpUpdateDate111 = null;
         } else {
-          _tmpUpdateDate95 = cursor.getString(_cursorIndexOfItemModelUpdateDate);
+          _tmpUpdateDate111 = cursor.getString(_cursorIndexOfItemModelUpdateDate);
         }
-        final String _tmpUpdatedUserId96;
+        final String _tmpUpdatedUserId112;
         if (cursor.isNull(_cursorIndexOfItemModelUpdatedUserId)) {
-          _tmpUpdatedUserId96 = null;
+          _tmpUpdatedUserId112 = null;
         } else {
-          _tmpUpdatedUserId96 = cursor.getString(_cursorIndexOfItemModelUpdatedUserId);
+          _tmpUpdatedUserId112 = cursor.getString(_cursorIndexOfItemModelUpdatedUserId);
         }
-        final String _tmpUpdatedFlag97;
+        final String _tmpUpdatedFlag113;
         if (cursor.isNull(_cursorIndexOfItemModelUpdatedFlag)) {
-          _tmpUpdatedFlag97 = null;
+          _tmpUpdatedFlag113 = null;
         } else {
-          _tmpUpdatedFlag97 = cursor.getString(_cursorIndexOfItemModelUpdatedFlag);
+          _tmpUpdatedFlag113 = cursor.getString(_cursorIndexOfItemModelUpdatedFlag);
         }
-        final Image _tmpDefaultPhoto98;
+        final Image _tmpDefaultPhoto114;
         if (! (cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgDesc))) {
-          final String _tmpImgId99;
+          final String _tmpImgId115;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgId)) {
-            _tmpImgId99 = null;
+            _tmpImgId115 = null;
           } else {
-            _tmpImgId99 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgId);
+            _tmpImgId115 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgId);
           }
-          final String _tmpImgParentId100;
+          final String _tmpImgParentId116;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgParentId)) {
-            _tmpImgParentId100 = null;
+            _tmpImgParentId116 = null;
           } else {
-            _tmpImgParentId100 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgParentId);
+            _tmpImgParentId116 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgParentId);
           }
-          final String _tmpImgType101;
+          final String _tmpImgType117;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgType)) {
-            _tmpImgType101 = null;
+            _tmpImgType117 = null;
           } else {
-            _tmpImgType101 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgType);
+            _tmpImgType117 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgType);
           }
-          final String _tmpImgPath102;
+          final String _tmpImgPath118;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgPath)) {
-            _tmpImgPath102 = null;
+            _tmpImgPath118 = null;
           } else {
-            _tmpImgPath102 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgPath);
+            _tmpImgPath118 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgPath);
           }
-          final String _tmpImgWidth103;
+          final String _tmpImgWidth119;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgWidth)) {
-            _tmpImgWidth103 = null;
+            _tmpImgWidth119 = null;
           } else {
-            _tmpImgWidth103 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgWidth);
+            _tmpImgWidth119 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgWidth);
           }
-          final String _tmpImgHeight104;
+          final String _tmpImgHeight120;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgHeight)) {
-            _tmpImgHeight104 = null;
+            _tmpImgHeight120 = null;
           } else {
-            _tmpImgHeight104 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgHeight);
+            _tmpImgHeight120 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgHeight);
           }
-          final String _tmpImgDesc105;
+          final String _tmpImgDesc121;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgDesc)) {
-            _tmpImgDesc105 = null;
+            _tmpImgDesc121 = null;
           } else {
-            _tmpImgDesc105 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgDesc);
+            _tmpImgDesc121 = cursor.getString(_cursorIndexOfItemModelDefaultPhotoImgDesc);
           }
-          _tmpDefaultPhoto98 = new Image(_tmpImgId99, _tmpImgParentId100, _tmpImgType101, _tmpImgPath102, _tmpImgWidth103, _tmpImgHeight104, _tmpImgDesc105);
+          _tmpDefaultPhoto114 = new Image(_tmpImgId115, _tmpImgParentId116, _tmpImgType117, _tmpImgPath118, _tmpImgWidth119, _tmpImgHeight120, _tmpImgDesc121);
         } else {
-          _tmpDefaultPhoto98 = null;
+          _tmpDefaultPhoto114 = null;
         }
-        final Image _tmpDefaultIcon106;
+        final Image _tmpDefaultIcon122;
         if (! (cursor.isNull(_cursorIndexOfItemModelDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgDesc))) {
-          final String _tmpImgId107;
+          final String _tmpImgId123;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultIconImgId)) {
-            _tmpImgId107 = null;
+            _tmpImgId123 = null;
           } else {
-            _tmpImgId107 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgId);
+            _tmpImgId123 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgId);
           }
-          final String _tmpImgParentId108;
+          final String _tmpImgParentId124;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultIconImgParentId)) {
-            _tmpImgParentId108 = null;
+            _tmpImgParentId124 = null;
           } else {
-            _tmpImgParentId108 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgParentId);
+            _tmpImgParentId124 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgParentId);
           }
-          final String _tmpImgType109;
+          final String _tmpImgType125;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultIconImgType)) {
-            _tmpImgType109 = null;
+            _tmpImgType125 = null;
           } else {
-            _tmpImgType109 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgType);
+            _tmpImgType125 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgType);
           }
-          final String _tmpImgPath110;
+          final String _tmpImgPath126;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultIconImgPath)) {
-            _tmpImgPath110 = null;
+            _tmpImgPath126 = null;
           } else {
-            _tmpImgPath110 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgPath);
+            _tmpImgPath126 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgPath);
           }
-          final String _tmpImgWidth111;
+          final String _tmpImgWidth127;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultIconImgWidth)) {
-            _tmpImgWidth111 = null;
+            _tmpImgWidth127 = null;
           } else {
-            _tmpImgWidth111 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgWidth);
+            _tmpImgWidth127 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgWidth);
           }
-          final String _tmpImgHeight112;
+          final String _tmpImgHeight128;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultIconImgHeight)) {
-            _tmpImgHeight112 = null;
+            _tmpImgHeight128 = null;
           } else {
-            _tmpImgHeight112 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgHeight);
+            _tmpImgHeight128 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgHeight);
           }
-          final String _tmpImgDesc113;
+          final String _tmpImgDesc129;
           if (cursor.isNull(_cursorIndexOfItemModelDefaultIconImgDesc)) {
-            _tmpImgDesc113 = null;
+            _tmpImgDesc129 = null;
           } else {
-            _tmpImgDesc113 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgDesc);
+            _tmpImgDesc129 = cursor.getString(_cursorIndexOfItemModelDefaultIconImgDesc);
           }
-          _tmpDefaultIcon106 = new Image(_tmpImgId107, _tmpImgParentId108, _tmpImgType109, _tmpImgPath110, _tmpImgWidth111, _tmpImgHeight112, _tmpImgDesc113);
+          _tmpDefaultIcon122 = new Image(_tmpImgId123, _tmpImgParentId124, _tmpImgType125, _tmpImgPath126, _tmpImgWidth127, _tmpImgHeight128, _tmpImgDesc129);
         } else {
-          _tmpDefaultIcon106 = null;
+          _tmpDefaultIcon122 = null;
         }
-        _tmpModel88 = new Model(_tmpId89, _tmpManufacturerId90, _tmpName91, _tmpStatus92, _tmpAddedDate93, _tmpAddedUserId94, _tmpUpdateDate95, _tmpUpdatedUserId96, _tmpUpdatedFlag97, _tmpDefaultPhoto98, _tmpDefaultIcon106);
+        _tmpModel104 = new Model(_tmpId105, _tmpManufacturerId106, _tmpName107, _tmpStatus108, _tmpAddedDate109, _tmpAddedUserId110, _tmpUpdateDate111, _tmpUpdatedUserId112, _tmpUpdatedFlag113, _tmpDefaultPhoto114, _tmpDefaultIcon122);
       } else {
-        _tmpModel88 = null;
+        _tmpModel104 = null;
       }
-      final SellerType _tmpSellerType114;
+      final SellerType _tmpSellerType130;
       if (! (cursor.isNull(_cursorIndexOfItemSellerTypeId) && cursor.isNull(_cursorIndexOfItemSellerTypeSellerType) && cursor.isNull(_cursorIndexOfItemSellerTypeStatus) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedFlag))) {
-        final String _tmpId115;
+        final String _tmpId131;
         if (cursor.isNull(_cursorIndexOfItemSellerTypeId)) {
-          _tmpId115 = null;
+          _tmpId131 = null;
         } else {
-          _tmpId115 = cursor.getString(_cursorIndexOfItemSellerTypeId);
+          _tmpId131 = cursor.getString(_cursorIndexOfItemSellerTypeId);
         }
-        final String _tmpSellerType116;
+        final String _tmpSellerType132;
         if (cursor.isNull(_cursorIndexOfItemSellerTypeSellerType)) {
-          _tmpSellerType116 = null;
+          _tmpSellerType132 = null;
         } else {
-          _tmpSellerType116 = cursor.getString(_cursorIndexOfItemSellerTypeSellerType);
+          _tmpSellerType132 = cursor.getString(_cursorIndexOfItemSellerTypeSellerType);
         }
-        final String _tmpStatus117;
+        final String _tmpStatus133;
         if (cursor.isNull(_cursorIndexOfItemSellerTypeStatus)) {
-          _tmpStatus117 = null;
+          _tmpStatus133 = null;
         } else {
-          _tmpStatus117 = cursor.getString(_cursorIndexOfItemSellerTypeStatus);
+          _tmpStatus133 = cursor.getString(_cursorIndexOfItemSellerTypeStatus);
         }
-        final String _tmpAddedDate118;
+        final String _tmpAddedDate134;
         if (cursor.isNull(_cursorIndexOfItemSellerTypeAddedDate)) {
-          _tmpAddedDate118 = null;
+          _tmpAddedDate134 = null;
         } else {
-          _tmpAddedDate118 = cursor.getString(_cursorIndexOfItemSellerTypeAddedDate);
+          _tmpAddedDate134 = cursor.getString(_cursorIndexOfItemSellerTypeAddedDate);
         }
-        final String _tmpAddedUserId119;
+        final String _tmpAddedUserId135;
         if (cursor.isNull(_cursorIndexOfItemSellerTypeAddedUserId)) {
-          _tmpAddedUserId119 = null;
+          _tmpAddedUserId135 = null;
         } else {
-          _tmpAddedUserId119 = cursor.getString(_cursorIndexOfItemSellerTypeAddedUserId);
+          _tmpAddedUserId135 = cursor.getString(_cursorIndexOfItemSellerTypeAddedUserId);
         }
-        final String _tmpUpdatedDate120;
+        final String _tmpUpdatedDate136;
         if (cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedDate)) {
-          _tmpUpdatedDate120 = null;
+          _tmpUpdatedDate136 = null;
         } else {
-          _tmpUpdatedDate120 = cursor.getString(_cursorIndexOfItemSellerTypeUpdatedDate);
+          _tmpUpdatedDate136 = cursor.getString(_cursorIndexOfItemSellerTypeUpdatedDate);
         }
-        final String _tmpUpdatedUserId121;
+        final String _tmpUpdatedUserId137;
         if (cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedUserId)) {
-          _tmpUpdatedUserId121 = null;
+          _tmpUpdatedUserId137 = null;
         } else {
-          _tmpUpdatedUserId121 = cursor.getString(_cursorIndexOfItemSellerTypeUpdatedUserId);
+          _tmpUpdatedUserId137 = cursor.getString(_cursorIndexOfItemSellerTypeUpdatedUserId);
         }
-        final String _tmpUpdatedFlag122;
+        final String _tmpUpdatedFlag138;
         if (cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedFlag)) {
-          _tmpUpdatedFlag122 = null;
+          _tmpUpdatedFlag138 = null;
         } else {
-          _tmpUpdatedFlag122 = cursor.getString(_cursorIndexOfItemSellerTypeUpdatedFlag);
+          _tmpUpdatedFlag138 = cursor.getString(_cursorIndexOfItemSellerTypeUpdatedFlag);
         }
-        _tmpSellerType114 = new SellerType(_tmpId115, _tmpSellerType116, _tmpStatus117, _tmpAddedDate118, _tmpAddedUserId119, _tmpUpdatedDate120, _tmpUpdatedUserId121, _tmpUpdatedFlag122);
+        _tmpSellerType130 = new SellerType(_tmpId131, _tmpSellerType132, _tmpStatus133, _tmpAddedDate134, _tmpAddedUserId135, _tmpUpdatedDate136, _tmpUpdatedUserId137, _tmpUpdatedFlag138);
       } else {
-        _tmpSellerType114 = null;
+        _tmpSellerType130 = null;
       }
-      final Transmission _tmpTransmission123;
+      final Transmission _tmpTransmission139;
       if (! (cursor.isNull(_cursorIndexOfItemTransmissionId) && cursor.isNull(_cursorIndexOfItemTransmissionName))) {
-        final String _tmpId124;
+        final String _tmpId140;
         if (cursor.isNull(_cursorIndexOfItemTransmissionId)) {
-          _tmpId124 = null;
+          _tmpId140 = null;
         } else {
-          _tmpId124 = cursor.getString(_cursorIndexOfItemTransmissionId);
+          _tmpId140 = cursor.getString(_cursorIndexOfItemTransmissionId);
         }
-        final String _tmpName125;
+        final String _tmpName141;
         if (cursor.isNull(_cursorIndexOfItemTransmissionName)) {
-          _tmpName125 = null;
+          _tmpName141 = null;
         } else {
-          _tmpName125 = cursor.getString(_cursorIndexOfItemTransmissionName);
+          _tmpName141 = cursor.getString(_cursorIndexOfItemTransmissionName);
         }
-        _tmpTransmission123 = new Transmission();
-        _tmpTransmission123.id = _tmpId124;
-        _tmpTransmission123.name = _tmpName125;
+        _tmpTransmission139 = new Transmission();
+        _tmpTransmission139.id = _tmpId140;
+        _tmpTransmission139.name = _tmpName141;
       } else {
-        _tmpTransmission123 = null;
+        _tmpTransmission139 = null;
       }
-      final User _tmpUser126;
+      final User _tmpUser142;
       if (! (cursor.isNull(_cursorIndexOfItemUserUserId) && cursor.isNull(_cursorIndexOfItemUserUserName) && cursor.isNull(_cursorIndexOfItemUserUserEmail) && cursor.isNull(_cursorIndexOfItemUserUserPhone) && cursor.isNull(_cursorIndexOfItemUserUserAddress) && cursor.isNull(_cursorIndexOfItemUserUserAboutMe) && cursor.isNull(_cursorIndexOfItemUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfItemUserCity) && cursor.isNull(_cursorIndexOfItemUserAddedDate) && cursor.isNull(_cursorIndexOfItemUserOverallRating) && cursor.isNull(_cursorIndexOfItemUserIsFollowed) && cursor.isNull(_cursorIndexOfItemUserRatingCount) && cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue))) {
-        final String _tmpUserId127;
+        final String _tmpUserId143;
         if (cursor.isNull(_cursorIndexOfItemUserUserId)) {
-          _tmpUserId127 = null;
+          _tmpUserId143 = null;
         } else {
-          _tmpUserId127 = cursor.getString(_cursorIndexOfItemUserUserId);
+          _tmpUserId143 = cursor.getString(_cursorIndexOfItemUserUserId);
         }
-        final String _tmpUserName128;
+        final String _tmpUserName144;
         if (cursor.isNull(_cursorIndexOfItemUserUserName)) {
-          _tmpUserName128 = null;
+          _tmpUserName144 = null;
         } else {
-          _tmpUserName128 = cursor.getString(_cursorIndexOfItemUserUserName);
+          _tmpUserName144 = cursor.getString(_cursorIndexOfItemUserUserName);
         }
-        final String _tmpUserEmail129;
+        final String _tmpUserEmail145;
         if (cursor.isNull(_cursorIndexOfItemUserUserEmail)) {
-          _tmpUserEmail129 = null;
+          _tmpUserEmail145 = null;
         } else {
-          _tmpUserEmail129 = cursor.getString(_cursorIndexOfItemUserUserEmail);
+          _tmpUserEmail145 = cursor.getString(_cursorIndexOfItemUserUserEmail);
         }
-        final String _tmpUserPhone130;
+        final String _tmpUserPhone146;
         if (cursor.isNull(_cursorIndexOfItemUserUserPhone)) {
-          _tmpUserPhone130 = null;
+          _tmpUserPhone146 = null;
         } else {
-          _tmpUserPhone130 = cursor.getString(_cursorIndexOfItemUserUserPhone);
+          _tmpUserPhone146 = cursor.getString(_cursorIndexOfItemUserUserPhone);
         }
-        final String _tmpUserAddress131;
+        final String _tmpUserAddress147;
         if (cursor.isNull(_cursorIndexOfItemUserUserAddress)) {
-          _tmpUserAddress131 = null;
+          _tmpUserAddress147 = null;
         } else {
-          _tmpUserAddress131 = cursor.getString(_cursorIndexOfItemUserUserAddress);
+          _tmpUserAddress147 = cursor.getString(_cursorIndexOfItemUserUserAddress);
         }
-        final String _tmpUserAboutMe132;
+        final String _tmpUserAboutMe148;
         if (cursor.isNull(_cursorIndexOfItemUserUserAboutMe)) {
-          _tmpUserAboutMe132 = null;
+          _tmpUserAboutMe148 = null;
         } else {
-          _tmpUserAboutMe132 = cursor.getString(_cursorIndexOfItemUserUserAboutMe);
+          _tmpUserAboutMe148 = cursor.getString(_cursorIndexOfItemUserUserAboutMe);
         }
-        final String _tmpUserProfilePhoto133;
+        final String _tmpUserProfilePhoto149;
         if (cursor.isNull(_cursorIndexOfItemUserUserProfilePhoto)) {
-          _tmpUserProfilePhoto133 = null;
+          _tmpUserProfilePhoto149 = null;
         } else {
-          _tmpUserProfilePhoto133 = cursor.getString(_cursorIndexOfItemUserUserProfilePhoto);
+          _tmpUserProfilePhoto149 = cursor.getString(_cursorIndexOfItemUserUserProfilePhoto);
         }
-        final String _tmpCity134;
+        final String _tmpCity150;
         if (cursor.isNull(_cursorIndexOfItemUserCity)) {
-          _tmpCity134 = null;
+          _tmpCity150 = null;
         } else {
-          _tmpCity134 = cursor.getString(_cursorIndexOfItemUserCity);
+          _tmpCity150 = cursor.getString(_cursorIndexOfItemUserCity);
         }
-        final String _tmpAddedDate135;
+        final String _tmpAddedDate151;
         if (cursor.isNull(_cursorIndexOfItemUserAddedDate)) {
-          _tmpAddedDate135 = null;
+          _tmpAddedDate151 = null;
         } else {
-          _tmpAddedDate135 = cursor.getString(_cursorIndexOfItemUserAddedDate);
+          _tmpAddedDate151 = cursor.getString(_cursorIndexOfItemUserAddedDate);
         }
-        final String _tmpOverallRating136;
+        final String _tmpOverallRating152;
         if (cursor.isNull(_cursorIndexOfItemUserOverallRating)) {
-          _tmpOverallRating136 = null;
+          _tmpOverallRating152 = null;
         } else {
-          _tmpOverallRating136 = cursor.getString(_cursorIndexOfItemUserOverallRating);
+          _tmpOverallRating152 = cursor.getString(_cursorIndexOfItemUserOverallRating);
         }
-        final String _tmpIsFollowed137;
+        final String _tmpIsFollowed153;
         if (cursor.isNull(_cursorIndexOfItemUserIsFollowed)) {
-          _tmpIsFollowed137 = null;
+          _tmpIsFollowed153 = null;
         } else {
-          _tmpIsFollowed137 = cursor.getString(_cursorIndexOfItemUserIsFollowed);
+          _tmpIsFollowed153 = cursor.getString(_cursorIndexOfItemUserIsFollowed);
         }
-        final String _tmpRatingCount138;
+        final String _tmpRatingCount154;
         if (cursor.isNull(_cursorIndexOfItemUserRatingCount)) {
-          _tmpRatingCount138 = null;
+          _tmpRatingCount154 = null;
         } else {
-          _tmpRatingCount138 = cursor.getString(_cursorIndexOfItemUserRatingCount);
+          _tmpRatingCount154 = cursor.getString(_cursorIndexOfItemUserRatingCount);
         }
-        final RatingDetail _tmpRatingDetails139;
+        final RatingDetail _tmpRatingDetails155;
         if (! (cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue))) {
-          final float _tmpTotalRatingValue140 = cursor.getFloat(_cursorIndexOfItemUserRatingDetailsTotalRatingValue);
-          _tmpRatingDetails139 = new RatingDetail();
-          _tmpRatingDetails139.totalRatingValue = _tmpTotalRatingValue140;
+          final float _tmpTotalRatingValue156 = cursor.getFloat(_cursorIndexOfItemUserRatingDetailsTotalRatingValue);
+          _tmpRatingDetails155 = new RatingDetail();
+          _tmpRatingDetails155.totalRatingValue = _tmpTotalRatingValue156;
         } else {
-          _tmpRatingDetails139 = null;
+          _tmpRatingDetails155 = null;
         }
-        _tmpUser126 = new User();
-        _tmpUser126.userId = _tmpUserId127;
-        _tmpUser126.userName = _tmpUserName128;
-        _tmpUser126.userEmail = _tmpUserEmail129;
-        _tmpUser126.userPhone = _tmpUserPhone130;
-        _tmpUser126.userAddress = _tmpUserAddress131;
-        _tmpUser126.userAboutMe = _tmpUserAboutMe132;
-        _tmpUser126.userProfilePhoto = _tmpUserProfilePhoto133;
-        _tmpUser126.city = _tmpCity134;
-        _tmpUser126.addedDate = _tmpAddedDate135;
-        _tmpUser126.overallRating = _tmpOverallRating136;
-        _tmpUser126.isFollowed = _tmpIsFollowed137;
-        _tmpUser126.ratingCount = _tmpRatingCount138;
-        _tmpUser126.ratingDetails = _tmpRatingDetails139;
+        _tmpUser142 = new User();
+        _tmpUser142.userId = _tmpUserId143;
+        _tmpUser142.userName = _tmpUserName144;
+        _tmpUser142.userEmail = _tmpUserEmail145;
+        _tmpUser142.userPhone = _tmpUserPhone146;
+        _tmpUser142.userAddress = _tmpUserAddress147;
+        _tmpUser142.userAboutMe = _tmpUserAboutMe148;
+        _tmpUser142.userProfilePhoto = _tmpUserProfilePhoto149;
+        _tmpUser142.city = _tmpCity150;
+        _tmpUser142.addedDate = _tmpAddedDate151;
+        _tmpUser142.overallRating = _tmpOverallRating152;
+        _tmpUser142.isFollowed = _tmpIsFollowed153;
+        _tmpUser142.ratingCount = _tmpRatingCount154;
+        _tmpUser142.ratingDetails = _tmpRatingDetails155;
       } else {
-        _tmpUser126 = null;
+        _tmpUser142 = null;
+      }
+      final ItemCurrency _tmpItemCurrency157;
+      if (! (cursor.isNull(_cursorIndexOfItemItemCurrencyId) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencyShortForm) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencySymbol) && cursor.isNull(_cursorIndexOfItemItemCurrencyStatus) && cursor.isNull(_cursorIndexOfItemItemCurrencyAddedDate) && cursor.isNull(_cursorIndexOfItemItemCurrencyPrice))) {
+        final String _tmpId158;
+        if (cursor.isNull(_cursorIndexOfItemItemCurrencyId)) {
+          _tmpId158 = null;
+        } else {
+          _tmpId158 = cursor.getString(_cursorIndexOfItemItemCurrencyId);
+        }
+        final String _tmpCurrencyShortForm159;
+        if (cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencyShortForm)) {
+          _tmpCurrencyShortForm159 = null;
+        } else {
+          _tmpCurrencyShortForm159 = cursor.getString(_cursorIndexOfItemItemCurrencyCurrencyShortForm);
+        }
+        final String _tmpCurrencySymbol160;
+        if (cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencySymbol)) {
+          _tmpCurrencySymbol160 = null;
+        } else {
+          _tmpCurrencySymbol160 = cursor.getString(_cursorIndexOfItemItemCurrencyCurrencySymbol);
+        }
+        final String _tmpStatus161;
+        if (cursor.isNull(_cursorIndexOfItemItemCurrencyStatus)) {
+          _tmpStatus161 = null;
+        } else {
+          _tmpStatus161 = cursor.getString(_cursorIndexOfItemItemCurrencyStatus);
+        }
+        final String _tmpAddedDate162;
+        if (cursor.isNull(_cursorIndexOfItemItemCurrencyAddedDate)) {
+          _tmpAddedDate162 = null;
+        } else {
+          _tmpAddedDate162 = cursor.getString(_cursorIndexOfItemItemCurrencyAddedDate);
+        }
+        final String _tmpPrice163;
+        if (cursor.isNull(_cursorIndexOfItemItemCurrencyPrice)) {
+          _tmpPrice163 = null;
+        } else {
+          _tmpPrice163 = cursor.getString(_cursorIndexOfItemItemCurrencyPrice);
+        }
+        _tmpItemCurrency157 = new ItemCurrency(_tmpId158, _tmpCurrencyShortForm159, _tmpCurrencySymbol160, _tmpStatus161, _tmpAddedDate162, _tmpPrice163);
+      } else {
+        _tmpItemCurrency157 = null;
+      }
+      final ItemType _tmpItemType164;
+      if (! (cursor.isNull(_cursorIndexOfItemItemTypeId) && cursor.isNull(_cursorIndexOfItemItemTypeName))) {
+        final String _tmpId165;
+        if (cursor.isNull(_cursorIndexOfItemItemTypeId)) {
+          _tmpId165 = null;
+        } else {
+          _tmpId165 = cursor.getString(_cursorIndexOfItemItemTypeId);
+        }
+        final String _tmpName166;
+        if (cursor.isNull(_cursorIndexOfItemItemTypeName)) {
+          _tmpName166 = null;
+        } else {
+          _tmpName166 = cursor.getString(_cursorIndexOfItemItemTypeName);
+        }
+        _tmpItemType164 = new ItemType();
+        _tmpItemType164.id = _tmpId165;
+        _tmpItemType164.name = _tmpName166;
+      } else {
+        _tmpItemType164 = null;
+      }
+      final ItemPriceType _tmpItemPriceType167;
+      if (! (cursor.isNull(_cursorIndexOfItemItemPriceTypeId) && cursor.isNull(_cursorIndexOfItemItemPriceTypeName))) {
+        final String _tmpId168;
+        if (cursor.isNull(_cursorIndexOfItemItemPriceTypeId)) {
+          _tmpId168 = null;
+        } else {
+          _tmpId168 = cursor.getString(_cursorIndexOfItemItemPriceTypeId);
+        }
+        final String _tmpName169;
+        if (cursor.isNull(_cursorIndexOfItemItemPriceTypeName)) {
+          _tmpName169 = null;
+        } else {
+          _tmpName169 = cursor.getString(_cursorIndexOfItemItemPriceTypeName);
+        }
+        _tmpItemPriceType167 = new ItemPriceType();
+        _tmpItemPriceType167.id = _tmpId168;
+        _tmpItemPriceType167.name = _tmpName169;
+      } else {
+        _tmpItemPriceType167 = null;
+      }
+      final ItemDealOption _tmpDealOption170;
+      if (! (cursor.isNull(_cursorIndexOfItemDealOptionId) && cursor.isNull(_cursorIndexOfItemDealOptionName) && cursor.isNull(_cursorIndexOfItemDealOptionStatus) && cursor.isNull(_cursorIndexOfItemDealOptionAddedDate))) {
+        final String _tmpId171;
+        if (cursor.isNull(_cursorIndexOfItemDealOptionId)) {
+          _tmpId171 = null;
+        } else {
+          _tmpId171 = cursor.getString(_cursorIndexOfItemDealOptionId);
+        }
+        final String _tmpName172;
+        if (cursor.isNull(_cursorIndexOfItemDealOptionName)) {
+          _tmpName172 = null;
+        } else {
+          _tmpName172 = cursor.getString(_cursorIndexOfItemDealOptionName);
+        }
+        final String _tmpStatus173;
+        if (cursor.isNull(_cursorIndexOfItemDealOptionStatus)) {
+          _tmpStatus173 = null;
+        } else {
+          _tmpStatus173 = cursor.getString(_cursorIndexOfItemDealOptionStatus);
+        }
+        final String _tmpAddedDate174;
+        if (cursor.isNull(_cursorIndexOfItemDealOptionAddedDate)) {
+          _tmpAddedDate174 = null;
+        } else {
+          _tmpAddedDate174 = cursor.getString(_cursorIndexOfItemDealOptionAddedDate);
+        }
+        _tmpDealOption170 = new ItemDealOption(_tmpId171, _tmpName172, _tmpStatus173, _tmpAddedDate174);
+      } else {
+        _tmpDealOption170 = null;
       }
       _tmpItem2 = new Item();
       _tmpItem2.id = _tmpId3;
@@ -2290,244 +2742,264 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
       _tmpItem2.trimName = _tmpTrimName14;
       _tmpItem2.vehicleId = _tmpVehicleId15;
       _tmpItem2.year = _tmpYear16;
-      _tmpItem2.defaultPhoto = _tmpDefaultPhoto17;
-      _tmpItem2.buildType = _tmpBuildType25;
-      _tmpItem2.color = _tmpColor34;
-      _tmpItem2.fuelType = _tmpFuelType43;
-      _tmpItem2.itemCondition = _tmpItemCondition52;
-      _tmpItem2.itemLocation = _tmpItemLocation58;
-      _tmpItem2.manufacturer = _tmpManufacturer62;
-      _tmpItem2.model = _tmpModel88;
-      _tmpItem2.sellerType = _tmpSellerType114;
-      _tmpItem2.transmission = _tmpTransmission123;
-      _tmpItem2.user = _tmpUser126;
+      _tmpItem2.price = _tmpPrice17;
+      _tmpItem2.description = _tmpDescription18;
+      _tmpItem2.highlightInfo = _tmpHighlightInfo19;
+      _tmpItem2.lat = _tmpLat20;
+      _tmpItem2.lng = _tmpLng21;
+      _tmpItem2.touchCount = _tmpTouchCount22;
+      _tmpItem2.isSoldOut = _tmpIsSoldOut23;
+      _tmpItem2.isFavourited = _tmpIsFavourited24;
+      _tmpItem2.mileage = _tmpMileage25;
+      _tmpItem2.licenceStatus = _tmpLicenceStatus26;
+      _tmpItem2.licenseExpirationDate = _tmpLicenseExpirationDate27;
+      _tmpItem2.priceUnit = _tmpPriceUnit28;
+      _tmpItem2.businessMode = _tmpBusinessMode29;
+      _tmpItem2.addedUserId = _tmpAddedUserId30;
+      _tmpItem2.addedDate = _tmpAddedDate31;
+      _tmpItem2.status = _tmpStatus32;
+      _tmpItem2.defaultPhoto = _tmpDefaultPhoto33;
+      _tmpItem2.buildType = _tmpBuildType41;
+      _tmpItem2.color = _tmpColor50;
+      _tmpItem2.fuelType = _tmpFuelType59;
+      _tmpItem2.itemCondition = _tmpItemCondition68;
+      _tmpItem2.itemLocation = _tmpItemLocation74;
+      _tmpItem2.manufacturer = _tmpManufacturer78;
+      _tmpItem2.model = _tmpModel104;
+      _tmpItem2.sellerType = _tmpSellerType130;
+      _tmpItem2.transmission = _tmpTransmission139;
+      _tmpItem2.user = _tmpUser142;
+      _tmpItem2.itemCurrency = _tmpItemCurrency157;
+      _tmpItem2.itemType = _tmpItemType164;
+      _tmpItem2.itemPriceType = _tmpItemPriceType167;
+      _tmpItem2.dealOption = _tmpDealOption170;
     } else {
       _tmpItem2 = null;
     }
-    final User _tmpBuyerUser141;
+    final User _tmpBuyerUser175;
     if (! (cursor.isNull(_cursorIndexOfBuyerUserUserId) && cursor.isNull(_cursorIndexOfBuyerUserUserName) && cursor.isNull(_cursorIndexOfBuyerUserUserEmail) && cursor.isNull(_cursorIndexOfBuyerUserUserPhone) && cursor.isNull(_cursorIndexOfBuyerUserUserAddress) && cursor.isNull(_cursorIndexOfBuyerUserUserAboutMe) && cursor.isNull(_cursorIndexOfBuyerUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfBuyerUserCity) && cursor.isNull(_cursorIndexOfBuyerUserAddedDate) && cursor.isNull(_cursorIndexOfBuyerUserOverallRating) && cursor.isNull(_cursorIndexOfBuyerUserIsFollowed) && cursor.isNull(_cursorIndexOfBuyerUserRatingCount) && cursor.isNull(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue))) {
-      final String _tmpUserId142;
+      final String _tmpUserId176;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserId)) {
-        _tmpUserId142 = null;
+        _tmpUserId176 = null;
       } else {
-        _tmpUserId142 = cursor.getString(_cursorIndexOfBuyerUserUserId);
+        _tmpUserId176 = cursor.getString(_cursorIndexOfBuyerUserUserId);
       }
-      final String _tmpUserName143;
+      final String _tmpUserName177;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserName)) {
-        _tmpUserName143 = null;
+        _tmpUserName177 = null;
       } else {
-        _tmpUserName143 = cursor.getString(_cursorIndexOfBuyerUserUserName);
+        _tmpUserName177 = cursor.getString(_cursorIndexOfBuyerUserUserName);
       }
-      final String _tmpUserEmail144;
+      final String _tmpUserEmail178;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserEmail)) {
-        _tmpUserEmail144 = null;
+        _tmpUserEmail178 = null;
       } else {
-        _tmpUserEmail144 = cursor.getString(_cursorIndexOfBuyerUserUserEmail);
+        _tmpUserEmail178 = cursor.getString(_cursorIndexOfBuyerUserUserEmail);
       }
-      final String _tmpUserPhone145;
+      final String _tmpUserPhone179;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserPhone)) {
-        _tmpUserPhone145 = null;
+        _tmpUserPhone179 = null;
       } else {
-        _tmpUserPhone145 = cursor.getString(_cursorIndexOfBuyerUserUserPhone);
+        _tmpUserPhone179 = cursor.getString(_cursorIndexOfBuyerUserUserPhone);
       }
-      final String _tmpUserAddress146;
+      final String _tmpUserAddress180;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserAddress)) {
-        _tmpUserAddress146 = null;
+        _tmpUserAddress180 = null;
       } else {
-        _tmpUserAddress146 = cursor.getString(_cursorIndexOfBuyerUserUserAddress);
+        _tmpUserAddress180 = cursor.getString(_cursorIndexOfBuyerUserUserAddress);
       }
-      final String _tmpUserAboutMe147;
+      final String _tmpUserAboutMe181;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserAboutMe)) {
-        _tmpUserAboutMe147 = null;
+        _tmpUserAboutMe181 = null;
       } else {
-        _tmpUserAboutMe147 = cursor.getString(_cursorIndexOfBuyerUserUserAboutMe);
+        _tmpUserAboutMe181 = cursor.getString(_cursorIndexOfBuyerUserUserAboutMe);
       }
-      final String _tmpUserProfilePhoto148;
+      final String _tmpUserProfilePhoto182;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserProfilePhoto)) {
-        _tmpUserProfilePhoto148 = null;
+        _tmpUserProfilePhoto182 = null;
       } else {
-        _tmpUserProfilePhoto148 = cursor.getString(_cursorIndexOfBuyerUserUserProfilePhoto);
+        _tmpUserProfilePhoto182 = cursor.getString(_cursorIndexOfBuyerUserUserProfilePhoto);
       }
-      final String _tmpCity149;
+      final String _tmpCity183;
       if (cursor.isNull(_cursorIndexOfBuyerUserCity)) {
-        _tmpCity149 = null;
+        _tmpCity183 = null;
       } else {
-        _tmpCity149 = cursor.getString(_cursorIndexOfBuyerUserCity);
+        _tmpCity183 = cursor.getString(_cursorIndexOfBuyerUserCity);
       }
-      final String _tmpAddedDate150;
+      final String _tmpAddedDate184;
       if (cursor.isNull(_cursorIndexOfBuyerUserAddedDate)) {
-        _tmpAddedDate150 = null;
+        _tmpAddedDate184 = null;
       } else {
-        _tmpAddedDate150 = cursor.getString(_cursorIndexOfBuyerUserAddedDate);
+        _tmpAddedDate184 = cursor.getString(_cursorIndexOfBuyerUserAddedDate);
       }
-      final String _tmpOverallRating151;
+      final String _tmpOverallRating185;
       if (cursor.isNull(_cursorIndexOfBuyerUserOverallRating)) {
-        _tmpOverallRating151 = null;
+        _tmpOverallRating185 = null;
       } else {
-        _tmpOverallRating151 = cursor.getString(_cursorIndexOfBuyerUserOverallRating);
+        _tmpOverallRating185 = cursor.getString(_cursorIndexOfBuyerUserOverallRating);
       }
-      final String _tmpIsFollowed152;
+      final String _tmpIsFollowed186;
       if (cursor.isNull(_cursorIndexOfBuyerUserIsFollowed)) {
-        _tmpIsFollowed152 = null;
+        _tmpIsFollowed186 = null;
       } else {
-        _tmpIsFollowed152 = cursor.getString(_cursorIndexOfBuyerUserIsFollowed);
+        _tmpIsFollowed186 = cursor.getString(_cursorIndexOfBuyerUserIsFollowed);
       }
-      final String _tmpRatingCount153;
+      final String _tmpRatingCount187;
       if (cursor.isNull(_cursorIndexOfBuyerUserRatingCount)) {
-        _tmpRatingCount153 = null;
+        _tmpRatingCount187 = null;
       } else {
-        _tmpRatingCount153 = cursor.getString(_cursorIndexOfBuyerUserRatingCount);
+        _tmpRatingCount187 = cursor.getString(_cursorIndexOfBuyerUserRatingCount);
       }
-      final RatingDetail _tmpRatingDetails154;
+      final RatingDetail _tmpRatingDetails188;
       if (! (cursor.isNull(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue))) {
-        final float _tmpTotalRatingValue155 = cursor.getFloat(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue);
-        _tmpRatingDetails154 = new RatingDetail();
-        _tmpRatingDetails154.totalRatingValue = _tmpTotalRatingValue155;
+        final float _tmpTotalRatingValue189 = cursor.getFloat(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue);
+        _tmpRatingDetails188 = new RatingDetail();
+        _tmpRatingDetails188.totalRatingValue = _tmpTotalRatingValue189;
       } else {
-        _tmpRatingDetails154 = null;
+        _tmpRatingDetails188 = null;
       }
-      _tmpBuyerUser141 = new User();
-      _tmpBuyerUser141.userId = _tmpUserId142;
-      _tmpBuyerUser141.userName = _tmpUserName143;
-      _tmpBuyerUser141.userEmail = _tmpUserEmail144;
-      _tmpBuyerUser141.userPhone = _tmpUserPhone145;
-      _tmpBuyerUser141.userAddress = _tmpUserAddress146;
-      _tmpBuyerUser141.userAboutMe = _tmpUserAboutMe147;
-      _tmpBuyerUser141.userProfilePhoto = _tmpUserProfilePhoto148;
-      _tmpBuyerUser141.city = _tmpCity149;
-      _tmpBuyerUser141.addedDate = _tmpAddedDate150;
-      _tmpBuyerUser141.overallRating = _tmpOverallRating151;
-      _tmpBuyerUser141.isFollowed = _tmpIsFollowed152;
-      _tmpBuyerUser141.ratingCount = _tmpRatingCount153;
-      _tmpBuyerUser141.ratingDetails = _tmpRatingDetails154;
+      _tmpBuyerUser175 = new User();
+      _tmpBuyerUser175.userId = _tmpUserId176;
+      _tmpBuyerUser175.userName = _tmpUserName177;
+      _tmpBuyerUser175.userEmail = _tmpUserEmail178;
+      _tmpBuyerUser175.userPhone = _tmpUserPhone179;
+      _tmpBuyerUser175.userAddress = _tmpUserAddress180;
+      _tmpBuyerUser175.userAboutMe = _tmpUserAboutMe181;
+      _tmpBuyerUser175.userProfilePhoto = _tmpUserProfilePhoto182;
+      _tmpBuyerUser175.city = _tmpCity183;
+      _tmpBuyerUser175.addedDate = _tmpAddedDate184;
+      _tmpBuyerUser175.overallRating = _tmpOverallRating185;
+      _tmpBuyerUser175.isFollowed = _tmpIsFollowed186;
+      _tmpBuyerUser175.ratingCount = _tmpRatingCount187;
+      _tmpBuyerUser175.ratingDetails = _tmpRatingDetails188;
     } else {
-      _tmpBuyerUser141 = null;
+      _tmpBuyerUser175 = null;
     }
-    final User _tmpSellerUser156;
+    final User _tmpSellerUser190;
     if (! (cursor.isNull(_cursorIndexOfSellerUserUserId) && cursor.isNull(_cursorIndexOfSellerUserUserName) && cursor.isNull(_cursorIndexOfSellerUserUserEmail) && cursor.isNull(_cursorIndexOfSellerUserUserPhone) && cursor.isNull(_cursorIndexOfSellerUserUserAddress) && cursor.isNull(_cursorIndexOfSellerUserUserAboutMe) && cursor.isNull(_cursorIndexOfSellerUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfSellerUserCity) && cursor.isNull(_cursorIndexOfSellerUserAddedDate) && cursor.isNull(_cursorIndexOfSellerUserOverallRating) && cursor.isNull(_cursorIndexOfSellerUserIsFollowed) && cursor.isNull(_cursorIndexOfSellerUserRatingCount) && cursor.isNull(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue))) {
-      final String _tmpUserId157;
+      final String _tmpUserId191;
       if (cursor.isNull(_cursorIndexOfSellerUserUserId)) {
-        _tmpUserId157 = null;
+        _tmpUserId191 = null;
       } else {
-        _tmpUserId157 = cursor.getString(_cursorIndexOfSellerUserUserId);
+        _tmpUserId191 = cursor.getString(_cursorIndexOfSellerUserUserId);
       }
-      final String _tmpUserName158;
+      final String _tmpUserName192;
       if (cursor.isNull(_cursorIndexOfSellerUserUserName)) {
-        _tmpUserName158 = null;
+        _tmpUserName192 = null;
       } else {
-        _tmpUserName158 = cursor.getString(_cursorIndexOfSellerUserUserName);
+        _tmpUserName192 = cursor.getString(_cursorIndexOfSellerUserUserName);
       }
-      final String _tmpUserEmail159;
+      final String _tmpUserEmail193;
       if (cursor.isNull(_cursorIndexOfSellerUserUserEmail)) {
-        _tmpUserEmail159 = null;
+        _tmpUserEmail193 = null;
       } else {
-        _tmpUserEmail159 = cursor.getString(_cursorIndexOfSellerUserUserEmail);
+        _tmpUserEmail193 = cursor.getString(_cursorIndexOfSellerUserUserEmail);
       }
-      final String _tmpUserPhone160;
+      final String _tmpUserPhone194;
       if (cursor.isNull(_cursorIndexOfSellerUserUserPhone)) {
-        _tmpUserPhone160 = null;
+        _tmpUserPhone194 = null;
       } else {
-        _tmpUserPhone160 = cursor.getString(_cursorIndexOfSellerUserUserPhone);
+        _tmpUserPhone194 = cursor.getString(_cursorIndexOfSellerUserUserPhone);
       }
-      final String _tmpUserAddress161;
+      final String _tmpUserAddress195;
       if (cursor.isNull(_cursorIndexOfSellerUserUserAddress)) {
-        _tmpUserAddress161 = null;
+        _tmpUserAddress195 = null;
       } else {
-        _tmpUserAddress161 = cursor.getString(_cursorIndexOfSellerUserUserAddress);
+        _tmpUserAddress195 = cursor.getString(_cursorIndexOfSellerUserUserAddress);
       }
-      final String _tmpUserAboutMe162;
+      final String _tmpUserAboutMe196;
       if (cursor.isNull(_cursorIndexOfSellerUserUserAboutMe)) {
-        _tmpUserAboutMe162 = null;
+        _tmpUserAboutMe196 = null;
       } else {
-        _tmpUserAboutMe162 = cursor.getString(_cursorIndexOfSellerUserUserAboutMe);
+        _tmpUserAboutMe196 = cursor.getString(_cursorIndexOfSellerUserUserAboutMe);
       }
-      final String _tmpUserProfilePhoto163;
+      final String _tmpUserProfilePhoto197;
       if (cursor.isNull(_cursorIndexOfSellerUserUserProfilePhoto)) {
-        _tmpUserProfilePhoto163 = null;
+        _tmpUserProfilePhoto197 = null;
       } else {
-        _tmpUserProfilePhoto163 = cursor.getString(_cursorIndexOfSellerUserUserProfilePhoto);
+        _tmpUserProfilePhoto197 = cursor.getString(_cursorIndexOfSellerUserUserProfilePhoto);
       }
-      final String _tmpCity164;
+      final String _tmpCity198;
       if (cursor.isNull(_cursorIndexOfSellerUserCity)) {
-        _tmpCity164 = null;
+        _tmpCity198 = null;
       } else {
-        _tmpCity164 = cursor.getString(_cursorIndexOfSellerUserCity);
+        _tmpCity198 = cursor.getString(_cursorIndexOfSellerUserCity);
       }
-      final String _tmpAddedDate165;
+      final String _tmpAddedDate199;
       if (cursor.isNull(_cursorIndexOfSellerUserAddedDate)) {
-        _tmpAddedDate165 = null;
+        _tmpAddedDate199 = null;
       } else {
-        _tmpAddedDate165 = cursor.getString(_cursorIndexOfSellerUserAddedDate);
+        _tmpAddedDate199 = cursor.getString(_cursorIndexOfSellerUserAddedDate);
       }
-      final String _tmpOverallRating166;
+      final String _tmpOverallRating200;
       if (cursor.isNull(_cursorIndexOfSellerUserOverallRating)) {
-        _tmpOverallRating166 = null;
+        _tmpOverallRating200 = null;
       } else {
-        _tmpOverallRating166 = cursor.getString(_cursorIndexOfSellerUserOverallRating);
+        _tmpOverallRating200 = cursor.getString(_cursorIndexOfSellerUserOverallRating);
       }
-      final String _tmpIsFollowed167;
+      final String _tmpIsFollowed201;
       if (cursor.isNull(_cursorIndexOfSellerUserIsFollowed)) {
-        _tmpIsFollowed167 = null;
+        _tmpIsFollowed201 = null;
       } else {
-        _tmpIsFollowed167 = cursor.getString(_cursorIndexOfSellerUserIsFollowed);
+        _tmpIsFollowed201 = cursor.getString(_cursorIndexOfSellerUserIsFollowed);
       }
-      final String _tmpRatingCount168;
+      final String _tmpRatingCount202;
       if (cursor.isNull(_cursorIndexOfSellerUserRatingCount)) {
-        _tmpRatingCount168 = null;
+        _tmpRatingCount202 = null;
       } else {
-        _tmpRatingCount168 = cursor.getString(_cursorIndexOfSellerUserRatingCount);
+        _tmpRatingCount202 = cursor.getString(_cursorIndexOfSellerUserRatingCount);
       }
-      final RatingDetail _tmpRatingDetails169;
+      final RatingDetail _tmpRatingDetails203;
       if (! (cursor.isNull(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue))) {
-        final float _tmpTotalRatingValue170 = cursor.getFloat(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue);
-        _tmpRatingDetails169 = new RatingDetail();
-        _tmpRatingDetails169.totalRatingValue = _tmpTotalRatingValue170;
+        final float _tmpTotalRatingValue204 = cursor.getFloat(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue);
+        _tmpRatingDetails203 = new RatingDetail();
+        _tmpRatingDetails203.totalRatingValue = _tmpTotalRatingValue204;
       } else {
-        _tmpRatingDetails169 = null;
+        _tmpRatingDetails203 = null;
       }
-      _tmpSellerUser156 = new User();
-      _tmpSellerUser156.userId = _tmpUserId157;
-      _tmpSellerUser156.userName = _tmpUserName158;
-      _tmpSellerUser156.userEmail = _tmpUserEmail159;
-      _tmpSellerUser156.userPhone = _tmpUserPhone160;
-      _tmpSellerUser156.userAddress = _tmpUserAddress161;
-      _tmpSellerUser156.userAboutMe = _tmpUserAboutMe162;
-      _tmpSellerUser156.userProfilePhoto = _tmpUserProfilePhoto163;
-      _tmpSellerUser156.city = _tmpCity164;
-      _tmpSellerUser156.addedDate = _tmpAddedDate165;
-      _tmpSellerUser156.overallRating = _tmpOverallRating166;
-      _tmpSellerUser156.isFollowed = _tmpIsFollowed167;
-      _tmpSellerUser156.ratingCount = _tmpRatingCount168;
-      _tmpSellerUser156.ratingDetails = _tmpRatingDetails169;
+      _tmpSellerUser190 = new User();
+      _tmpSellerUser190.userId = _tmpUserId191;
+      _tmpSellerUser190.userName = _tmpUserName192;
+      _tmpSellerUser190.userEmail = _tmpUserEmail193;
+      _tmpSellerUser190.userPhone = _tmpUserPhone194;
+      _tmpSellerUser190.userAddress = _tmpUserAddress195;
+      _tmpSellerUser190.userAboutMe = _tmpUserAboutMe196;
+      _tmpSellerUser190.userProfilePhoto = _tmpUserProfilePhoto197;
+      _tmpSellerUser190.city = _tmpCity198;
+      _tmpSellerUser190.addedDate = _tmpAddedDate199;
+      _tmpSellerUser190.overallRating = _tmpOverallRating200;
+      _tmpSellerUser190.isFollowed = _tmpIsFollowed201;
+      _tmpSellerUser190.ratingCount = _tmpRatingCount202;
+      _tmpSellerUser190.ratingDetails = _tmpRatingDetails203;
     } else {
-      _tmpSellerUser156 = null;
+      _tmpSellerUser190 = null;
     }
-    final String _tmpAddedDateStr171;
+    final String _tmpAddedDateStr205;
     if (cursor.isNull(_cursorIndexOfAddedDateStr)) {
-      _tmpAddedDateStr171 = null;
+      _tmpAddedDateStr205 = null;
     } else {
-      _tmpAddedDateStr171 = cursor.getString(_cursorIndexOfAddedDateStr);
+      _tmpAddedDateStr205 = cursor.getString(_cursorIndexOfAddedDateStr);
     }
-    final String _tmpBuyerUnreadCount172;
+    final String _tmpBuyerUnreadCount206;
     if (cursor.isNull(_cursorIndexOfBuyerUnreadCount)) {
-      _tmpBuyerUnreadCount172 = null;
+      _tmpBuyerUnreadCount206 = null;
     } else {
-      _tmpBuyerUnreadCount172 = cursor.getString(_cursorIndexOfBuyerUnreadCount);
+      _tmpBuyerUnreadCount206 = cursor.getString(_cursorIndexOfBuyerUnreadCount);
     }
-    final String _tmpSellerUnreadCount173;
+    final String _tmpSellerUnreadCount207;
     if (cursor.isNull(_cursorIndexOfSellerUnreadCount)) {
-      _tmpSellerUnreadCount173 = null;
+      _tmpSellerUnreadCount207 = null;
     } else {
-      _tmpSellerUnreadCount173 = cursor.getString(_cursorIndexOfSellerUnreadCount);
+      _tmpSellerUnreadCount207 = cursor.getString(_cursorIndexOfSellerUnreadCount);
     }
     final ChatHistory _entity = new ChatHistory();
     _entity.id = _tmpId;
     _entity.item = _tmpItem2;
-    _entity.buyerUser = _tmpBuyerUser141;
-    _entity.sellerUser = _tmpSellerUser156;
-    _entity.addedDateStr = _tmpAddedDateStr171;
-    _entity.buyerUnreadCount = _tmpBuyerUnreadCount172;
-    _entity.sellerUnreadCount = _tmpSellerUnreadCount173;
+    _entity.buyerUser = _tmpBuyerUser175;
+    _entity.sellerUser = _tmpSellerUser190;
+    _entity.addedDateStr = _tmpAddedDateStr205;
+    _entity.buyerUnreadCount = _tmpBuyerUnreadCount206;
+    _entity.sellerUnreadCount = _tmpSellerUnreadCount207;
     return _entity;
   }
 }

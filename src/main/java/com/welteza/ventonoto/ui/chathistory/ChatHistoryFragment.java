@@ -11,6 +11,7 @@ import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.repository.chathistory.ChatHistoryRepository;
 import com.welteza.ventonoto.ui.chathistory.adapter.ChatHistoryListAdapter;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewmodel.chathistory.ChatHistoryViewModel;
 
 import java.util.function.Consumer;
@@ -77,7 +78,7 @@ abstract class ChatHistoryFragment extends PSFragment {
 
     private void load() {
         int offset = chatHistoryViewModel.offset;
-        chatHistoryViewModel.getChatHistoryList(pref.getString("user_id", ""), type).observe(getViewLifecycleOwner(), result -> {
+        chatHistoryViewModel.getChatHistoryList(pref.getString(Constants.USER_ID, ""), type).observe(getViewLifecycleOwner(), result -> {
             chatHistoryViewModel.isLoading = false;
             swipeRefresh.setRefreshing(false);
             loadingMore.accept(false);

@@ -24,6 +24,7 @@ import com.welteza.ventonoto.databinding.FragmentChatBinding;
 import com.welteza.ventonoto.ui.chat.adapter.ChatAdapter;
 import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewmodel.chat.ChatViewModel;
 import com.welteza.ventonoto.viewobject.common.Resource;
 import com.welteza.ventonoto.viewobject.common.Status;
@@ -54,7 +55,7 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
         Intent intent = requireActivity().getIntent();
         chatViewModel = new ViewModelProvider(this, viewModelFactory).get(ChatViewModel.class);
         chatViewModel.itemId = intent.getStringExtra(NavigationController.CHAT_ITEM_ID);
-        chatViewModel.sender = new UserStatusHolder(pref.getString("user_id", ""), pref.getString("user_name", ""));
+        chatViewModel.sender = new UserStatusHolder(pref.getString(Constants.USER_ID, ""), pref.getString("user_name", ""));
         chatViewModel.receiver.userId = intent.getStringExtra(NavigationController.CHAT_RECEIVER_ID);
         chatViewModel.receiver.userName = intent.getStringExtra(NavigationController.CHAT_RECEIVER_NAME);
         ((AppCompatActivity) requireActivity()).getSupportActionBar().setSubtitle(chatViewModel.receiver.userName);
