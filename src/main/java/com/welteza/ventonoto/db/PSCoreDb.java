@@ -7,6 +7,7 @@ import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.Banner;
 import com.welteza.ventonoto.viewobject.Blog;
 import com.welteza.ventonoto.viewobject.BuildType;
+import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.City;
 import com.welteza.ventonoto.viewobject.CityMap;
 import com.welteza.ventonoto.viewobject.Color;
@@ -40,7 +41,7 @@ import com.welteza.ventonoto.viewobject.UserMap;
         ItemCondition.class, ItemCurrency.class, ItemDealOption.class, ItemHistory.class, Item.class, ItemMap.class,
         ItemLocation.class, ItemSpecs.class, Manufacturer.class, Model.class, Noti.class,
         PSAppInfo.class, PSAppVersion.class, PSCount.class, Rating.class, SellerType.class,
-        User.class, UserMap.class},
+        User.class, UserMap.class, ChatHistory.class},
         version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
     public abstract AboutUsDao aboutUsDao();

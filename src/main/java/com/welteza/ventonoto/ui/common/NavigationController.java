@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
+import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
@@ -60,6 +62,13 @@ public class NavigationController {
     public static final String LAT = "LAT";
 
     public static final String LNG = "LNG";
+    public static final String CHAT_ITEM_ID = "CHAT_ITEM_ID";
+
+    public static final String CHAT_RECEIVER_ID = "CHAT_RECEIVER_ID";
+
+    public static final String CHAT_RECEIVER_NAME = "CHAT_RECEIVER_NAME";
+
+    public static final String CHAT_IMAGE_PATH = "CHAT_IMAGE_PATH";
 
     @Inject
     public NavigationController() {
@@ -143,6 +152,20 @@ public class NavigationController {
     public static final String OTHER_USER_NAME = "OTHER_USER_NAME";
 
 
+    /** Opens the chat about the car with the other user (its seller, or one of its buyers). */
+    public void navigateToChatActivity(Activity activity, String itemId, String receiverId, String receiverName) {
+        Intent intent = new Intent(activity, ChatActivity.class);
+        intent.putExtra(CHAT_ITEM_ID, itemId);
+        intent.putExtra(CHAT_RECEIVER_ID, receiverId);
+        intent.putExtra(CHAT_RECEIVER_NAME, receiverName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToChatImageFullScreenActivity(Activity activity, String imagePath) {
+        Intent intent = new Intent(activity, ChatImageFullScreenActivity.class);
+        intent.putExtra(CHAT_IMAGE_PATH, imagePath);
+        activity.startActivity(intent);
+    }
     /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
     public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
         Intent intent = new Intent(activity, ItemActivity.class);
