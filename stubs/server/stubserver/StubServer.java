@@ -82,6 +82,10 @@ public class StubServer {
                 image(exchange, path.substring("/uploads/".length()));
                 return;
             }
+            if (path.equals("/rest/users/upload_photo")) {
+                uploadProfilePhoto(exchange);
+                return;
+            }
             Map<String, String> form = form(exchange);
             if (path.equals("/rest/contacts/add")) {
                 addContact(exchange, form);
@@ -91,8 +95,28 @@ public class StubServer {
                 searchItems(exchange, form);
             } else if (path.equals("/rest/items/get_item_by_followers")) {
                 followerItems(exchange, form);
+            } else if (path.startsWith("/rest/users/")) {
+                users(exchange, path.substring("/rest/users/".length()), form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
+            } else if (path.equals("/rest/images/get")) {
+                send(exchange, 200, gson.toJson(matching("images", "imgParentId", form.get("img_parent_id"), "imgType", form.get("img_type"))));
+            } else if (path.equals("/rest/specs/get")) {
+                send(exchange, 200, gson.toJson(matching("specs", "productId", form.get("item_id"))));
+            } else if (path.equals("/rest/items/get")) {
+                itemDetail(exchange, form);
+            } else if (path.equals("/rest/favourites/press")) {
+                pressFavourite(exchange, form);
+            } else if (path.equals("/rest/items/get_favourite")) {
+                favouriteItems(exchange, form);
+            } else if (path.equals("/rest/items/sold_out") || path.equals("/rest/items/delete")) {
+                ownerAction(exchange, form, path.endsWith("/delete"));
+            } else if (path.equals("/rest/items/touch")) {
+                touch(exchange, form);
+            } else if (path.equals("/rest/rates/get")) {
+                ratings(exchange, form);
+            } else if (path.equals("/rest/rates/add")) {
+                addRating(exchange, form);
             } else if (path.equals("/rest/abouts/get")) {
                 JsonArray abouts = new JsonArray();
                 abouts.add(data.get("aboutUs"));
@@ -109,6 +133,8 @@ public class StubServer {
                 models(exchange, form);
             } else if (java.util.Arrays.asList(LISTS).indexOf(path) % 2 == 0) {
                 send(exchange, 200, gson.toJson(data.getAsJsonArray(LISTS[java.util.Arrays.asList(LISTS).indexOf(path) + 1])));
+            } else if (path.startsWith("/rest/chats/")) {
+                chat(exchange, path.substring("/rest/chats/".length()), form);
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }
@@ -397,6 +423,167 @@ public class StubServer {
         return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
+    /** The records of the array whose fields equal the given values, in pairs (name, value). */
+    private synchronized JsonArray matching(String array, String... fieldValues) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray(array)) {
+            boolean all = true;
+            for (int i = 0; i < fieldValues.length; i += 2) {
+                JsonElement value = e.getAsJsonObject().get(fieldValues[i]);
+                all &= value != null && value.getAsString().equals(fieldValues[i + 1]);
+            }
+            if (all) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+
+
+    private JsonObject ratingJson(JsonObject rating) {
+        JsonObject out = rating.deepCopy();
+        out.addProperty("shopId", rating.get("toUserId").getAsString());
+        out.add("fromUser", userOut(rating.get("fromUserId").getAsString(), ""));
+        return out;
+    }
+
+    /** One car, with whether login_user_id keeps it as a favourite. */
+    private synchronized void itemDetail(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonObject item = find("items", "id", form.getOrDefault("id", ""));
+        if (item == null) {
+            status(exchange, 404, "error", "This car is no longer available");
+            return;
+        }
+        send(exchange, 200, gson.toJson(itemOut(item, form.getOrDefault("login_user_id", ""))));
+    }
+
+    /** Makes the car a favourite of the user, or no longer one; answers the car as it now is. */
+    private synchronized void pressFavourite(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        JsonObject item = find("items", "id", form.getOrDefault("item_id", ""));
+        if (find("users", "userId", userId) == null) {
+            status(exchange, 403, "error", "Please log in first");
+            return;
+        } else if (item == null) {
+            status(exchange, 404, "error", "This car is no longer available");
+            return;
+        }
+        JsonArray favourites = data.getAsJsonArray("favourites");
+        JsonElement kept = null;
+        for (JsonElement e : favourites) {
+            if (userId.equals(str(e.getAsJsonObject(), "userId")) && str(item, "id").equals(str(e.getAsJsonObject(), "itemId"))) {
+                kept = e;
+            }
+        }
+        if (kept != null) {
+            favourites.remove(kept);
+        } else {
+            JsonObject favourite = new JsonObject();
+            favourite.addProperty("userId", userId);
+            favourite.addProperty("itemId", str(item, "id"));
+            favourites.add(favourite);
+        }
+        send(exchange, 200, gson.toJson(itemOut(item, userId)));
+    }
+
+    /** The cars the user keeps as favourites, the latest made first, paged by limit and offset. */
+    private synchronized void favouriteItems(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("favourites")) {
+            JsonObject item = find("items", "id", str(e.getAsJsonObject(), "itemId"));
+            if (userId.equals(str(e.getAsJsonObject(), "userId")) && item != null) {
+                found.add(0, item);
+            }
+        }
+        form.put("login_user_id", userId);
+        sendItems(exchange, found, form);
+    }
+
+    /** Marks the owner's car sold (answering it), or deletes it with its photos, specs and favourites. */
+    private synchronized void ownerAction(HttpExchange exchange, Map<String, String> form, boolean delete) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        JsonObject item = find("items", "id", form.getOrDefault("item_id", ""));
+        if (item == null || userId.isEmpty() || !userId.equals(str(item, "addedUserId"))) {
+            status(exchange, 403, "error", "No such car of this user");
+            return;
+        }
+        if (!delete) {
+            item.addProperty("isSoldOut", "1");
+            send(exchange, 200, gson.toJson(itemOut(item, userId)));
+            return;
+        }
+        data.getAsJsonArray("items").remove(item);
+        for (String[] list : new String[][]{{"images", "imgParentId"}, {"specs", "productId"}, {"favourites", "itemId"}}) {
+            JsonArray records = data.getAsJsonArray(list[0]);
+            for (int i = records.size() - 1; i >= 0; i--) {
+                if (str(item, "id").equals(str(records.get(i).getAsJsonObject(), list[1]))) {
+                    records.remove(i);
+                }
+            }
+        }
+        status(exchange, 200, "success", "The car is deleted");
+    }
+
+    /** Counts one look at a car. */
+    private synchronized void touch(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonArray found = matching("items", "id", form.getOrDefault("item_id", ""));
+        if (found.size() == 0) {
+            status(exchange, 404, "error", "No such car");
+            return;
+        }
+        JsonObject item = found.get(0).getAsJsonObject();
+        item.addProperty("touchCount", String.valueOf((item.has("touchCount") ? item.get("touchCount").getAsInt() : 0) + 1));
+        status(exchange, 200, "success", "Touch counted");
+    }
+
+    /** The ratings a user was given, newest first, paged by limit and offset. */
+    private synchronized void ratings(HttpExchange exchange, Map<String, String> form) throws IOException {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement e : matching("ratings", "toUserId", form.getOrDefault("user_id", ""))) {
+            list.add(ratingJson(e.getAsJsonObject()));
+        }
+        list.sort((a, b) -> b.getAsJsonObject().get("addedDate").getAsString().compareTo(a.getAsJsonObject().get("addedDate").getAsString()));
+        send(exchange, 200, gson.toJson(page(list, form)));
+    }
+
+    /** Stores a rating of one user by another and updates the rated user's overall rating and count. */
+    private synchronized void addRating(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String from = form.getOrDefault("from_user_id", "");
+        String to = form.getOrDefault("to_user_id", "");
+        int stars = form.getOrDefault("rating", "").matches("[1-5]") ? Integer.parseInt(form.get("rating")) : 0;
+        if (find("users", "userId", from) == null || find("users", "userId", to) == null) {
+            status(exchange, 404, "error", "No such user");
+            return;
+        } else if (from.equals(to)) {
+            status(exchange, 400, "error", "Users cannot rate themselves");
+            return;
+        } else if (stars == 0 || form.getOrDefault("title", "").trim().isEmpty()) {
+            status(exchange, 400, "error", "rating (1 to 5) and title are required");
+            return;
+        }
+        JsonArray ratings = data.getAsJsonArray("ratings");
+        JsonObject rating = new JsonObject();
+        rating.addProperty("id", "rat" + (ratings.size() + 1));
+        rating.addProperty("fromUserId", from);
+        rating.addProperty("toUserId", to);
+        rating.addProperty("rating", String.valueOf(stars));
+        rating.addProperty("title", form.get("title"));
+        rating.addProperty("description", form.getOrDefault("description", ""));
+        rating.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        ratings.add(rating);
+        JsonArray given = matching("ratings", "toUserId", to);
+        double sum = 0;
+        for (JsonElement e : given) {
+            sum += e.getAsJsonObject().get("rating").getAsDouble();
+        }
+        JsonObject user = matching("users", "userId", to).get(0).getAsJsonObject();
+        user.addProperty("ratingCount", String.valueOf(given.size()));
+        user.addProperty("overallRating", String.format(java.util.Locale.ROOT, "%.1f", sum / given.size()));
+        send(exchange, 200, gson.toJson(ratingJson(rating)));
+    }
+
     /** Notifications, newest first, paged by limit and offset; each read or not for the user or device. */
     private synchronized void notifications(HttpExchange exchange, Map<String, String> form) throws IOException {
         List<JsonObject> all = new ArrayList<>();
@@ -473,6 +660,443 @@ public class StubServer {
             devices.add(device);
         }
         status(exchange, 200, "success", register ? "Device registered" : "Device removed");
+    }
+
+    // ---- users: login, register, verify, profile, follow ----
+
+    private synchronized void users(HttpExchange exchange, String verb, Map<String, String> form) throws IOException {
+        JsonArray users = data.getAsJsonArray("users");
+        JsonObject user = find(users, "userId", form.get("user_id"));
+        String email = form.getOrDefault("user_email", "").trim();
+        switch (verb) {
+            case "login":
+                user = find(users, "userEmail", email);
+                if (user == null || !user.get("userPassword").getAsString().equals(form.get("user_password"))) {
+                    status(exchange, 401, "error", "Wrong email or password");
+                } else {
+                    send(exchange, 200, gson.toJson(userJson(user, "")));
+                }
+                return;
+            case "add":
+                if (email.isEmpty() || form.getOrDefault("user_name", "").trim().isEmpty() || form.getOrDefault("user_password", "").isEmpty()) {
+                    status(exchange, 400, "error", "Name, email and password are required");
+                } else if (find(users, "userEmail", email) != null) {
+                    status(exchange, 409, "error", "This email is already registered");
+                } else {
+                    user = newUser(users, form.get("user_name").trim());
+                    user.addProperty("userEmail", email);
+                    user.addProperty("userPassword", form.get("user_password"));
+                    user.addProperty("emailVerify", "0");
+                    user.addProperty("verifyCode", newCode());
+                    send(exchange, 200, gson.toJson(userJson(user, "")));
+                }
+                return;
+            case "request_code":
+                user = find(users, "userEmail", email);
+                if (user == null) {
+                    status(exchange, 404, "error", "No user with this email");
+                } else {
+                    user.addProperty("verifyCode", newCode());
+                    status(exchange, 200, "success", "A new code is sent to " + email);
+                }
+                return;
+            case "reset":
+                if (find(users, "userEmail", email) == null) {
+                    status(exchange, 404, "error", "No user with this email");
+                } else {
+                    status(exchange, 200, "success", "A link to reset your password is sent to " + email);
+                }
+                return;
+            case "phone_register":
+                String phone = form.getOrDefault("user_phone", "").trim();
+                if (phone.isEmpty()) {
+                    status(exchange, 400, "error", "The phone number is required");
+                    return;
+                }
+                user = find(users, "userPhone", phone);
+                if (user == null) {
+                    user = newUser(users, form.getOrDefault("user_name", "").trim());
+                    user.addProperty("userPhone", phone);
+                }
+                user.addProperty("phoneVerify", "1");
+                send(exchange, 200, gson.toJson(userJson(user, "")));
+                return;
+            case "social_register":
+                String provider = form.getOrDefault("provider", "");
+                String socialId = form.getOrDefault("social_id", "");
+                if (!provider.matches("facebook|google") || socialId.isEmpty()) {
+                    status(exchange, 400, "error", "A Facebook or Google account is required");
+                    return;
+                }
+                user = find(users, provider + "Id", socialId);
+                if (user == null && !email.isEmpty()) {
+                    user = find(users, "userEmail", email);
+                }
+                if (user == null) {
+                    user = newUser(users, form.getOrDefault("user_name", "").trim());
+                    user.addProperty("userEmail", email);
+                }
+                user.addProperty(provider + "Id", socialId);
+                user.addProperty(provider + "Verify", "1");
+                send(exchange, 200, gson.toJson(userJson(user, "")));
+                return;
+            case "follows":
+                if (user == null) {
+                    status(exchange, 404, "error", "No such user");
+                    return;
+                }
+                boolean followers = "follower".equals(form.get("type"));
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonElement e : data.getAsJsonArray("follows")) {
+                    JsonObject f = e.getAsJsonObject();
+                    String id = user.get("userId").getAsString();
+                    if (id.equals(f.get(followers ? "followedUserId" : "userId").getAsString())) {
+                        found.add(userJson(find(users, "userId", f.get(followers ? "userId" : "followedUserId").getAsString()), id));
+                    }
+                }
+                send(exchange, 200, gson.toJson(page(found, form)));
+                return;
+            default:
+                break;
+        }
+        if (user == null) {
+            status(exchange, 404, "error", "No such user");
+            return;
+        }
+        switch (verb) {
+            case "verify":
+                if (!user.get("verifyCode").getAsString().equals(form.getOrDefault("code", "").trim())) {
+                    status(exchange, 400, "error", "The code is wrong");
+                } else {
+                    user.addProperty("emailVerify", "1");
+                    user.addProperty("verifyCode", "");
+                    send(exchange, 200, gson.toJson(userJson(user, "")));
+                }
+                break;
+            case "get":
+                send(exchange, 200, gson.toJson(userJson(user, form.getOrDefault("login_user_id", ""))));
+                break;
+            case "profile_update":
+                JsonObject other = find(users, "userEmail", email);
+                if (email.isEmpty() || form.getOrDefault("user_name", "").trim().isEmpty()) {
+                    status(exchange, 400, "error", "Name and email are required");
+                } else if (other != null && other != user) {
+                    status(exchange, 409, "error", "This email is already registered");
+                } else {
+                    for (String field : new String[]{"user_name", "user_email", "user_phone", "user_address", "city", "user_about_me"}) {
+                        user.addProperty(camelCase(field), form.getOrDefault(field, "").trim());
+                    }
+                    send(exchange, 200, gson.toJson(userJson(user, "")));
+                }
+                break;
+            case "password_update":
+                if (form.getOrDefault("user_password", "").isEmpty()) {
+                    status(exchange, 400, "error", "The password is required");
+                } else {
+                    user.addProperty("userPassword", form.get("user_password"));
+                    status(exchange, 200, "success", "The password is changed");
+                }
+                break;
+            case "user_delete":
+                users.remove(user);
+                String id = user.get("userId").getAsString();
+                data.getAsJsonArray("follows").asList().removeIf(f -> id.equals(f.getAsJsonObject().get("userId").getAsString())
+                        || id.equals(f.getAsJsonObject().get("followedUserId").getAsString()));
+                status(exchange, 200, "success", "The account is deleted");
+                break;
+            case "add_follow":
+                JsonObject followed = find(users, "userId", form.get("followed_user_id"));
+                if (followed == null || followed == user) {
+                    status(exchange, 400, "error", "You can't follow this user");
+                    break;
+                }
+                JsonArray follows = data.getAsJsonArray("follows");
+                JsonElement existing = null;
+                for (JsonElement e : follows) {
+                    if (e.getAsJsonObject().get("userId").getAsString().equals(form.get("user_id"))
+                            && e.getAsJsonObject().get("followedUserId").getAsString().equals(form.get("followed_user_id"))) {
+                        existing = e;
+                    }
+                }
+                if (existing != null) {
+                    follows.remove(existing);
+                } else {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("userId", form.get("user_id"));
+                    f.addProperty("followedUserId", form.get("followed_user_id"));
+                    follows.add(f);
+                }
+                send(exchange, 200, gson.toJson(userJson(followed, form.get("user_id"))));
+                break;
+            default:
+                status(exchange, 404, "error", "No such endpoint: " + verb);
+        }
+    }
+
+    /** Stores the uploaded photo (multipart: user_id, file) as the user's profile photo. */
+    private synchronized void uploadProfilePhoto(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> parts = multipart(exchange);
+        JsonObject user = find(data.getAsJsonArray("users"), "userId",
+                parts.containsKey("user_id") ? new String(parts.get("user_id"), StandardCharsets.UTF_8) : null);
+        if (user == null || !parts.containsKey("file")) {
+            status(exchange, 400, "error", "A user and a photo are required");
+            return;
+        }
+        String name = "profile_" + user.get("userId").getAsString() + "_" + uploads.size() + ".png";
+        uploads.put(name, parts.get("file"));
+        user.addProperty("userProfilePhoto", name);
+        send(exchange, 200, gson.toJson(userJson(user, "")));
+    }
+
+    private static JsonObject find(JsonArray array, String field, String value) {
+        for (JsonElement e : array) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (value != null && v != null && value.equalsIgnoreCase(v.getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject newUser(JsonArray users, String name) {
+        JsonObject user = new JsonObject();
+        int n = users.size() + 1;
+        while (find(users, "userId", "usr" + n) != null) {
+            n++;
+        }
+        user.addProperty("userId", "usr" + n);
+        user.addProperty("userName", name);
+        for (String field : new String[]{"userEmail", "userPassword", "userPhone", "userAddress", "userAboutMe", "userProfilePhoto", "city", "verifyCode"}) {
+            user.addProperty(field, "");
+        }
+        for (String field : new String[]{"emailVerify", "phoneVerify", "facebookVerify", "googleVerify"}) {
+            user.addProperty(field, "0");
+        }
+        user.addProperty("status", "1");
+        user.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        users.add(user);
+        return user;
+    }
+
+    private static String newCode() {
+        return String.valueOf(1000 + new java.util.Random().nextInt(9000));
+    }
+
+    /**
+     * The user as the app sees it: no password or code, the rating and the follow counts worked out
+     * from the ratings and follows, and isFollowed for the asker.
+     */
+    private JsonObject userJson(JsonObject user, String askerId) {
+        JsonObject json = user.deepCopy();
+        for (String secret : new String[]{"userPassword", "verifyCode", "facebookId", "googleId"}) {
+            json.remove(secret);
+        }
+        String id = user.get("userId").getAsString();
+        float sum = 0;
+        int count = 0;
+        for (JsonElement e : data.getAsJsonArray("ratings")) {
+            if (id.equals(e.getAsJsonObject().get("toUserId").getAsString())) {
+                sum += e.getAsJsonObject().get("rating").getAsFloat();
+                count++;
+            }
+        }
+        float rating = count == 0 ? 0 : sum / count;
+        json.addProperty("overallRating", String.valueOf(rating));
+        json.addProperty("ratingCount", String.valueOf(count));
+        JsonObject details = new JsonObject();
+        details.addProperty("totalRatingValue", rating);
+        json.add("ratingDetails", details);
+        int followers = 0;
+        int following = 0;
+        boolean followed = false;
+        for (JsonElement e : data.getAsJsonArray("follows")) {
+            String from = e.getAsJsonObject().get("userId").getAsString();
+            String to = e.getAsJsonObject().get("followedUserId").getAsString();
+            followers += to.equals(id) ? 1 : 0;
+            following += from.equals(id) ? 1 : 0;
+            followed |= to.equals(id) && from.equals(askerId);
+        }
+        json.addProperty("followerCount", String.valueOf(followers));
+        json.addProperty("followingCount", String.valueOf(following));
+        json.addProperty("isFollowed", followed ? "1" : "0");
+        return json;
+    }
+
+
+    /** The parts of a multipart/form-data body by name. */
+    private static Map<String, byte[]> multipart(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        int b = type.indexOf("boundary=");
+        if (b < 0) {
+            return parts;
+        }
+        byte[] body = readAll(exchange.getRequestBody());
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String boundary = "--" + type.substring(b + 9).replace("\"", "");
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (headerEnd < 0 || !name.find() || name.start() > headerEnd) {
+                continue;
+            }
+            String content = part.substring(headerEnd + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
+            parts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
+    }
+
+    /**
+     * The chat endpoints. A chat is about one car between its seller and one buyer; the car's seller
+     * is the owner, the other side of the chat the buyer. Messages have a type: 0 text, 1 image
+     * (message is the file name), 2 offer, 3 offer accepted, 4 offer rejected (message is the price
+     * of the offer), 5 car sold.
+     */
+    private synchronized void chat(HttpExchange exchange, String verb, Map<String, String> form) throws IOException {
+        JsonArray chats = data.getAsJsonArray("chats");
+        String me = form.getOrDefault("login_user_id", "");
+        if (verb.equals("history")) {
+            chatHistory(exchange, chats, me, form);
+            return;
+        }
+        JsonObject item = find("items", "id", form.getOrDefault("item_id", ""));
+        String other = form.getOrDefault("other_user_id", "");
+        if (item == null || me.isEmpty() || other.isEmpty() || me.equals(other)) {
+            status(exchange, 404, "error", "No such chat");
+            return;
+        }
+        String seller = item.get("addedUserId").getAsString();
+        if (!seller.equals(me) && !seller.equals(other)) {
+            status(exchange, 404, "error", "No such chat");
+            return;
+        }
+        String buyer = seller.equals(me) ? other : me;
+        List<JsonObject> messages = new ArrayList<>();
+        for (JsonElement e : chats) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("itemId").getAsString().equals(item.get("id").getAsString())
+                    && m.get("buyerUserId").getAsString().equals(buyer)) {
+                messages.add(m);
+            }
+        }
+        String type = form.getOrDefault("type", "0");
+        String message = form.getOrDefault("message", "").trim();
+        String lastOffer = null;
+        for (JsonObject m : messages) {
+            String t = m.get("type").getAsString();
+            lastOffer = t.equals("2") ? m.get("message").getAsString() : t.equals("3") || t.equals("4") ? null : lastOffer;
+        }
+        if (!verb.equals("get") && "1".equals(item.get("isSoldOut").getAsString())) {
+            status(exchange, 400, "error", "This car has been sold");
+            return;
+        }
+        switch (verb) {
+            case "get":
+                JsonArray out = new JsonArray();
+                for (JsonObject m : messages) {
+                    if (!m.get("senderId").getAsString().equals(me)) {
+                        m.addProperty("isRead", "1");
+                    }
+                    out.add(m);
+                }
+                send(exchange, 200, gson.toJson(out));
+                return;
+            case "add":
+                if (message.isEmpty()) {
+                    status(exchange, 400, "error", "message is required");
+                    return;
+                }
+                if (type.equals("2")) {
+                    if (!buyer.equals(me)) {
+                        status(exchange, 403, "error", "Only the buyer can make an offer");
+                        return;
+                    }
+                    if (!message.matches("\\d+(\\.\\d+)?") || Double.parseDouble(message) <= 0) {
+                        status(exchange, 400, "error", "The offer must be a price above zero");
+                        return;
+                    }
+                } else if (!type.equals("0") && !type.equals("1")) {
+                    status(exchange, 400, "error", "No such message type: " + type);
+                    return;
+                }
+                break;
+            case "answer_offer":
+                if (!seller.equals(me)) {
+                    status(exchange, 403, "error", "Only the seller can answer an offer");
+                    return;
+                }
+                if (lastOffer == null) {
+                    status(exchange, 400, "error", "There is no offer to answer");
+                    return;
+                }
+                type = "1".equals(form.get("accept")) ? "3" : "4";
+                message = lastOffer;
+                break;
+            case "sold_out":
+                if (!seller.equals(me)) {
+                    status(exchange, 403, "error", "Only the seller can mark the car sold");
+                    return;
+                }
+                item.addProperty("isSoldOut", "1");
+                type = "5";
+                message = item.get("title").getAsString();
+                break;
+            default:
+                status(exchange, 404, "error", "No such endpoint: /rest/chats/" + verb);
+                return;
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("id", "cht" + (chats.size() + 1));
+        m.addProperty("itemId", item.get("id").getAsString());
+        m.addProperty("buyerUserId", buyer);
+        m.addProperty("sellerUserId", seller);
+        m.addProperty("senderId", me);
+        m.addProperty("type", type);
+        m.addProperty("message", message);
+        m.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        m.addProperty("isRead", "0");
+        chats.add(m);
+        send(exchange, 200, gson.toJson(m));
+    }
+
+    /**
+     * The user's chats, last message first: type "buyer" lists the buyers who wrote to the user about
+     * the user's cars, "seller" the sellers the user wrote to; each with the messages the buyer and
+     * the seller have not read yet.
+     */
+    private void chatHistory(HttpExchange exchange, JsonArray chats, String me, Map<String, String> form) throws IOException {
+        boolean buyers = "buyer".equals(form.get("type"));
+        Map<String, JsonObject> history = new LinkedHashMap<>();
+        for (JsonElement e : chats) {
+            JsonObject m = e.getAsJsonObject();
+            if (!m.get(buyers ? "sellerUserId" : "buyerUserId").getAsString().equals(me)) {
+                continue;
+            }
+            String id = m.get("itemId").getAsString() + "_" + m.get("buyerUserId").getAsString();
+            JsonObject chat = history.remove(id);
+            if (chat == null) {
+                chat = new JsonObject();
+                chat.addProperty("id", id);
+                chat.add("item", itemOut(find("items", "id", m.get("itemId").getAsString()), me));
+                chat.add("buyerUser", userOut(m.get("buyerUserId").getAsString(), me));
+                chat.add("sellerUser", userOut(m.get("sellerUserId").getAsString(), me));
+                chat.addProperty("buyerUnreadCount", 0);
+                chat.addProperty("sellerUnreadCount", 0);
+            }
+            chat.addProperty("addedDateStr", m.get("addedDate").getAsString());
+            if (m.get("isRead").getAsString().equals("0")) {
+                String unread = m.get("senderId").getAsString().equals(m.get("buyerUserId").getAsString()) ? "sellerUnreadCount" : "buyerUnreadCount";
+                chat.addProperty(unread, chat.get(unread).getAsInt() + 1);
+            }
+            history.put(id, chat);
+        }
+        List<JsonObject> list = new ArrayList<>(history.values());
+        Collections.reverse(list);
+        JsonArray out = new JsonArray();
+        for (JsonObject chat : page(list, form)) {
+            out.add(chat);
+        }
+        send(exchange, 200, gson.toJson(out));
     }
 
     private static String camelCase(String name) {

@@ -13,13 +13,23 @@ import com.welteza.ventonoto.viewobject.ItemPriceType;
 import com.welteza.ventonoto.viewobject.ItemType;
 import com.welteza.ventonoto.viewobject.SellerType;
 import com.welteza.ventonoto.viewobject.Transmission;
+import com.welteza.ventonoto.viewobject.Image;
+import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.Manufacturer;
 import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
+import com.welteza.ventonoto.viewobject.Rating;
+import com.welteza.ventonoto.viewobject.messageHolder.Message;
 
 import java.util.List;
+import com.welteza.ventonoto.viewobject.User;
+
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -27,6 +37,8 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -92,6 +104,27 @@ public interface PSApiService {
 
     @GET("rest/itemtypes/get")
     Call<List<ItemType>> getItemTypeList();
+    /** The images of one parent (a car's photos are of type "item"). */
+    @GET("rest/images/get")
+    Call<List<Image>> getImageList(@Query("img_parent_id") String imgParentId, @Query("img_type") String imgType);
+
+    /** A car's specs. */
+    @GET("rest/specs/get")
+    Call<List<ItemSpecs>> getSpecsList(@Query("item_id") String itemId);
+
+    /** The ratings a user was given, newest first. */
+    @GET("rest/rates/get")
+    Call<List<Rating>> getRatingList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** Rates a user, as another user; answers the stored rating. */
+    @FormUrlEncoded
+    @POST("rest/rates/add")
+    Call<Rating> postRating(
+            @Field("from_user_id") String fromUserId,
+            @Field("to_user_id") String toUserId,
+            @Field("rating") String rating,
+            @Field("title") String title,
+            @Field("description") String description);
 
     @GET("rest/conditions/get")
     Call<List<ItemCondition>> getItemConditionList();
@@ -122,6 +155,57 @@ public interface PSApiService {
 
     @GET("rest/transmissions/get")
     Call<List<Transmission>> getTransmissionList();
+
+    /** Counts one look at the car. */
+    @FormUrlEncoded
+    @POST("rest/items/touch")
+    Call<ApiStatus> rawPostTouchCount(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+    /** The messages of the chat about the car between the user and the other user; the other's become read. */
+    @FormUrlEncoded
+    @POST("rest/chats/get")
+    Call<List<Message>> getChatMessages(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId);
+
+    /** Adds the user's message of the given type (text, image or offer) to the chat, and answers it. */
+    @FormUrlEncoded
+    @POST("rest/chats/add")
+    Call<Message> postChatMessage(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId,
+            @Field("type") String type,
+            @Field("message") String message);
+
+    /** The seller accepts ("1") or rejects ("0") the buyer's last offer. */
+    @FormUrlEncoded
+    @POST("rest/chats/answer_offer")
+    Call<Message> answerOffer(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId,
+            @Field("accept") String accept);
+
+    /** The seller marks the car sold from the chat. */
+    @FormUrlEncoded
+    @POST("rest/chats/sold_out")
+    Call<Message> markChatItemSold(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId);
+
+    /** The user's chats, as "buyer" the buyers who wrote about the user's cars, as "seller" the sellers the user wrote to. */
+    @FormUrlEncoded
+    @POST("rest/chats/history")
+    Call<List<ChatHistory>> getChatHistory(
+            @Field("login_user_id") String loginUserId,
+            @Field("type") String type,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
     /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
     @FormUrlEncoded
     @POST("rest/items/search")
@@ -201,4 +285,135 @@ public interface PSApiService {
     /** The models of a manufacturer, or all models without one. */
     @GET("rest/models/get")
     Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId);
+
+    /** One car, with isFavourited for the logged-in user (login_user_id, may be empty). */
+    @FormUrlEncoded
+    @POST("rest/items/get")
+    Call<Item> getItemDetail(
+            @Field("id") String itemId,
+            @Field("login_user_id") String loginUserId);
+
+    /** Makes the car a favourite of the user, or no longer one; answers the car. */
+    @FormUrlEncoded
+    @POST("rest/favourites/press")
+    Call<Item> postFavourite(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+
+    /** The user's favourite cars, the latest made first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/get_favourite")
+    Call<List<Item>> getFavouriteList(
+            @Field("user_id") String userId,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
+    /** Marks the owner's car sold; answers the car. */
+    @FormUrlEncoded
+    @POST("rest/items/sold_out")
+    Call<Item> soldOutItem(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+
+    /** Deletes the owner's car. */
+    @FormUrlEncoded
+    @POST("rest/items/delete")
+    Call<ApiStatus> deleteItem(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+    /** Logs in by email and password; answers the user. */
+    @FormUrlEncoded
+    @POST("rest/users/login")
+    Call<User> postUserLogin(
+            @Field("user_email") String email,
+            @Field("user_password") String password);
+
+    /** Registers a user, who then verifies the email with the code the server made. */
+    @FormUrlEncoded
+    @POST("rest/users/add")
+    Call<User> postUser(
+            @Field("user_name") String name,
+            @Field("user_email") String email,
+            @Field("user_password") String password);
+
+    @FormUrlEncoded
+    @POST("rest/users/verify")
+    Call<User> verifyEmail(
+            @Field("user_id") String userId,
+            @Field("code") String code);
+
+    /** Makes a new verify code for the email. */
+    @FormUrlEncoded
+    @POST("rest/users/request_code")
+    Call<ApiStatus> resentCode(@Field("user_email") String email);
+
+    @FormUrlEncoded
+    @POST("rest/users/reset")
+    Call<ApiStatus> postForgotPassword(@Field("user_email") String email);
+
+    /** Logs in the user of a verified phone, or registers one. */
+    @FormUrlEncoded
+    @POST("rest/users/phone_register")
+    Call<User> postPhoneLogin(
+            @Field("user_name") String name,
+            @Field("user_phone") String phone);
+
+    /** Logs in the user of a Facebook ("facebook") or Google ("google") account, or registers one. */
+    @FormUrlEncoded
+    @POST("rest/users/social_register")
+    Call<User> postSocialLogin(
+            @Field("provider") String provider,
+            @Field("social_id") String socialId,
+            @Field("user_name") String name,
+            @Field("user_email") String email);
+
+    /** A user, with isFollowed for the logged-in user (login_user_id, may be empty). */
+    @FormUrlEncoded
+    @POST("rest/users/get")
+    Call<User> getUser(
+            @Field("user_id") String userId,
+            @Field("login_user_id") String loginUserId);
+
+    @FormUrlEncoded
+    @POST("rest/users/profile_update")
+    Call<User> putUser(
+            @Field("user_id") String userId,
+            @Field("user_name") String name,
+            @Field("user_email") String email,
+            @Field("user_phone") String phone,
+            @Field("user_address") String address,
+            @Field("city") String city,
+            @Field("user_about_me") String aboutMe);
+
+    @Multipart
+    @POST("rest/users/upload_photo")
+    Call<User> uploadProfilePhoto(
+            @Part("user_id") RequestBody userId,
+            @Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @POST("rest/users/password_update")
+    Call<ApiStatus> postPasswordUpdate(
+            @Field("user_id") String userId,
+            @Field("user_password") String password);
+
+    @FormUrlEncoded
+    @POST("rest/users/user_delete")
+    Call<ApiStatus> deleteUser(@Field("user_id") String userId);
+
+    /** The followers ("follower") or the followed users ("following") of a user, paged. */
+    @FormUrlEncoded
+    @POST("rest/users/follows")
+    Call<List<User>> getFollowUsers(
+            @Field("user_id") String userId,
+            @Field("type") String type,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
+    /** Follows the user, or unfollows one already followed; answers that user as it now is. */
+    @FormUrlEncoded
+    @POST("rest/users/add_follow")
+    Call<User> postFollowUser(
+            @Field("user_id") String loginUserId,
+            @Field("followed_user_id") String followedUserId);
 }

@@ -7,6 +7,7 @@ import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.Banner;
 import com.welteza.ventonoto.viewobject.Blog;
 import com.welteza.ventonoto.viewobject.BuildType;
+import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.City;
 import com.welteza.ventonoto.viewobject.CityMap;
 import com.welteza.ventonoto.viewobject.Color;
@@ -32,6 +33,8 @@ import com.welteza.ventonoto.viewobject.SellerType;
 import com.welteza.ventonoto.viewobject.ItemType;
 import com.welteza.ventonoto.viewobject.ItemPriceType;
 import com.welteza.ventonoto.viewobject.Transmission;
+import com.welteza.ventonoto.viewobject.User;
+import com.welteza.ventonoto.viewobject.UserMap;
 
 /**
  * The app's local database. Room builds it through PSCoreDb_Impl; there is one getter per DAO.
@@ -41,7 +44,8 @@ import com.welteza.ventonoto.viewobject.Transmission;
         ItemCondition.class, ItemCurrency.class, ItemDealOption.class, ItemHistory.class, Item.class, ItemMap.class,
         ItemLocation.class, ItemSpecs.class, Manufacturer.class, Model.class, Noti.class,
         PSAppInfo.class, PSAppVersion.class, PSCount.class, Rating.class, SellerType.class,
-        ItemType.class, ItemPriceType.class, Transmission.class},
+        ItemType.class, ItemPriceType.class, Transmission.class,
+        User.class, UserMap.class, ChatHistory.class},
         version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
     public abstract AboutUsDao aboutUsDao();

@@ -119,11 +119,14 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `PSAppInfo` (`id` TEXT NOT NULL, `version_versionNo` TEXT, `version_versionForceUpdate` TEXT, `version_versionTitle` TEXT, `version_versionMessage` TEXT, `version_versionNeedClearData` TEXT, `app_setting_id` TEXT, `app_setting_appSettingLat` TEXT, `app_setting_appSettingLng` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `PSAppVersion` (`versionNo` TEXT NOT NULL, `versionForceUpdate` TEXT, `versionTitle` TEXT, `versionMessage` TEXT, `versionNeedClearData` TEXT, PRIMARY KEY(`versionNo`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `PSCount` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `Rating` (`id` TEXT NOT NULL, `shop_id` TEXT, `title` TEXT, `description` TEXT, `added_date` TEXT, `from_user_userId` TEXT, `from_user_userName` TEXT, `from_user_userEmail` TEXT, `from_user_userPhone` TEXT, `from_user_userAddress` TEXT, `from_user_userAboutMe` TEXT, `from_user_userProfilePhoto` TEXT, `from_user_city` TEXT, `from_user_addedDate` TEXT, `from_user_overallRating` TEXT, `from_user_isFollowed` TEXT, `from_user_ratingCount` TEXT, `from_user_rating_details_totalRatingValue` REAL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Rating` (`id` TEXT NOT NULL, `shop_id` TEXT, `title` TEXT, `description` TEXT, `added_date` TEXT, `from_user_userId` TEXT, `from_user_userName` TEXT, `from_user_userEmail` TEXT, `from_user_userPhone` TEXT, `from_user_userAddress` TEXT, `from_user_userAboutMe` TEXT, `from_user_userProfilePhoto` TEXT, `from_user_city` TEXT, `from_user_addedDate` TEXT, `from_user_overallRating` TEXT, `from_user_isFollowed` TEXT, `from_user_ratingCount` TEXT, `from_user_rating_details_totalRatingValue` REAL, `rating` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `SellerType` (`id` TEXT NOT NULL, `sellerType` TEXT, `status` TEXT, `addedDate` TEXT, `addedUserId` TEXT, `updatedDate` TEXT, `updatedUserId` TEXT, `updatedFlag` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ItemType` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ItemPriceType` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Transmission` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`userId` TEXT NOT NULL, `userName` TEXT, `userEmail` TEXT, `userPhone` TEXT, `userAddress` TEXT, `userAboutMe` TEXT, `userProfilePhoto` TEXT, `city` TEXT, `addedDate` TEXT, `overallRating` TEXT, `isFollowed` TEXT, `ratingCount` TEXT, `followerCount` TEXT, `followingCount` TEXT, `emailVerify` TEXT, `phoneVerify` TEXT, `facebookVerify` TEXT, `googleVerify` TEXT, `rating_details_totalRatingValue` REAL, PRIMARY KEY(`userId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `UserMap` (`mapKey` TEXT NOT NULL, `userId` TEXT NOT NULL, `sorting` INTEGER NOT NULL, PRIMARY KEY(`mapKey`, `userId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ChatHistory` (`id` TEXT NOT NULL, `item_id` TEXT, `item_title` TEXT, `item_address` TEXT, `item_addedDateStr` TEXT, `item_favouriteCount` TEXT, `item_enginePower` TEXT, `item_maxPassengers` TEXT, `item_noOfDoors` TEXT, `item_noOfOwner` TEXT, `item_plateNumber` TEXT, `item_steeringPosition` TEXT, `item_trimName` TEXT, `item_vehicleId` TEXT, `item_year` TEXT, `item_price` TEXT, `item_description` TEXT, `item_highlightInfo` TEXT, `item_lat` TEXT, `item_lng` TEXT, `item_touchCount` TEXT, `item_isSoldOut` TEXT, `item_isFavourited` TEXT, `item_mileage` TEXT, `item_licenceStatus` TEXT, `item_licenseExpirationDate` TEXT, `item_priceUnit` TEXT, `item_businessMode` TEXT, `item_addedUserId` TEXT, `item_addedDate` TEXT, `item_status` TEXT, `item_default_photo_imgId` TEXT, `item_default_photo_imgParentId` TEXT, `item_default_photo_imgType` TEXT, `item_default_photo_imgPath` TEXT, `item_default_photo_imgWidth` TEXT, `item_default_photo_imgHeight` TEXT, `item_default_photo_imgDesc` TEXT, `item_build_type_id` TEXT, `item_build_type_carType` TEXT, `item_build_type_status` TEXT, `item_build_type_addedDate` TEXT, `item_build_type_addedUserId` TEXT, `item_build_type_updatedDate` TEXT, `item_build_type_updatedUserId` TEXT, `item_build_type_updatedFlag` TEXT, `item_color_id` TEXT, `item_color_colorValue` TEXT, `item_color_status` TEXT, `item_color_addedDate` TEXT, `item_color_addedUserId` TEXT, `item_color_updatedDate` TEXT, `item_color_updatedUserId` TEXT, `item_color_updatedFlag` TEXT, `item_fuel_type_id` TEXT, `item_fuel_type_fuelName` TEXT, `item_fuel_type_status` TEXT, `item_fuel_type_addedDate` TEXT, `item_fuel_type_addedUserId` TEXT, `item_fuel_type_updatedDate` TEXT, `item_fuel_type_updatedUserId` TEXT, `item_fuel_type_updatedFlag` TEXT, `item_item_condition_id` TEXT, `item_item_condition_name` TEXT, `item_item_condition_status` TEXT, `item_item_condition_addedDate` TEXT, `item_item_condition_addedDateStr` TEXT, `item_item_location_id` TEXT, `item_item_location_name` TEXT, `item_item_location_addedDate` TEXT, `item_manufacturer_sorting` INTEGER, `item_manufacturer_id` TEXT, `item_manufacturer_name` TEXT, `item_manufacturer_status` TEXT, `item_manufacturer_addedDate` TEXT, `item_manufacturer_addedUserId` TEXT, `item_manufacturer_updateDate` TEXT, `item_manufacturer_updatedUserId` TEXT, `item_manufacturer_updatedFlag` TEXT, `item_manufacturer_default_photo_imgId` TEXT, `item_manufacturer_default_photo_imgParentId` TEXT, `item_manufacturer_default_photo_imgType` TEXT, `item_manufacturer_default_photo_imgPath` TEXT, `item_manufacturer_default_photo_imgWidth` TEXT, `item_manufacturer_default_photo_imgHeight` TEXT, `item_manufacturer_default_photo_imgDesc` TEXT, `item_manufacturer_default_icon_imgId` TEXT, `item_manufacturer_default_icon_imgParentId` TEXT, `item_manufacturer_default_icon_imgType` TEXT, `item_manufacturer_default_icon_imgPath` TEXT, `item_manufacturer_default_icon_imgWidth` TEXT, `item_manufacturer_default_icon_imgHeight` TEXT, `item_manufacturer_default_icon_imgDesc` TEXT, `item_model_id` TEXT, `item_model_manufacturerId` TEXT, `item_model_name` TEXT, `item_model_status` TEXT, `item_model_addedDate` TEXT, `item_model_addedUserId` TEXT, `item_model_updateDate` TEXT, `item_model_updatedUserId` TEXT, `item_model_updatedFlag` TEXT, `item_model_default_photo_imgId` TEXT, `item_model_default_photo_imgParentId` TEXT, `item_model_default_photo_imgType` TEXT, `item_model_default_photo_imgPath` TEXT, `item_model_default_photo_imgWidth` TEXT, `item_model_default_photo_imgHeight` TEXT, `item_model_default_photo_imgDesc` TEXT, `item_model_default_icon_imgId` TEXT, `item_model_default_icon_imgParentId` TEXT, `item_model_default_icon_imgType` TEXT, `item_model_default_icon_imgPath` TEXT, `item_model_default_icon_imgWidth` TEXT, `item_model_default_icon_imgHeight` TEXT, `item_model_default_icon_imgDesc` TEXT, `item_seller_type_id` TEXT, `item_seller_type_sellerType` TEXT, `item_seller_type_status` TEXT, `item_seller_type_addedDate` TEXT, `item_seller_type_addedUserId` TEXT, `item_seller_type_updatedDate` TEXT, `item_seller_type_updatedUserId` TEXT, `item_seller_type_updatedFlag` TEXT, `item_transmission_id` TEXT, `item_transmission_name` TEXT, `item_user_userId` TEXT, `item_user_userName` TEXT, `item_user_userEmail` TEXT, `item_user_userPhone` TEXT, `item_user_userAddress` TEXT, `item_user_userAboutMe` TEXT, `item_user_userProfilePhoto` TEXT, `item_user_city` TEXT, `item_user_addedDate` TEXT, `item_user_overallRating` TEXT, `item_user_isFollowed` TEXT, `item_user_ratingCount` TEXT, `item_user_rating_details_totalRatingValue` REAL, `item_item_currency_id` TEXT, `item_item_currency_currencyShortForm` TEXT, `item_item_currency_currencySymbol` TEXT, `item_item_currency_status` TEXT, `item_item_currency_addedDate` TEXT, `item_item_currency_price` TEXT, `item_item_type_id` TEXT, `item_item_type_name` TEXT, `item_item_price_type_id` TEXT, `item_item_price_type_name` TEXT, `item_deal_option_id` TEXT, `item_deal_option_name` TEXT, `item_deal_option_status` TEXT, `item_deal_option_addedDate` TEXT, `buyer_user_userId` TEXT, `buyer_user_userName` TEXT, `buyer_user_userEmail` TEXT, `buyer_user_userPhone` TEXT, `buyer_user_userAddress` TEXT, `buyer_user_userAboutMe` TEXT, `buyer_user_userProfilePhoto` TEXT, `buyer_user_city` TEXT, `buyer_user_addedDate` TEXT, `buyer_user_overallRating` TEXT, `buyer_user_isFollowed` TEXT, `buyer_user_ratingCount` TEXT, `buyer_user_rating_details_totalRatingValue` REAL, `seller_user_userId` TEXT, `seller_user_userName` TEXT, `seller_user_userEmail` TEXT, `seller_user_userPhone` TEXT, `seller_user_userAddress` TEXT, `seller_user_userAboutMe` TEXT, `seller_user_userProfilePhoto` TEXT, `seller_user_city` TEXT, `seller_user_addedDate` TEXT, `seller_user_overallRating` TEXT, `seller_user_isFollowed` TEXT, `seller_user_ratingCount` TEXT, `seller_user_rating_details_totalRatingValue` REAL, `addedDateStr` TEXT, `buyerUnreadCount` TEXT, `sellerUnreadCount` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + IDENTITY_HASH + "')");
       }
@@ -159,6 +162,9 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("DROP TABLE IF EXISTS `ItemType`");
         db.execSQL("DROP TABLE IF EXISTS `ItemPriceType`");
         db.execSQL("DROP TABLE IF EXISTS `Transmission`");
+        db.execSQL("DROP TABLE IF EXISTS `User`");
+        db.execSQL("DROP TABLE IF EXISTS `UserMap`");
+        db.execSQL("DROP TABLE IF EXISTS `ChatHistory`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -849,7 +855,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
               + " Found:\n" + _existingPSCount);
         }
 
-        final HashMap<String, TableInfo.Column> _columnsRating = new HashMap<String, TableInfo.Column>(18);
+        final HashMap<String, TableInfo.Column> _columnsRating = new HashMap<String, TableInfo.Column>(19);
         _columnsRating.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsRating.put("shop_id", new TableInfo.Column("shop_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsRating.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -868,6 +874,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         _columnsRating.put("from_user_isFollowed", new TableInfo.Column("from_user_isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsRating.put("from_user_ratingCount", new TableInfo.Column("from_user_ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsRating.put("from_user_rating_details_totalRatingValue", new TableInfo.Column("from_user_rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRating.put("rating", new TableInfo.Column("rating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysRating = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRating = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRating = new TableInfo("Rating", _columnsRating, _foreignKeysRating, _indicesRating);
@@ -896,6 +903,240 @@ public final class PSCoreDb_Impl extends PSCoreDb {
               + " Expected:\n" + _infoSellerType + "\n"
               + " Found:\n" + _existingSellerType);
         }
+        final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(19);
+        _columnsUser.put("userId", new TableInfo.Column("userId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userName", new TableInfo.Column("userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userEmail", new TableInfo.Column("userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userPhone", new TableInfo.Column("userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userAddress", new TableInfo.Column("userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userAboutMe", new TableInfo.Column("userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("userProfilePhoto", new TableInfo.Column("userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("addedDate", new TableInfo.Column("addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("overallRating", new TableInfo.Column("overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("isFollowed", new TableInfo.Column("isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("ratingCount", new TableInfo.Column("ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("followerCount", new TableInfo.Column("followerCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("followingCount", new TableInfo.Column("followingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("emailVerify", new TableInfo.Column("emailVerify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("phoneVerify", new TableInfo.Column("phoneVerify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("facebookVerify", new TableInfo.Column("facebookVerify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("googleVerify", new TableInfo.Column("googleVerify", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUser.put("rating_details_totalRatingValue", new TableInfo.Column("rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUser = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUser = new TableInfo("User", _columnsUser, _foreignKeysUser, _indicesUser);
+        final TableInfo _existingUser = TableInfo.read(db, "User");
+        if (!_infoUser.equals(_existingUser)) {
+          return new RoomOpenHelper.ValidationResult(false, "User(com.welteza.ventonoto.viewobject.User).\n"
+              + " Expected:\n" + _infoUser + "\n"
+              + " Found:\n" + _existingUser);
+        }
+        final HashMap<String, TableInfo.Column> _columnsUserMap = new HashMap<String, TableInfo.Column>(3);
+        _columnsUserMap.put("mapKey", new TableInfo.Column("mapKey", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserMap.put("userId", new TableInfo.Column("userId", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsUserMap.put("sorting", new TableInfo.Column("sorting", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUserMap = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUserMap = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUserMap = new TableInfo("UserMap", _columnsUserMap, _foreignKeysUserMap, _indicesUserMap);
+        final TableInfo _existingUserMap = TableInfo.read(db, "UserMap");
+        if (!_infoUserMap.equals(_existingUserMap)) {
+          return new RoomOpenHelper.ValidationResult(false, "UserMap(com.welteza.ventonoto.viewobject.UserMap).\n"
+              + " Expected:\n" + _infoUserMap + "\n"
+              + " Found:\n" + _existingUserMap);
+        }
+        final HashMap<String, TableInfo.Column> _columnsChatHistory = new HashMap<String, TableInfo.Column>(182);
+        _columnsChatHistory.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_id", new TableInfo.Column("item_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_title", new TableInfo.Column("item_title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_address", new TableInfo.Column("item_address", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_addedDateStr", new TableInfo.Column("item_addedDateStr", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_favouriteCount", new TableInfo.Column("item_favouriteCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_enginePower", new TableInfo.Column("item_enginePower", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_maxPassengers", new TableInfo.Column("item_maxPassengers", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_noOfDoors", new TableInfo.Column("item_noOfDoors", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_noOfOwner", new TableInfo.Column("item_noOfOwner", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_plateNumber", new TableInfo.Column("item_plateNumber", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_steeringPosition", new TableInfo.Column("item_steeringPosition", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_trimName", new TableInfo.Column("item_trimName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_vehicleId", new TableInfo.Column("item_vehicleId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_year", new TableInfo.Column("item_year", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_price", new TableInfo.Column("item_price", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_description", new TableInfo.Column("item_description", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_highlightInfo", new TableInfo.Column("item_highlightInfo", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_lat", new TableInfo.Column("item_lat", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_lng", new TableInfo.Column("item_lng", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_touchCount", new TableInfo.Column("item_touchCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_isSoldOut", new TableInfo.Column("item_isSoldOut", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_isFavourited", new TableInfo.Column("item_isFavourited", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_mileage", new TableInfo.Column("item_mileage", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_licenceStatus", new TableInfo.Column("item_licenceStatus", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_licenseExpirationDate", new TableInfo.Column("item_licenseExpirationDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_priceUnit", new TableInfo.Column("item_priceUnit", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_businessMode", new TableInfo.Column("item_businessMode", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_addedUserId", new TableInfo.Column("item_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_addedDate", new TableInfo.Column("item_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_status", new TableInfo.Column("item_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgId", new TableInfo.Column("item_default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgParentId", new TableInfo.Column("item_default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgType", new TableInfo.Column("item_default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgPath", new TableInfo.Column("item_default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgWidth", new TableInfo.Column("item_default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgHeight", new TableInfo.Column("item_default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_default_photo_imgDesc", new TableInfo.Column("item_default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_id", new TableInfo.Column("item_build_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_carType", new TableInfo.Column("item_build_type_carType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_status", new TableInfo.Column("item_build_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_addedDate", new TableInfo.Column("item_build_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_addedUserId", new TableInfo.Column("item_build_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_updatedDate", new TableInfo.Column("item_build_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_updatedUserId", new TableInfo.Column("item_build_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_build_type_updatedFlag", new TableInfo.Column("item_build_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_id", new TableInfo.Column("item_color_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_colorValue", new TableInfo.Column("item_color_colorValue", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_status", new TableInfo.Column("item_color_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_addedDate", new TableInfo.Column("item_color_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_addedUserId", new TableInfo.Column("item_color_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_updatedDate", new TableInfo.Column("item_color_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_updatedUserId", new TableInfo.Column("item_color_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_color_updatedFlag", new TableInfo.Column("item_color_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_id", new TableInfo.Column("item_fuel_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_fuelName", new TableInfo.Column("item_fuel_type_fuelName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_status", new TableInfo.Column("item_fuel_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_addedDate", new TableInfo.Column("item_fuel_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_addedUserId", new TableInfo.Column("item_fuel_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_updatedDate", new TableInfo.Column("item_fuel_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_updatedUserId", new TableInfo.Column("item_fuel_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_fuel_type_updatedFlag", new TableInfo.Column("item_fuel_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_id", new TableInfo.Column("item_item_condition_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_name", new TableInfo.Column("item_item_condition_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_status", new TableInfo.Column("item_item_condition_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_addedDate", new TableInfo.Column("item_item_condition_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_condition_addedDateStr", new TableInfo.Column("item_item_condition_addedDateStr", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_location_id", new TableInfo.Column("item_item_location_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_location_name", new TableInfo.Column("item_item_location_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_location_addedDate", new TableInfo.Column("item_item_location_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_sorting", new TableInfo.Column("item_manufacturer_sorting", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_id", new TableInfo.Column("item_manufacturer_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_name", new TableInfo.Column("item_manufacturer_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_status", new TableInfo.Column("item_manufacturer_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_addedDate", new TableInfo.Column("item_manufacturer_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_addedUserId", new TableInfo.Column("item_manufacturer_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_updateDate", new TableInfo.Column("item_manufacturer_updateDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_updatedUserId", new TableInfo.Column("item_manufacturer_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_updatedFlag", new TableInfo.Column("item_manufacturer_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgId", new TableInfo.Column("item_manufacturer_default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgParentId", new TableInfo.Column("item_manufacturer_default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgType", new TableInfo.Column("item_manufacturer_default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgPath", new TableInfo.Column("item_manufacturer_default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgWidth", new TableInfo.Column("item_manufacturer_default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgHeight", new TableInfo.Column("item_manufacturer_default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_photo_imgDesc", new TableInfo.Column("item_manufacturer_default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgId", new TableInfo.Column("item_manufacturer_default_icon_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgParentId", new TableInfo.Column("item_manufacturer_default_icon_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgType", new TableInfo.Column("item_manufacturer_default_icon_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgPath", new TableInfo.Column("item_manufacturer_default_icon_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgWidth", new TableInfo.Column("item_manufacturer_default_icon_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgHeight", new TableInfo.Column("item_manufacturer_default_icon_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_manufacturer_default_icon_imgDesc", new TableInfo.Column("item_manufacturer_default_icon_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_id", new TableInfo.Column("item_model_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_manufacturerId", new TableInfo.Column("item_model_manufacturerId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_name", new TableInfo.Column("item_model_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_status", new TableInfo.Column("item_model_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_addedDate", new TableInfo.Column("item_model_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_addedUserId", new TableInfo.Column("item_model_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_updateDate", new TableInfo.Column("item_model_updateDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_updatedUserId", new TableInfo.Column("item_model_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_updatedFlag", new TableInfo.Column("item_model_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgId", new TableInfo.Column("item_model_default_photo_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgParentId", new TableInfo.Column("item_model_default_photo_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgType", new TableInfo.Column("item_model_default_photo_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgPath", new TableInfo.Column("item_model_default_photo_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgWidth", new TableInfo.Column("item_model_default_photo_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgHeight", new TableInfo.Column("item_model_default_photo_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_photo_imgDesc", new TableInfo.Column("item_model_default_photo_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgId", new TableInfo.Column("item_model_default_icon_imgId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgParentId", new TableInfo.Column("item_model_default_icon_imgParentId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgType", new TableInfo.Column("item_model_default_icon_imgType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgPath", new TableInfo.Column("item_model_default_icon_imgPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgWidth", new TableInfo.Column("item_model_default_icon_imgWidth", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgHeight", new TableInfo.Column("item_model_default_icon_imgHeight", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_model_default_icon_imgDesc", new TableInfo.Column("item_model_default_icon_imgDesc", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_id", new TableInfo.Column("item_seller_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_sellerType", new TableInfo.Column("item_seller_type_sellerType", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_status", new TableInfo.Column("item_seller_type_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_addedDate", new TableInfo.Column("item_seller_type_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_addedUserId", new TableInfo.Column("item_seller_type_addedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_updatedDate", new TableInfo.Column("item_seller_type_updatedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_updatedUserId", new TableInfo.Column("item_seller_type_updatedUserId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_seller_type_updatedFlag", new TableInfo.Column("item_seller_type_updatedFlag", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_transmission_id", new TableInfo.Column("item_transmission_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_transmission_name", new TableInfo.Column("item_transmission_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userId", new TableInfo.Column("item_user_userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userName", new TableInfo.Column("item_user_userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userEmail", new TableInfo.Column("item_user_userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userPhone", new TableInfo.Column("item_user_userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userAddress", new TableInfo.Column("item_user_userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userAboutMe", new TableInfo.Column("item_user_userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_userProfilePhoto", new TableInfo.Column("item_user_userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_city", new TableInfo.Column("item_user_city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_addedDate", new TableInfo.Column("item_user_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_overallRating", new TableInfo.Column("item_user_overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_isFollowed", new TableInfo.Column("item_user_isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_ratingCount", new TableInfo.Column("item_user_ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_user_rating_details_totalRatingValue", new TableInfo.Column("item_user_rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_currency_id", new TableInfo.Column("item_item_currency_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_currency_currencyShortForm", new TableInfo.Column("item_item_currency_currencyShortForm", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_currency_currencySymbol", new TableInfo.Column("item_item_currency_currencySymbol", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_currency_status", new TableInfo.Column("item_item_currency_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_currency_addedDate", new TableInfo.Column("item_item_currency_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_currency_price", new TableInfo.Column("item_item_currency_price", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_type_id", new TableInfo.Column("item_item_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_type_name", new TableInfo.Column("item_item_type_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_price_type_id", new TableInfo.Column("item_item_price_type_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_item_price_type_name", new TableInfo.Column("item_item_price_type_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_deal_option_id", new TableInfo.Column("item_deal_option_id", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_deal_option_name", new TableInfo.Column("item_deal_option_name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_deal_option_status", new TableInfo.Column("item_deal_option_status", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("item_deal_option_addedDate", new TableInfo.Column("item_deal_option_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userId", new TableInfo.Column("buyer_user_userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userName", new TableInfo.Column("buyer_user_userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userEmail", new TableInfo.Column("buyer_user_userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userPhone", new TableInfo.Column("buyer_user_userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userAddress", new TableInfo.Column("buyer_user_userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userAboutMe", new TableInfo.Column("buyer_user_userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_userProfilePhoto", new TableInfo.Column("buyer_user_userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_city", new TableInfo.Column("buyer_user_city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_addedDate", new TableInfo.Column("buyer_user_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_overallRating", new TableInfo.Column("buyer_user_overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_isFollowed", new TableInfo.Column("buyer_user_isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_ratingCount", new TableInfo.Column("buyer_user_ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyer_user_rating_details_totalRatingValue", new TableInfo.Column("buyer_user_rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userId", new TableInfo.Column("seller_user_userId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userName", new TableInfo.Column("seller_user_userName", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userEmail", new TableInfo.Column("seller_user_userEmail", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userPhone", new TableInfo.Column("seller_user_userPhone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userAddress", new TableInfo.Column("seller_user_userAddress", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userAboutMe", new TableInfo.Column("seller_user_userAboutMe", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_userProfilePhoto", new TableInfo.Column("seller_user_userProfilePhoto", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_city", new TableInfo.Column("seller_user_city", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_addedDate", new TableInfo.Column("seller_user_addedDate", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_overallRating", new TableInfo.Column("seller_user_overallRating", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_isFollowed", new TableInfo.Column("seller_user_isFollowed", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_ratingCount", new TableInfo.Column("seller_user_ratingCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("seller_user_rating_details_totalRatingValue", new TableInfo.Column("seller_user_rating_details_totalRatingValue", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("addedDateStr", new TableInfo.Column("addedDateStr", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("buyerUnreadCount", new TableInfo.Column("buyerUnreadCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsChatHistory.put("sellerUnreadCount", new TableInfo.Column("sellerUnreadCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysChatHistory = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesChatHistory = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoChatHistory = new TableInfo("ChatHistory", _columnsChatHistory, _foreignKeysChatHistory, _indicesChatHistory);
+        final TableInfo _existingChatHistory = TableInfo.read(db, "ChatHistory");
+        if (!_infoChatHistory.equals(_existingChatHistory)) {
+          return new RoomOpenHelper.ValidationResult(false, "ChatHistory(com.welteza.ventonoto.viewobject.ChatHistory).\n"
+              + " Expected:\n" + _infoChatHistory + "\n"
+              + " Found:\n" + _existingChatHistory);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, IDENTITY_HASH, IDENTITY_HASH);
@@ -912,7 +1153,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AboutUs","Banner","Blog","BuildType","City","CityMap","Color","DeletedObject","FuelType","Image","ItemCondition","ItemCurrency","ItemDealOption","ItemHistory","Item","ItemMap","ItemLocation","ItemSpecs","Manufacturer","Model","Noti","PSAppInfo","PSAppVersion","PSCount","Rating","SellerType",
-        "ItemType","ItemPriceType","Transmission");
+        "ItemType","ItemPriceType","Transmission","User","UserMap","ChatHistory");
   }
 
   @Override
@@ -950,6 +1191,9 @@ public final class PSCoreDb_Impl extends PSCoreDb {
       _db.execSQL("DELETE FROM `ItemType`");
       _db.execSQL("DELETE FROM `ItemPriceType`");
       _db.execSQL("DELETE FROM `Transmission`");
+      _db.execSQL("DELETE FROM `User`");
+      _db.execSQL("DELETE FROM `UserMap`");
+      _db.execSQL("DELETE FROM `ChatHistory`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

@@ -1,27 +1,39 @@
 package com.google.android.gms.maps;
 
+import android.widget.TextView;
+
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for the Google Maps map (map renderer, not served by Maven Central). It draws nothing:
- * it keeps the markers the code adds and the click listener, which no tap ever reaches.
+ * Stand-in for the Google Maps map (see MapView): it keeps where the camera looks and writes each
+ * marker as text on its view; it keeps the click listener, which no tap on the drawn map reaches.
  */
 public class GoogleMap {
 
-    private final List<MarkerOptions> markers = new ArrayList<>();
+    private final TextView markers;
+
+    private LatLng cameraTarget;
 
     private OnMapClickListener onMapClickListener;
 
-    public void addMarker(MarkerOptions options) {
-        markers.add(options);
+    GoogleMap(TextView markers) {
+        this.markers = markers;
+    }
+
+    public Marker addMarker(MarkerOptions options) {
+        LatLng p = options.getPosition();
+        markers.append((options.getTitle() == null ? "" : options.getTitle() + "\n") + p.latitude + ", " + p.longitude + "\n");
+        return new Marker(options);
     }
 
     public void clear() {
-        markers.clear();
+        markers.setText("");
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        cameraTarget = update.target;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {

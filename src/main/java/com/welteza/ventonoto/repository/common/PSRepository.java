@@ -92,4 +92,45 @@ public abstract class PSRepository {
             return null;
         }, local);
     }
+
+    /** A server call as it is made on networkIO. */
+    public interface Request<T> {
+        Call<T> call();
+    }
+
+    /** Keeps what the server answered, on networkIO. */
+    public interface Store<T> {
+        void store(T body);
+    }
+
+    /**
+     * Calls the server on networkIO and lets store keep the answer; then answers the rows read back
+     * from the DAO, as success, or with the server's error beside what the DAO still holds.
+     */
+    protected <B, T> LiveData<Resource<T>> fetchThenLoad(Request<B> request, Store<B> store, LiveData<T> cached) {
+        return fetchThenLoad(() -> answer(request, store).message, cached);
+    }
+
+    /** Calls the server on networkIO, lets store (if any) keep the answer and answers it, or the error. */
+    protected <T> LiveData<Resource<T>> callServer(Request<T> request, Store<T> store) {
+        MutableLiveData<Resource<T>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> result.postValue(answer(request, store)));
+        return result;
+    }
+
+    private <T> Resource<T> answer(Request<T> request, Store<T> store) {
+        try {
+            ApiResponse<T> response = new ApiResponse<>(request.call().execute());
+            Utils.psLog("apiResponse " + response);
+            if (!response.isSuccessful() || response.body == null) {
+                return Resource.error(response.errorMessage, null);
+            }
+            if (store != null) {
+                db.runInTransaction(() -> store.store(response.body));
+            }
+            return Resource.success(response.body);
+        } catch (Exception e) {
+            return Resource.error(String.valueOf(e.getMessage()), null);
+        }
+    }
 }

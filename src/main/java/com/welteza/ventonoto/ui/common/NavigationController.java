@@ -14,6 +14,15 @@ import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
+import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
+import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.welteza.ventonoto.ui.gallery.GalleryActivity;
+import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
+import com.welteza.ventonoto.ui.item.map.MapActivity;
+import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
+import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
+import com.welteza.ventonoto.ui.safetytip.SafetyTipsActivity;
+import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
 import com.welteza.ventonoto.ui.item.map.mapFilter.MapFilteringActivity;
@@ -29,6 +38,17 @@ import com.welteza.ventonoto.ui.notification.setting.NotificationSettingActivity
 import com.welteza.ventonoto.ui.privacypolicy.PrivacyPolicyActivity;
 import com.welteza.ventonoto.ui.setting.appinfo.AppInfoActivity;
 import com.welteza.ventonoto.viewobject.Noti;
+import com.welteza.ventonoto.ui.item.loginUserItem.LoginUserItemListActivity;
+import com.welteza.ventonoto.ui.user.PasswordChangeActivity;
+import com.welteza.ventonoto.ui.user.ProfileEditActivity;
+import com.welteza.ventonoto.ui.user.ProfileFragment;
+import com.welteza.ventonoto.ui.user.UserForgotPasswordActivity;
+import com.welteza.ventonoto.ui.user.UserRegisterActivity;
+import com.welteza.ventonoto.ui.user.phonelogin.PhoneLoginActivity;
+import com.welteza.ventonoto.ui.user.userlist.UserListActivity;
+import com.welteza.ventonoto.ui.user.userlist.detail.UserDetailActivity;
+import com.welteza.ventonoto.ui.user.verifyemail.VerifyEmailActivity;
+import com.welteza.ventonoto.ui.user.verifyphone.VerifyMobileActivity;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
 import javax.inject.Inject;
@@ -43,6 +63,23 @@ public class NavigationController {
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
 
     public static final String NOTI_ID = "NOTI_ID";
+    /** The photo the gallery detail opens at. */
+    public static final String IMAGE_ID = "IMAGE_ID";
+
+    public static final String ITEM_TITLE = "item_title";
+
+    public static final String ITEM_DESCRIPTION = "item_description";
+
+    public static final String LAT = "LAT";
+
+    public static final String LNG = "LNG";
+    public static final String CHAT_ITEM_ID = "CHAT_ITEM_ID";
+
+    public static final String CHAT_RECEIVER_ID = "CHAT_RECEIVER_ID";
+
+    public static final String CHAT_RECEIVER_NAME = "CHAT_RECEIVER_NAME";
+
+    public static final String CHAT_IMAGE_PATH = "CHAT_IMAGE_PATH";
 
     @Inject
     public NavigationController() {
@@ -106,6 +143,78 @@ public class NavigationController {
         fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), Constants.REQUEST_CODE__ITEM_LOCATION);
     }
 
+    /** The car's photos. */
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        activity.startActivity(intent);
+    }
+
+    /** The car's photos one by one, from the given one. */
+    public void navigateToDetailGalleryActivity(Activity activity, String itemId, String imageId) {
+        Intent intent = new Intent(activity, GalleryDetailActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        intent.putExtra(IMAGE_ID, imageId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToReadMoreActivity(Activity activity, String title, String description) {
+        Intent intent = new Intent(activity, ReadMoreActivity.class);
+        intent.putExtra(ITEM_TITLE, title);
+        intent.putExtra(ITEM_DESCRIPTION, description);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToSafetyTipsActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SafetyTipsActivity.class));
+    }
+
+    /** A place on the map, under the given title. */
+    public void navigateToMapActivity(Activity activity, String lat, String lng, String title) {
+        Intent intent = new Intent(activity, MapActivity.class);
+        intent.putExtra(LAT, lat);
+        intent.putExtra(LNG, lng);
+        intent.putExtra(ITEM_TITLE, title);
+        activity.startActivity(intent);
+    }
+
+    /** The ratings the user was given. */
+    public void navigateToRatingListActivity(Activity activity, String userId) {
+        Intent intent = new Intent(activity, RatingListActivity.class);
+        intent.putExtra(USER_ID, userId);
+        activity.startActivity(intent);
+    }
+    // ---- account and people ----
+
+    public static final String USER_ID = "USER_ID";
+
+    public static final String USER_EMAIL = "USER_EMAIL";
+
+    public static final String USER_NAME = "USER_NAME";
+
+    public static final String USER_PHONE = "USER_PHONE";
+
+    public static final String VERIFICATION_ID = "VERIFICATION_ID";
+
+    public static final String FOLLOW_TYPE = "FOLLOW_TYPE";
+
+    public static final String OTHER_USER_NAME = "OTHER_USER_NAME";
+
+
+    /** Opens the chat about the car with the other user (its seller, or one of its buyers). */
+    public void navigateToChatActivity(Activity activity, String itemId, String receiverId, String receiverName) {
+        Intent intent = new Intent(activity, ChatActivity.class);
+        intent.putExtra(CHAT_ITEM_ID, itemId);
+        intent.putExtra(CHAT_RECEIVER_ID, receiverId);
+        intent.putExtra(CHAT_RECEIVER_NAME, receiverName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToChatImageFullScreenActivity(Activity activity, String imagePath) {
+        Intent intent = new Intent(activity, ChatImageFullScreenActivity.class);
+        intent.putExtra(CHAT_IMAGE_PATH, imagePath);
+        activity.startActivity(intent);
+    }
     /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
     public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
         Intent intent = new Intent(activity, ItemActivity.class);
@@ -192,5 +301,86 @@ public class NavigationController {
         intent.putExtra(Constants.ITEM_HOLDER, holder);
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
+    }
+
+    public void navigateToUserRegister(Activity activity) {
+        activity.startActivity(new Intent(activity, UserRegisterActivity.class));
+    }
+
+    public void navigateToUserForgotPassword(Activity activity) {
+        activity.startActivity(new Intent(activity, UserForgotPasswordActivity.class));
+    }
+
+    public void navigateToPhoneLogin(Activity activity) {
+        activity.startActivity(new Intent(activity, PhoneLoginActivity.class));
+    }
+
+    public void navigateToVerifyEmail(Activity activity, String userId, String email) {
+        Intent intent = new Intent(activity, VerifyEmailActivity.class);
+        intent.putExtra(USER_ID, userId);
+        intent.putExtra(USER_EMAIL, email);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToVerifyMobile(Activity activity, String name, String phone, String verificationId) {
+        Intent intent = new Intent(activity, VerifyMobileActivity.class);
+        intent.putExtra(USER_NAME, name);
+        intent.putExtra(USER_PHONE, phone);
+        intent.putExtra(VERIFICATION_ID, verificationId);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * After a login: MainActivity shows the profile; the login screen closes and hands back to the
+     * screen that asked for it; a verify screen goes back to MainActivity.
+     */
+    public void navigateAfterLogin(FragmentActivity activity) {
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).refreshLoginState();
+            navigateToFragment(activity, new ProfileFragment());
+        } else {
+            if (!(activity instanceof UserLoginActivity)) {
+                activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            }
+            activity.finish();
+        }
+    }
+
+    public void navigateToProfileEditActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ProfileEditActivity.class));
+    }
+
+    public void navigateToPasswordChangeActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PasswordChangeActivity.class));
+    }
+
+    /** The followers ("follower") or followed users ("following") of the user. */
+    public void navigateToUserListActivity(Activity activity, String userId, String type) {
+        Intent intent = new Intent(activity, UserListActivity.class);
+        intent.putExtra(USER_ID, userId);
+        intent.putExtra(FOLLOW_TYPE, type);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToUserDetail(Activity activity, String userId, String userName) {
+        Intent intent = new Intent(activity, UserDetailActivity.class);
+        intent.putExtra(USER_ID, userId);
+        intent.putExtra(OTHER_USER_NAME, userName);
+        activity.startActivity(intent);
+    }
+
+    /** The cars of the user (one's own when userId is the logged-in user's). */
+    public void navigateToLoginUserItemList(Activity activity, String userId) {
+        Intent intent = new Intent(activity, LoginUserItemListActivity.class);
+        intent.putExtra(USER_ID, userId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemFromFollowerList(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }
 }

@@ -1,10 +1,7 @@
 package com.google.android.gms.maps.model;
 
-/**
- * Stand-in for the Google Maps point (map renderer, not served by Maven Central): a latitude and a
- * longitude in degrees.
- */
-public class LatLng {
+/** Stand-in for a Google Maps position (see com.google.android.gms.maps.MapView). */
+public final class LatLng {
 
     public final double latitude;
 
