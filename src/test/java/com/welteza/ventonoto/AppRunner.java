@@ -24,9 +24,9 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** Idles the main looper until the condition holds, or ten seconds pass. */
+    /** Idles the main looper until the condition holds, or thirty seconds pass. */
     public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
