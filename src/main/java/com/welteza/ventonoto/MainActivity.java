@@ -149,7 +149,7 @@ public class MainActivity extends PSAppCompactActivity {
         } else if (itemId == R.id.nav_manufacturer) {
             return new ManufacturerListFragment();
         } else if (itemId == R.id.nav_message) {
-            return new MessageFragment();
+            return loggedIn ? new MessageFragment() : new UserLoginFragment();
         } else if (itemId == R.id.nav_profile) {
             return loggedIn ? new ProfileFragment() : new UserLoginFragment();
         } else if (itemId == R.id.nav_favourite) {

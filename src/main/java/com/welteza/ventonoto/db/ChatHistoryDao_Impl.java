@@ -45,7 +45,7 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
     this.__insertionAdapterOfChatHistory = new EntityInsertionAdapter<ChatHistory>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `ChatHistory` (`id`,`item_id`,`item_title`,`item_address`,`item_addedDateStr`,`item_favouriteCount`,`item_enginePower`,`item_maxPassengers`,`item_noOfDoors`,`item_noOfOwner`,`item_plateNumber`,`item_steeringPosition`,`item_trimName`,`item_vehicleId`,`item_year`,`item_price`,`item_description`,`item_highlightInfo`,`item_lat`,`item_lng`,`item_touchCount`,`item_isSoldOut`,`item_isFavourited`,`item_mileage`,`item_licenceStatus`,`item_licenseExpirationDate`,`item_priceUnit`,`item_businessMode`,`item_addedUserId`,`item_addedDate`,`item_status`,`item_default_photo_imgId`,`item_default_photo_imgParentId`,`item_default_photo_imgType`,`item_default_photo_imgPath`,`item_default_photo_imgWidth`,`item_default_photo_imgHeight`,`item_default_photo_imgDesc`,`item_build_type_id`,`item_build_type_carType`,`item_build_type_status`,`item_build_type_addedDate`,`item_build_type_addedUserId`,`item_build_type_updatedDate`,`item_build_type_updatedUserId`,`item_build_type_updatedFlag`,`item_color_id`,`item_color_colorValue`,`item_color_status`,`item_color_addedDate`,`item_color_addedUserId`,`item_color_updatedDate`,`item_color_updatedUserId`,`item_color_updatedFlag`,`item_fuel_type_id`,`item_fuel_type_fuelName`,`item_fuel_type_status`,`item_fuel_type_addedDate`,`item_fuel_type_addedUserId`,`item_fuel_type_updatedDate`,`item_fuel_type_updatedUserId`,`item_fuel_type_updatedFlag`,`item_item_condition_id`,`item_item_condition_name`,`item_item_condition_status`,`item_item_condition_addedDate`,`item_item_condition_addedDateStr`,`item_item_location_id`,`item_item_location_name`,`item_item_location_addedDate`,`item_manufacturer_sorting`,`item_manufacturer_id`,`item_manufacturer_name`,`item_manufacturer_status`,`item_manufacturer_addedDate`,`item_manufacturer_addedUserId`,`item_manufacturer_updateDate`,`item_manufacturer_updatedUserId`,`item_manufacturer_updatedFlag`,`item_manufacturer_default_photo_imgId`,`item_manufacturer_default_photo_imgParentId`,`item_manufacturer_default_photo_imgType`,`item_manufacturer_default_photo_imgPath`,`item_manufacturer_default_photo_imgWidth`,`item_manufacturer_default_photo_imgHeight`,`item_manufacturer_default_photo_imgDesc`,`item_manufacturer_default_icon_imgId`,`item_manufacturer_default_icon_imgParentId`,`item_manufacturer_default_icon_imgType`,`item_manufacturer_default_icon_imgPath`,`item_manufacturer_default_icon_imgWidth`,`item_manufacturer_default_icon_imgHeight`,`item_manufacturer_default_icon_imgDesc`,`item_model_id`,`item_model_manufacturerId`,`item_model_name`,`item_model_status`,`item_model_addedDate`,`item_model_addedUserId`,`item_model_updateDate`,`item_model_updatedUserId`,`item_model_updatedFlag`,`item_model_default_photo_imgId`,`item_model_default_photo_imgParentId`,`item_model_default_photo_imgType`,`item_model_default_photo_imgPath`,`item_model_default_photo_imgWidth`,`item_model_default_photo_imgHeight`,`item_model_default_photo_imgDesc`,`item_model_default_icon_imgId`,`item_model_default_icon_imgParentId`,`item_model_default_icon_imgType`,`item_model_default_icon_imgPath`,`item_model_default_icon_imgWidth`,`item_model_default_icon_imgHeight`,`item_model_default_icon_imgDesc`,`item_seller_type_id`,`item_seller_type_sellerType`,`item_seller_type_status`,`item_seller_type_addedDate`,`item_seller_type_addedUserId`,`item_seller_type_updatedDate`,`item_seller_type_updatedUserId`,`item_seller_type_updatedFlag`,`item_transmission_id`,`item_transmission_name`,`item_user_userId`,`item_user_userName`,`item_user_userEmail`,`item_user_userPhone`,`item_user_userAddress`,`item_user_userAboutMe`,`item_user_userProfilePhoto`,`item_user_city`,`item_user_addedDate`,`item_user_overallRating`,`item_user_isFollowed`,`item_user_ratingCount`,`item_user_rating_details_totalRatingValue`,`item_item_currency_id`,`item_item_currency_currencyShortForm`,`item_item_currency_currencySymbol`,`item_item_currency_status`,`item_item_currency_addedDate`,`item_item_currency_price`,`item_item_type_id`,`item_item_type_name`,`item_item_price_type_id`,`item_item_price_type_name`,`item_deal_option_id`,`item_deal_option_name`,`item_deal_option_status`,`item_deal_option_addedDate`,`buyer_user_userId`,`buyer_user_userName`,`buyer_user_userEmail`,`buyer_user_userPhone`,`buyer_user_userAddress`,`buyer_user_userAboutMe`,`buyer_user_userProfilePhoto`,`buyer_user_city`,`buyer_user_addedDate`,`buyer_user_overallRating`,`buyer_user_isFollowed`,`buyer_user_ratingCount`,`buyer_user_rating_details_totalRatingValue`,`seller_user_userId`,`seller_user_userName`,`seller_user_userEmail`,`seller_user_userPhone`,`seller_user_userAddress`,`seller_user_userAboutMe`,`seller_user_userProfilePhoto`,`seller_user_city`,`seller_user_addedDate`,`seller_user_overallRating`,`seller_user_isFollowed`,`seller_user_ratingCount`,`seller_user_rating_details_totalRatingValue`,`addedDateStr`,`buyerUnreadCount`,`sellerUnreadCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `ChatHistory` (`id`,`item_id`,`item_title`,`item_address`,`item_addedDateStr`,`item_favouriteCount`,`item_enginePower`,`item_maxPassengers`,`item_noOfDoors`,`item_noOfOwner`,`item_plateNumber`,`item_steeringPosition`,`item_trimName`,`item_vehicleId`,`item_year`,`item_price`,`item_description`,`item_highlightInfo`,`item_lat`,`item_lng`,`item_touchCount`,`item_isSoldOut`,`item_isFavourited`,`item_mileage`,`item_licenceStatus`,`item_licenseExpirationDate`,`item_priceUnit`,`item_businessMode`,`item_addedUserId`,`item_addedDate`,`item_status`,`item_default_photo_imgId`,`item_default_photo_imgParentId`,`item_default_photo_imgType`,`item_default_photo_imgPath`,`item_default_photo_imgWidth`,`item_default_photo_imgHeight`,`item_default_photo_imgDesc`,`item_build_type_id`,`item_build_type_carType`,`item_build_type_status`,`item_build_type_addedDate`,`item_build_type_addedUserId`,`item_build_type_updatedDate`,`item_build_type_updatedUserId`,`item_build_type_updatedFlag`,`item_color_id`,`item_color_colorValue`,`item_color_status`,`item_color_addedDate`,`item_color_addedUserId`,`item_color_updatedDate`,`item_color_updatedUserId`,`item_color_updatedFlag`,`item_fuel_type_id`,`item_fuel_type_fuelName`,`item_fuel_type_status`,`item_fuel_type_addedDate`,`item_fuel_type_addedUserId`,`item_fuel_type_updatedDate`,`item_fuel_type_updatedUserId`,`item_fuel_type_updatedFlag`,`item_item_condition_id`,`item_item_condition_name`,`item_item_condition_status`,`item_item_condition_addedDate`,`item_item_condition_addedDateStr`,`item_item_location_id`,`item_item_location_name`,`item_item_location_addedDate`,`item_manufacturer_sorting`,`item_manufacturer_id`,`item_manufacturer_name`,`item_manufacturer_status`,`item_manufacturer_addedDate`,`item_manufacturer_addedUserId`,`item_manufacturer_updateDate`,`item_manufacturer_updatedUserId`,`item_manufacturer_updatedFlag`,`item_manufacturer_default_photo_imgId`,`item_manufacturer_default_photo_imgParentId`,`item_manufacturer_default_photo_imgType`,`item_manufacturer_default_photo_imgPath`,`item_manufacturer_default_photo_imgWidth`,`item_manufacturer_default_photo_imgHeight`,`item_manufacturer_default_photo_imgDesc`,`item_manufacturer_default_icon_imgId`,`item_manufacturer_default_icon_imgParentId`,`item_manufacturer_default_icon_imgType`,`item_manufacturer_default_icon_imgPath`,`item_manufacturer_default_icon_imgWidth`,`item_manufacturer_default_icon_imgHeight`,`item_manufacturer_default_icon_imgDesc`,`item_model_id`,`item_model_manufacturerId`,`item_model_name`,`item_model_status`,`item_model_addedDate`,`item_model_addedUserId`,`item_model_updateDate`,`item_model_updatedUserId`,`item_model_updatedFlag`,`item_model_default_photo_imgId`,`item_model_default_photo_imgParentId`,`item_model_default_photo_imgType`,`item_model_default_photo_imgPath`,`item_model_default_photo_imgWidth`,`item_model_default_photo_imgHeight`,`item_model_default_photo_imgDesc`,`item_model_default_icon_imgId`,`item_model_default_icon_imgParentId`,`item_model_default_icon_imgType`,`item_model_default_icon_imgPath`,`item_model_default_icon_imgWidth`,`item_model_default_icon_imgHeight`,`item_model_default_icon_imgDesc`,`item_seller_type_id`,`item_seller_type_sellerType`,`item_seller_type_status`,`item_seller_type_addedDate`,`item_seller_type_addedUserId`,`item_seller_type_updatedDate`,`item_seller_type_updatedUserId`,`item_seller_type_updatedFlag`,`item_transmission_id`,`item_transmission_name`,`item_user_userId`,`item_user_userName`,`item_user_userEmail`,`item_user_userPhone`,`item_user_userAddress`,`item_user_userAboutMe`,`item_user_userProfilePhoto`,`item_user_city`,`item_user_addedDate`,`item_user_overallRating`,`item_user_isFollowed`,`item_user_ratingCount`,`item_user_followerCount`,`item_user_followingCount`,`item_user_emailVerify`,`item_user_phoneVerify`,`item_user_facebookVerify`,`item_user_googleVerify`,`item_user_rating_details_totalRatingValue`,`item_item_currency_id`,`item_item_currency_currencyShortForm`,`item_item_currency_currencySymbol`,`item_item_currency_status`,`item_item_currency_addedDate`,`item_item_currency_price`,`item_item_type_id`,`item_item_type_name`,`item_item_price_type_id`,`item_item_price_type_name`,`item_deal_option_id`,`item_deal_option_name`,`item_deal_option_status`,`item_deal_option_addedDate`,`buyer_user_userId`,`buyer_user_userName`,`buyer_user_userEmail`,`buyer_user_userPhone`,`buyer_user_userAddress`,`buyer_user_userAboutMe`,`buyer_user_userProfilePhoto`,`buyer_user_city`,`buyer_user_addedDate`,`buyer_user_overallRating`,`buyer_user_isFollowed`,`buyer_user_ratingCount`,`buyer_user_followerCount`,`buyer_user_followingCount`,`buyer_user_emailVerify`,`buyer_user_phoneVerify`,`buyer_user_facebookVerify`,`buyer_user_googleVerify`,`buyer_user_rating_details_totalRatingValue`,`seller_user_userId`,`seller_user_userName`,`seller_user_userEmail`,`seller_user_userPhone`,`seller_user_userAddress`,`seller_user_userAboutMe`,`seller_user_userProfilePhoto`,`seller_user_city`,`seller_user_addedDate`,`seller_user_overallRating`,`seller_user_isFollowed`,`seller_user_ratingCount`,`seller_user_followerCount`,`seller_user_followingCount`,`seller_user_emailVerify`,`seller_user_phoneVerify`,`seller_user_facebookVerify`,`seller_user_googleVerify`,`seller_user_rating_details_totalRatingValue`,`addedDateStr`,`buyerUnreadCount`,`sellerUnreadCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -919,11 +919,41 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             } else {
               stmt.bindString(138, _tmpUser16.ratingCount);
             }
+            if (_tmpUser16.followerCount == null) {
+              stmt.bindNull(139);
+            } else {
+              stmt.bindString(139, _tmpUser16.followerCount);
+            }
+            if (_tmpUser16.followingCount == null) {
+              stmt.bindNull(140);
+            } else {
+              stmt.bindString(140, _tmpUser16.followingCount);
+            }
+            if (_tmpUser16.emailVerify == null) {
+              stmt.bindNull(141);
+            } else {
+              stmt.bindString(141, _tmpUser16.emailVerify);
+            }
+            if (_tmpUser16.phoneVerify == null) {
+              stmt.bindNull(142);
+            } else {
+              stmt.bindString(142, _tmpUser16.phoneVerify);
+            }
+            if (_tmpUser16.facebookVerify == null) {
+              stmt.bindNull(143);
+            } else {
+              stmt.bindString(143, _tmpUser16.facebookVerify);
+            }
+            if (_tmpUser16.googleVerify == null) {
+              stmt.bindNull(144);
+            } else {
+              stmt.bindString(144, _tmpUser16.googleVerify);
+            }
             final RatingDetail _tmpRatingDetails17 = _tmpUser16.ratingDetails;
             if (_tmpRatingDetails17 != null) {
-              stmt.bindDouble(139, _tmpRatingDetails17.totalRatingValue);
+              stmt.bindDouble(145, _tmpRatingDetails17.totalRatingValue);
             } else {
-              stmt.bindNull(139);
+              stmt.bindNull(145);
             }
           } else {
             stmt.bindNull(127);
@@ -939,40 +969,6 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(137);
             stmt.bindNull(138);
             stmt.bindNull(139);
-          }
-          final ItemCurrency _tmpItemCurrency18 = _tmpItem.itemCurrency;
-          if (_tmpItemCurrency18 != null) {
-            if (_tmpItemCurrency18.id == null) {
-              stmt.bindNull(140);
-            } else {
-              stmt.bindString(140, _tmpItemCurrency18.id);
-            }
-            if (_tmpItemCurrency18.currencyShortForm == null) {
-              stmt.bindNull(141);
-            } else {
-              stmt.bindString(141, _tmpItemCurrency18.currencyShortForm);
-            }
-            if (_tmpItemCurrency18.currencySymbol == null) {
-              stmt.bindNull(142);
-            } else {
-              stmt.bindString(142, _tmpItemCurrency18.currencySymbol);
-            }
-            if (_tmpItemCurrency18.status == null) {
-              stmt.bindNull(143);
-            } else {
-              stmt.bindString(143, _tmpItemCurrency18.status);
-            }
-            if (_tmpItemCurrency18.addedDate == null) {
-              stmt.bindNull(144);
-            } else {
-              stmt.bindString(144, _tmpItemCurrency18.addedDate);
-            }
-            if (_tmpItemCurrency18.price == null) {
-              stmt.bindNull(145);
-            } else {
-              stmt.bindString(145, _tmpItemCurrency18.price);
-            }
-          } else {
             stmt.bindNull(140);
             stmt.bindNull(141);
             stmt.bindNull(142);
@@ -980,65 +976,105 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
             stmt.bindNull(144);
             stmt.bindNull(145);
           }
-          final ItemType _tmpItemType19 = _tmpItem.itemType;
-          if (_tmpItemType19 != null) {
-            if (_tmpItemType19.id == null) {
+          final ItemCurrency _tmpItemCurrency18 = _tmpItem.itemCurrency;
+          if (_tmpItemCurrency18 != null) {
+            if (_tmpItemCurrency18.id == null) {
               stmt.bindNull(146);
             } else {
-              stmt.bindString(146, _tmpItemType19.id);
+              stmt.bindString(146, _tmpItemCurrency18.id);
             }
-            if (_tmpItemType19.name == null) {
+            if (_tmpItemCurrency18.currencyShortForm == null) {
               stmt.bindNull(147);
             } else {
-              stmt.bindString(147, _tmpItemType19.name);
+              stmt.bindString(147, _tmpItemCurrency18.currencyShortForm);
+            }
+            if (_tmpItemCurrency18.currencySymbol == null) {
+              stmt.bindNull(148);
+            } else {
+              stmt.bindString(148, _tmpItemCurrency18.currencySymbol);
+            }
+            if (_tmpItemCurrency18.status == null) {
+              stmt.bindNull(149);
+            } else {
+              stmt.bindString(149, _tmpItemCurrency18.status);
+            }
+            if (_tmpItemCurrency18.addedDate == null) {
+              stmt.bindNull(150);
+            } else {
+              stmt.bindString(150, _tmpItemCurrency18.addedDate);
+            }
+            if (_tmpItemCurrency18.price == null) {
+              stmt.bindNull(151);
+            } else {
+              stmt.bindString(151, _tmpItemCurrency18.price);
             }
           } else {
             stmt.bindNull(146);
             stmt.bindNull(147);
+            stmt.bindNull(148);
+            stmt.bindNull(149);
+            stmt.bindNull(150);
+            stmt.bindNull(151);
+          }
+          final ItemType _tmpItemType19 = _tmpItem.itemType;
+          if (_tmpItemType19 != null) {
+            if (_tmpItemType19.id == null) {
+              stmt.bindNull(152);
+            } else {
+              stmt.bindString(152, _tmpItemType19.id);
+            }
+            if (_tmpItemType19.name == null) {
+              stmt.bindNull(153);
+            } else {
+              stmt.bindString(153, _tmpItemType19.name);
+            }
+          } else {
+            stmt.bindNull(152);
+            stmt.bindNull(153);
           }
           final ItemPriceType _tmpItemPriceType20 = _tmpItem.itemPriceType;
           if (_tmpItemPriceType20 != null) {
             if (_tmpItemPriceType20.id == null) {
-              stmt.bindNull(148);
+              stmt.bindNull(154);
             } else {
-              stmt.bindString(148, _tmpItemPriceType20.id);
+              stmt.bindString(154, _tmpItemPriceType20.id);
             }
             if (_tmpItemPriceType20.name == null) {
-              stmt.bindNull(149);
+              stmt.bindNull(155);
             } else {
-              stmt.bindString(149, _tmpItemPriceType20.name);
+              stmt.bindString(155, _tmpItemPriceType20.name);
             }
           } else {
-            stmt.bindNull(148);
-            stmt.bindNull(149);
+            stmt.bindNull(154);
+            stmt.bindNull(155);
           }
           final ItemDealOption _tmpDealOption21 = _tmpItem.dealOption;
           if (_tmpDealOption21 != null) {
             if (_tmpDealOption21.id == null) {
-              stmt.bindNull(150);
+              stmt.bindNull(156);
             } else {
-              stmt.bindString(150, _tmpDealOption21.id);
+              stmt.bindString(156, _tmpDealOption21.id);
             }
             if (_tmpDealOption21.name == null) {
-              stmt.bindNull(151);
+              stmt.bindNull(157);
             } else {
-              stmt.bindString(151, _tmpDealOption21.name);
+              stmt.bindString(157, _tmpDealOption21.name);
             }
             if (_tmpDealOption21.status == null) {
-              stmt.bindNull(152);
+              stmt.bindNull(158);
             } else {
-              stmt.bindString(152, _tmpDealOption21.status);
+              stmt.bindString(158, _tmpDealOption21.status);
             }
             if (_tmpDealOption21.addedDate == null) {
-              stmt.bindNull(153);
+              stmt.bindNull(159);
             } else {
-              stmt.bindString(153, _tmpDealOption21.addedDate);
+              stmt.bindString(159, _tmpDealOption21.addedDate);
             }
           } else {
-            stmt.bindNull(150);
-            stmt.bindNull(151);
-            stmt.bindNull(152);
-            stmt.bindNull(153);
+            stmt.bindNull(156);
+            stmt.bindNull(157);
+            stmt.bindNull(158);
+            stmt.bindNull(159);
           }
         } else {
           stmt.bindNull(2);
@@ -1193,82 +1229,112 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
           stmt.bindNull(151);
           stmt.bindNull(152);
           stmt.bindNull(153);
-        }
-        final User _tmpBuyerUser22 = value.buyerUser;
-        if (_tmpBuyerUser22 != null) {
-          if (_tmpBuyerUser22.userId == null) {
-            stmt.bindNull(154);
-          } else {
-            stmt.bindString(154, _tmpBuyerUser22.userId);
-          }
-          if (_tmpBuyerUser22.userName == null) {
-            stmt.bindNull(155);
-          } else {
-            stmt.bindString(155, _tmpBuyerUser22.userName);
-          }
-          if (_tmpBuyerUser22.userEmail == null) {
-            stmt.bindNull(156);
-          } else {
-            stmt.bindString(156, _tmpBuyerUser22.userEmail);
-          }
-          if (_tmpBuyerUser22.userPhone == null) {
-            stmt.bindNull(157);
-          } else {
-            stmt.bindString(157, _tmpBuyerUser22.userPhone);
-          }
-          if (_tmpBuyerUser22.userAddress == null) {
-            stmt.bindNull(158);
-          } else {
-            stmt.bindString(158, _tmpBuyerUser22.userAddress);
-          }
-          if (_tmpBuyerUser22.userAboutMe == null) {
-            stmt.bindNull(159);
-          } else {
-            stmt.bindString(159, _tmpBuyerUser22.userAboutMe);
-          }
-          if (_tmpBuyerUser22.userProfilePhoto == null) {
-            stmt.bindNull(160);
-          } else {
-            stmt.bindString(160, _tmpBuyerUser22.userProfilePhoto);
-          }
-          if (_tmpBuyerUser22.city == null) {
-            stmt.bindNull(161);
-          } else {
-            stmt.bindString(161, _tmpBuyerUser22.city);
-          }
-          if (_tmpBuyerUser22.addedDate == null) {
-            stmt.bindNull(162);
-          } else {
-            stmt.bindString(162, _tmpBuyerUser22.addedDate);
-          }
-          if (_tmpBuyerUser22.overallRating == null) {
-            stmt.bindNull(163);
-          } else {
-            stmt.bindString(163, _tmpBuyerUser22.overallRating);
-          }
-          if (_tmpBuyerUser22.isFollowed == null) {
-            stmt.bindNull(164);
-          } else {
-            stmt.bindString(164, _tmpBuyerUser22.isFollowed);
-          }
-          if (_tmpBuyerUser22.ratingCount == null) {
-            stmt.bindNull(165);
-          } else {
-            stmt.bindString(165, _tmpBuyerUser22.ratingCount);
-          }
-          final RatingDetail _tmpRatingDetails23 = _tmpBuyerUser22.ratingDetails;
-          if (_tmpRatingDetails23 != null) {
-            stmt.bindDouble(166, _tmpRatingDetails23.totalRatingValue);
-          } else {
-            stmt.bindNull(166);
-          }
-        } else {
           stmt.bindNull(154);
           stmt.bindNull(155);
           stmt.bindNull(156);
           stmt.bindNull(157);
           stmt.bindNull(158);
           stmt.bindNull(159);
+        }
+        final User _tmpBuyerUser22 = value.buyerUser;
+        if (_tmpBuyerUser22 != null) {
+          if (_tmpBuyerUser22.userId == null) {
+            stmt.bindNull(160);
+          } else {
+            stmt.bindString(160, _tmpBuyerUser22.userId);
+          }
+          if (_tmpBuyerUser22.userName == null) {
+            stmt.bindNull(161);
+          } else {
+            stmt.bindString(161, _tmpBuyerUser22.userName);
+          }
+          if (_tmpBuyerUser22.userEmail == null) {
+            stmt.bindNull(162);
+          } else {
+            stmt.bindString(162, _tmpBuyerUser22.userEmail);
+          }
+          if (_tmpBuyerUser22.userPhone == null) {
+            stmt.bindNull(163);
+          } else {
+            stmt.bindString(163, _tmpBuyerUser22.userPhone);
+          }
+          if (_tmpBuyerUser22.userAddress == null) {
+            stmt.bindNull(164);
+          } else {
+            stmt.bindString(164, _tmpBuyerUser22.userAddress);
+          }
+          if (_tmpBuyerUser22.userAboutMe == null) {
+            stmt.bindNull(165);
+          } else {
+            stmt.bindString(165, _tmpBuyerUser22.userAboutMe);
+          }
+          if (_tmpBuyerUser22.userProfilePhoto == null) {
+            stmt.bindNull(166);
+          } else {
+            stmt.bindString(166, _tmpBuyerUser22.userProfilePhoto);
+          }
+          if (_tmpBuyerUser22.city == null) {
+            stmt.bindNull(167);
+          } else {
+            stmt.bindString(167, _tmpBuyerUser22.city);
+          }
+          if (_tmpBuyerUser22.addedDate == null) {
+            stmt.bindNull(168);
+          } else {
+            stmt.bindString(168, _tmpBuyerUser22.addedDate);
+          }
+          if (_tmpBuyerUser22.overallRating == null) {
+            stmt.bindNull(169);
+          } else {
+            stmt.bindString(169, _tmpBuyerUser22.overallRating);
+          }
+          if (_tmpBuyerUser22.isFollowed == null) {
+            stmt.bindNull(170);
+          } else {
+            stmt.bindString(170, _tmpBuyerUser22.isFollowed);
+          }
+          if (_tmpBuyerUser22.ratingCount == null) {
+            stmt.bindNull(171);
+          } else {
+            stmt.bindString(171, _tmpBuyerUser22.ratingCount);
+          }
+          if (_tmpBuyerUser22.followerCount == null) {
+            stmt.bindNull(172);
+          } else {
+            stmt.bindString(172, _tmpBuyerUser22.followerCount);
+          }
+          if (_tmpBuyerUser22.followingCount == null) {
+            stmt.bindNull(173);
+          } else {
+            stmt.bindString(173, _tmpBuyerUser22.followingCount);
+          }
+          if (_tmpBuyerUser22.emailVerify == null) {
+            stmt.bindNull(174);
+          } else {
+            stmt.bindString(174, _tmpBuyerUser22.emailVerify);
+          }
+          if (_tmpBuyerUser22.phoneVerify == null) {
+            stmt.bindNull(175);
+          } else {
+            stmt.bindString(175, _tmpBuyerUser22.phoneVerify);
+          }
+          if (_tmpBuyerUser22.facebookVerify == null) {
+            stmt.bindNull(176);
+          } else {
+            stmt.bindString(176, _tmpBuyerUser22.facebookVerify);
+          }
+          if (_tmpBuyerUser22.googleVerify == null) {
+            stmt.bindNull(177);
+          } else {
+            stmt.bindString(177, _tmpBuyerUser22.googleVerify);
+          }
+          final RatingDetail _tmpRatingDetails23 = _tmpBuyerUser22.ratingDetails;
+          if (_tmpRatingDetails23 != null) {
+            stmt.bindDouble(178, _tmpRatingDetails23.totalRatingValue);
+          } else {
+            stmt.bindNull(178);
+          }
+        } else {
           stmt.bindNull(160);
           stmt.bindNull(161);
           stmt.bindNull(162);
@@ -1276,76 +1342,6 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
           stmt.bindNull(164);
           stmt.bindNull(165);
           stmt.bindNull(166);
-        }
-        final User _tmpSellerUser24 = value.sellerUser;
-        if (_tmpSellerUser24 != null) {
-          if (_tmpSellerUser24.userId == null) {
-            stmt.bindNull(167);
-          } else {
-            stmt.bindString(167, _tmpSellerUser24.userId);
-          }
-          if (_tmpSellerUser24.userName == null) {
-            stmt.bindNull(168);
-          } else {
-            stmt.bindString(168, _tmpSellerUser24.userName);
-          }
-          if (_tmpSellerUser24.userEmail == null) {
-            stmt.bindNull(169);
-          } else {
-            stmt.bindString(169, _tmpSellerUser24.userEmail);
-          }
-          if (_tmpSellerUser24.userPhone == null) {
-            stmt.bindNull(170);
-          } else {
-            stmt.bindString(170, _tmpSellerUser24.userPhone);
-          }
-          if (_tmpSellerUser24.userAddress == null) {
-            stmt.bindNull(171);
-          } else {
-            stmt.bindString(171, _tmpSellerUser24.userAddress);
-          }
-          if (_tmpSellerUser24.userAboutMe == null) {
-            stmt.bindNull(172);
-          } else {
-            stmt.bindString(172, _tmpSellerUser24.userAboutMe);
-          }
-          if (_tmpSellerUser24.userProfilePhoto == null) {
-            stmt.bindNull(173);
-          } else {
-            stmt.bindString(173, _tmpSellerUser24.userProfilePhoto);
-          }
-          if (_tmpSellerUser24.city == null) {
-            stmt.bindNull(174);
-          } else {
-            stmt.bindString(174, _tmpSellerUser24.city);
-          }
-          if (_tmpSellerUser24.addedDate == null) {
-            stmt.bindNull(175);
-          } else {
-            stmt.bindString(175, _tmpSellerUser24.addedDate);
-          }
-          if (_tmpSellerUser24.overallRating == null) {
-            stmt.bindNull(176);
-          } else {
-            stmt.bindString(176, _tmpSellerUser24.overallRating);
-          }
-          if (_tmpSellerUser24.isFollowed == null) {
-            stmt.bindNull(177);
-          } else {
-            stmt.bindString(177, _tmpSellerUser24.isFollowed);
-          }
-          if (_tmpSellerUser24.ratingCount == null) {
-            stmt.bindNull(178);
-          } else {
-            stmt.bindString(178, _tmpSellerUser24.ratingCount);
-          }
-          final RatingDetail _tmpRatingDetails25 = _tmpSellerUser24.ratingDetails;
-          if (_tmpRatingDetails25 != null) {
-            stmt.bindDouble(179, _tmpRatingDetails25.totalRatingValue);
-          } else {
-            stmt.bindNull(179);
-          }
-        } else {
           stmt.bindNull(167);
           stmt.bindNull(168);
           stmt.bindNull(169);
@@ -1358,22 +1354,140 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
           stmt.bindNull(176);
           stmt.bindNull(177);
           stmt.bindNull(178);
+        }
+        final User _tmpSellerUser24 = value.sellerUser;
+        if (_tmpSellerUser24 != null) {
+          if (_tmpSellerUser24.userId == null) {
+            stmt.bindNull(179);
+          } else {
+            stmt.bindString(179, _tmpSellerUser24.userId);
+          }
+          if (_tmpSellerUser24.userName == null) {
+            stmt.bindNull(180);
+          } else {
+            stmt.bindString(180, _tmpSellerUser24.userName);
+          }
+          if (_tmpSellerUser24.userEmail == null) {
+            stmt.bindNull(181);
+          } else {
+            stmt.bindString(181, _tmpSellerUser24.userEmail);
+          }
+          if (_tmpSellerUser24.userPhone == null) {
+            stmt.bindNull(182);
+          } else {
+            stmt.bindString(182, _tmpSellerUser24.userPhone);
+          }
+          if (_tmpSellerUser24.userAddress == null) {
+            stmt.bindNull(183);
+          } else {
+            stmt.bindString(183, _tmpSellerUser24.userAddress);
+          }
+          if (_tmpSellerUser24.userAboutMe == null) {
+            stmt.bindNull(184);
+          } else {
+            stmt.bindString(184, _tmpSellerUser24.userAboutMe);
+          }
+          if (_tmpSellerUser24.userProfilePhoto == null) {
+            stmt.bindNull(185);
+          } else {
+            stmt.bindString(185, _tmpSellerUser24.userProfilePhoto);
+          }
+          if (_tmpSellerUser24.city == null) {
+            stmt.bindNull(186);
+          } else {
+            stmt.bindString(186, _tmpSellerUser24.city);
+          }
+          if (_tmpSellerUser24.addedDate == null) {
+            stmt.bindNull(187);
+          } else {
+            stmt.bindString(187, _tmpSellerUser24.addedDate);
+          }
+          if (_tmpSellerUser24.overallRating == null) {
+            stmt.bindNull(188);
+          } else {
+            stmt.bindString(188, _tmpSellerUser24.overallRating);
+          }
+          if (_tmpSellerUser24.isFollowed == null) {
+            stmt.bindNull(189);
+          } else {
+            stmt.bindString(189, _tmpSellerUser24.isFollowed);
+          }
+          if (_tmpSellerUser24.ratingCount == null) {
+            stmt.bindNull(190);
+          } else {
+            stmt.bindString(190, _tmpSellerUser24.ratingCount);
+          }
+          if (_tmpSellerUser24.followerCount == null) {
+            stmt.bindNull(191);
+          } else {
+            stmt.bindString(191, _tmpSellerUser24.followerCount);
+          }
+          if (_tmpSellerUser24.followingCount == null) {
+            stmt.bindNull(192);
+          } else {
+            stmt.bindString(192, _tmpSellerUser24.followingCount);
+          }
+          if (_tmpSellerUser24.emailVerify == null) {
+            stmt.bindNull(193);
+          } else {
+            stmt.bindString(193, _tmpSellerUser24.emailVerify);
+          }
+          if (_tmpSellerUser24.phoneVerify == null) {
+            stmt.bindNull(194);
+          } else {
+            stmt.bindString(194, _tmpSellerUser24.phoneVerify);
+          }
+          if (_tmpSellerUser24.facebookVerify == null) {
+            stmt.bindNull(195);
+          } else {
+            stmt.bindString(195, _tmpSellerUser24.facebookVerify);
+          }
+          if (_tmpSellerUser24.googleVerify == null) {
+            stmt.bindNull(196);
+          } else {
+            stmt.bindString(196, _tmpSellerUser24.googleVerify);
+          }
+          final RatingDetail _tmpRatingDetails25 = _tmpSellerUser24.ratingDetails;
+          if (_tmpRatingDetails25 != null) {
+            stmt.bindDouble(197, _tmpRatingDetails25.totalRatingValue);
+          } else {
+            stmt.bindNull(197);
+          }
+        } else {
           stmt.bindNull(179);
+          stmt.bindNull(180);
+          stmt.bindNull(181);
+          stmt.bindNull(182);
+          stmt.bindNull(183);
+          stmt.bindNull(184);
+          stmt.bindNull(185);
+          stmt.bindNull(186);
+          stmt.bindNull(187);
+          stmt.bindNull(188);
+          stmt.bindNull(189);
+          stmt.bindNull(190);
+          stmt.bindNull(191);
+          stmt.bindNull(192);
+          stmt.bindNull(193);
+          stmt.bindNull(194);
+          stmt.bindNull(195);
+          stmt.bindNull(196);
+          stmt.bindNull(197);
         }
         if (value.addedDateStr == null) {
-          stmt.bindNull(180);
+          stmt.bindNull(198);
         } else {
-          stmt.bindString(180, value.addedDateStr);
+          stmt.bindString(198, value.addedDateStr);
         }
         if (value.buyerUnreadCount == null) {
-          stmt.bindNull(181);
+          stmt.bindNull(199);
         } else {
-          stmt.bindString(181, value.buyerUnreadCount);
+          stmt.bindString(199, value.buyerUnreadCount);
         }
         if (value.sellerUnreadCount == null) {
-          stmt.bindNull(182);
+          stmt.bindNull(200);
         } else {
-          stmt.bindString(182, value.sellerUnreadCount);
+          stmt.bindString(200, value.sellerUnreadCount);
         }
       }
     };
@@ -1633,6 +1747,12 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
     final int _cursorIndexOfItemUserOverallRating = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_overallRating");
     final int _cursorIndexOfItemUserIsFollowed = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_isFollowed");
     final int _cursorIndexOfItemUserRatingCount = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_ratingCount");
+    final int _cursorIndexOfItemUserFollowerCount = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_followerCount");
+    final int _cursorIndexOfItemUserFollowingCount = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_followingCount");
+    final int _cursorIndexOfItemUserEmailVerify = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_emailVerify");
+    final int _cursorIndexOfItemUserPhoneVerify = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_phoneVerify");
+    final int _cursorIndexOfItemUserFacebookVerify = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_facebookVerify");
+    final int _cursorIndexOfItemUserGoogleVerify = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_googleVerify");
     final int _cursorIndexOfItemUserRatingDetailsTotalRatingValue = CursorUtil.getColumnIndexOrThrow(cursor, "item_user_rating_details_totalRatingValue");
     final int _cursorIndexOfItemItemCurrencyId = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_currency_id");
     final int _cursorIndexOfItemItemCurrencyCurrencyShortForm = CursorUtil.getColumnIndexOrThrow(cursor, "item_item_currency_currencyShortForm");
@@ -1660,6 +1780,12 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
     final int _cursorIndexOfBuyerUserOverallRating = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_overallRating");
     final int _cursorIndexOfBuyerUserIsFollowed = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_isFollowed");
     final int _cursorIndexOfBuyerUserRatingCount = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_ratingCount");
+    final int _cursorIndexOfBuyerUserFollowerCount = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_followerCount");
+    final int _cursorIndexOfBuyerUserFollowingCount = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_followingCount");
+    final int _cursorIndexOfBuyerUserEmailVerify = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_emailVerify");
+    final int _cursorIndexOfBuyerUserPhoneVerify = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_phoneVerify");
+    final int _cursorIndexOfBuyerUserFacebookVerify = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_facebookVerify");
+    final int _cursorIndexOfBuyerUserGoogleVerify = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_googleVerify");
     final int _cursorIndexOfBuyerUserRatingDetailsTotalRatingValue = CursorUtil.getColumnIndexOrThrow(cursor, "buyer_user_rating_details_totalRatingValue");
     final int _cursorIndexOfSellerUserUserId = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_userId");
     final int _cursorIndexOfSellerUserUserName = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_userName");
@@ -1673,6 +1799,12 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
     final int _cursorIndexOfSellerUserOverallRating = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_overallRating");
     final int _cursorIndexOfSellerUserIsFollowed = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_isFollowed");
     final int _cursorIndexOfSellerUserRatingCount = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_ratingCount");
+    final int _cursorIndexOfSellerUserFollowerCount = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_followerCount");
+    final int _cursorIndexOfSellerUserFollowingCount = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_followingCount");
+    final int _cursorIndexOfSellerUserEmailVerify = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_emailVerify");
+    final int _cursorIndexOfSellerUserPhoneVerify = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_phoneVerify");
+    final int _cursorIndexOfSellerUserFacebookVerify = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_facebookVerify");
+    final int _cursorIndexOfSellerUserGoogleVerify = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_googleVerify");
     final int _cursorIndexOfSellerUserRatingDetailsTotalRatingValue = CursorUtil.getColumnIndexOrThrow(cursor, "seller_user_rating_details_totalRatingValue");
     final int _cursorIndexOfAddedDateStr = CursorUtil.getColumnIndexOrThrow(cursor, "addedDateStr");
     final int _cursorIndexOfBuyerUnreadCount = CursorUtil.getColumnIndexOrThrow(cursor, "buyerUnreadCount");
@@ -1684,7 +1816,7 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
       _tmpId = cursor.getString(_cursorIndexOfId);
     }
     final Item _tmpItem2;
-    if (! (cursor.isNull(_cursorIndexOfItemId) && cursor.isNull(_cursorIndexOfItemTitle) && cursor.isNull(_cursorIndexOfItemAddress) && cursor.isNull(_cursorIndexOfItemAddedDateStr) && cursor.isNull(_cursorIndexOfItemFavouriteCount) && cursor.isNull(_cursorIndexOfItemEnginePower) && cursor.isNull(_cursorIndexOfItemMaxPassengers) && cursor.isNull(_cursorIndexOfItemNoOfDoors) && cursor.isNull(_cursorIndexOfItemNoOfOwner) && cursor.isNull(_cursorIndexOfItemPlateNumber) && cursor.isNull(_cursorIndexOfItemSteeringPosition) && cursor.isNull(_cursorIndexOfItemTrimName) && cursor.isNull(_cursorIndexOfItemVehicleId) && cursor.isNull(_cursorIndexOfItemYear) && cursor.isNull(_cursorIndexOfItemPrice) && cursor.isNull(_cursorIndexOfItemDescription) && cursor.isNull(_cursorIndexOfItemHighlightInfo) && cursor.isNull(_cursorIndexOfItemLat) && cursor.isNull(_cursorIndexOfItemLng) && cursor.isNull(_cursorIndexOfItemTouchCount) && cursor.isNull(_cursorIndexOfItemIsSoldOut) && cursor.isNull(_cursorIndexOfItemIsFavourited) && cursor.isNull(_cursorIndexOfItemMileage) && cursor.isNull(_cursorIndexOfItemLicenceStatus) && cursor.isNull(_cursorIndexOfItemLicenseExpirationDate) && cursor.isNull(_cursorIndexOfItemPriceUnit) && cursor.isNull(_cursorIndexOfItemBusinessMode) && cursor.isNull(_cursorIndexOfItemAddedUserId) && cursor.isNull(_cursorIndexOfItemAddedDate) && cursor.isNull(_cursorIndexOfItemStatus) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemBuildTypeId) && cursor.isNull(_cursorIndexOfItemBuildTypeCarType) && cursor.isNull(_cursorIndexOfItemBuildTypeStatus) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemColorId) && cursor.isNull(_cursorIndexOfItemColorColorValue) && cursor.isNull(_cursorIndexOfItemColorStatus) && cursor.isNull(_cursorIndexOfItemColorAddedDate) && cursor.isNull(_cursorIndexOfItemColorAddedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedDate) && cursor.isNull(_cursorIndexOfItemColorUpdatedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedFlag) && cursor.isNull(_cursorIndexOfItemFuelTypeId) && cursor.isNull(_cursorIndexOfItemFuelTypeFuelName) && cursor.isNull(_cursorIndexOfItemFuelTypeStatus) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemItemConditionId) && cursor.isNull(_cursorIndexOfItemItemConditionName) && cursor.isNull(_cursorIndexOfItemItemConditionStatus) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDate) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDateStr) && cursor.isNull(_cursorIndexOfItemItemLocationId) && cursor.isNull(_cursorIndexOfItemItemLocationName) && cursor.isNull(_cursorIndexOfItemItemLocationAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerSorting) && cursor.isNull(_cursorIndexOfItemManufacturerId) && cursor.isNull(_cursorIndexOfItemManufacturerName) && cursor.isNull(_cursorIndexOfItemManufacturerStatus) && cursor.isNull(_cursorIndexOfItemManufacturerAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerAddedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdateDate) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedFlag) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgDesc) && cursor.isNull(_cursorIndexOfItemModelId) && cursor.isNull(_cursorIndexOfItemModelManufacturerId) && cursor.isNull(_cursorIndexOfItemModelName) && cursor.isNull(_cursorIndexOfItemModelStatus) && cursor.isNull(_cursorIndexOfItemModelAddedDate) && cursor.isNull(_cursorIndexOfItemModelAddedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdateDate) && cursor.isNull(_cursorIndexOfItemModelUpdatedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdatedFlag) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgDesc) && cursor.isNull(_cursorIndexOfItemSellerTypeId) && cursor.isNull(_cursorIndexOfItemSellerTypeSellerType) && cursor.isNull(_cursorIndexOfItemSellerTypeStatus) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemTransmissionId) && cursor.isNull(_cursorIndexOfItemTransmissionName) && cursor.isNull(_cursorIndexOfItemUserUserId) && cursor.isNull(_cursorIndexOfItemUserUserName) && cursor.isNull(_cursorIndexOfItemUserUserEmail) && cursor.isNull(_cursorIndexOfItemUserUserPhone) && cursor.isNull(_cursorIndexOfItemUserUserAddress) && cursor.isNull(_cursorIndexOfItemUserUserAboutMe) && cursor.isNull(_cursorIndexOfItemUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfItemUserCity) && cursor.isNull(_cursorIndexOfItemUserAddedDate) && cursor.isNull(_cursorIndexOfItemUserOverallRating) && cursor.isNull(_cursorIndexOfItemUserIsFollowed) && cursor.isNull(_cursorIndexOfItemUserRatingCount) && cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue) && cursor.isNull(_cursorIndexOfItemItemCurrencyId) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencyShortForm) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencySymbol) && cursor.isNull(_cursorIndexOfItemItemCurrencyStatus) && cursor.isNull(_cursorIndexOfItemItemCurrencyAddedDate) && cursor.isNull(_cursorIndexOfItemItemCurrencyPrice) && cursor.isNull(_cursorIndexOfItemItemTypeId) && cursor.isNull(_cursorIndexOfItemItemTypeName) && cursor.isNull(_cursorIndexOfItemItemPriceTypeId) && cursor.isNull(_cursorIndexOfItemItemPriceTypeName) && cursor.isNull(_cursorIndexOfItemDealOptionId) && cursor.isNull(_cursorIndexOfItemDealOptionName) && cursor.isNull(_cursorIndexOfItemDealOptionStatus) && cursor.isNull(_cursorIndexOfItemDealOptionAddedDate))) {
+    if (! (cursor.isNull(_cursorIndexOfItemId) && cursor.isNull(_cursorIndexOfItemTitle) && cursor.isNull(_cursorIndexOfItemAddress) && cursor.isNull(_cursorIndexOfItemAddedDateStr) && cursor.isNull(_cursorIndexOfItemFavouriteCount) && cursor.isNull(_cursorIndexOfItemEnginePower) && cursor.isNull(_cursorIndexOfItemMaxPassengers) && cursor.isNull(_cursorIndexOfItemNoOfDoors) && cursor.isNull(_cursorIndexOfItemNoOfOwner) && cursor.isNull(_cursorIndexOfItemPlateNumber) && cursor.isNull(_cursorIndexOfItemSteeringPosition) && cursor.isNull(_cursorIndexOfItemTrimName) && cursor.isNull(_cursorIndexOfItemVehicleId) && cursor.isNull(_cursorIndexOfItemYear) && cursor.isNull(_cursorIndexOfItemPrice) && cursor.isNull(_cursorIndexOfItemDescription) && cursor.isNull(_cursorIndexOfItemHighlightInfo) && cursor.isNull(_cursorIndexOfItemLat) && cursor.isNull(_cursorIndexOfItemLng) && cursor.isNull(_cursorIndexOfItemTouchCount) && cursor.isNull(_cursorIndexOfItemIsSoldOut) && cursor.isNull(_cursorIndexOfItemIsFavourited) && cursor.isNull(_cursorIndexOfItemMileage) && cursor.isNull(_cursorIndexOfItemLicenceStatus) && cursor.isNull(_cursorIndexOfItemLicenseExpirationDate) && cursor.isNull(_cursorIndexOfItemPriceUnit) && cursor.isNull(_cursorIndexOfItemBusinessMode) && cursor.isNull(_cursorIndexOfItemAddedUserId) && cursor.isNull(_cursorIndexOfItemAddedDate) && cursor.isNull(_cursorIndexOfItemStatus) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemBuildTypeId) && cursor.isNull(_cursorIndexOfItemBuildTypeCarType) && cursor.isNull(_cursorIndexOfItemBuildTypeStatus) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemBuildTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemColorId) && cursor.isNull(_cursorIndexOfItemColorColorValue) && cursor.isNull(_cursorIndexOfItemColorStatus) && cursor.isNull(_cursorIndexOfItemColorAddedDate) && cursor.isNull(_cursorIndexOfItemColorAddedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedDate) && cursor.isNull(_cursorIndexOfItemColorUpdatedUserId) && cursor.isNull(_cursorIndexOfItemColorUpdatedFlag) && cursor.isNull(_cursorIndexOfItemFuelTypeId) && cursor.isNull(_cursorIndexOfItemFuelTypeFuelName) && cursor.isNull(_cursorIndexOfItemFuelTypeStatus) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemFuelTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemItemConditionId) && cursor.isNull(_cursorIndexOfItemItemConditionName) && cursor.isNull(_cursorIndexOfItemItemConditionStatus) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDate) && cursor.isNull(_cursorIndexOfItemItemConditionAddedDateStr) && cursor.isNull(_cursorIndexOfItemItemLocationId) && cursor.isNull(_cursorIndexOfItemItemLocationName) && cursor.isNull(_cursorIndexOfItemItemLocationAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerSorting) && cursor.isNull(_cursorIndexOfItemManufacturerId) && cursor.isNull(_cursorIndexOfItemManufacturerName) && cursor.isNull(_cursorIndexOfItemManufacturerStatus) && cursor.isNull(_cursorIndexOfItemManufacturerAddedDate) && cursor.isNull(_cursorIndexOfItemManufacturerAddedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdateDate) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedUserId) && cursor.isNull(_cursorIndexOfItemManufacturerUpdatedFlag) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemManufacturerDefaultIconImgDesc) && cursor.isNull(_cursorIndexOfItemModelId) && cursor.isNull(_cursorIndexOfItemModelManufacturerId) && cursor.isNull(_cursorIndexOfItemModelName) && cursor.isNull(_cursorIndexOfItemModelStatus) && cursor.isNull(_cursorIndexOfItemModelAddedDate) && cursor.isNull(_cursorIndexOfItemModelAddedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdateDate) && cursor.isNull(_cursorIndexOfItemModelUpdatedUserId) && cursor.isNull(_cursorIndexOfItemModelUpdatedFlag) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultPhotoImgDesc) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgParentId) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgType) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgPath) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgWidth) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgHeight) && cursor.isNull(_cursorIndexOfItemModelDefaultIconImgDesc) && cursor.isNull(_cursorIndexOfItemSellerTypeId) && cursor.isNull(_cursorIndexOfItemSellerTypeSellerType) && cursor.isNull(_cursorIndexOfItemSellerTypeStatus) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeAddedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedDate) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedUserId) && cursor.isNull(_cursorIndexOfItemSellerTypeUpdatedFlag) && cursor.isNull(_cursorIndexOfItemTransmissionId) && cursor.isNull(_cursorIndexOfItemTransmissionName) && cursor.isNull(_cursorIndexOfItemUserUserId) && cursor.isNull(_cursorIndexOfItemUserUserName) && cursor.isNull(_cursorIndexOfItemUserUserEmail) && cursor.isNull(_cursorIndexOfItemUserUserPhone) && cursor.isNull(_cursorIndexOfItemUserUserAddress) && cursor.isNull(_cursorIndexOfItemUserUserAboutMe) && cursor.isNull(_cursorIndexOfItemUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfItemUserCity) && cursor.isNull(_cursorIndexOfItemUserAddedDate) && cursor.isNull(_cursorIndexOfItemUserOverallRating) && cursor.isNull(_cursorIndexOfItemUserIsFollowed) && cursor.isNull(_cursorIndexOfItemUserRatingCount) && cursor.isNull(_cursorIndexOfItemUserFollowerCount) && cursor.isNull(_cursorIndexOfItemUserFollowingCount) && cursor.isNull(_cursorIndexOfItemUserEmailVerify) && cursor.isNull(_cursorIndexOfItemUserPhoneVerify) && cursor.isNull(_cursorIndexOfItemUserFacebookVerify) && cursor.isNull(_cursorIndexOfItemUserGoogleVerify) && cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue) && cursor.isNull(_cursorIndexOfItemItemCurrencyId) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencyShortForm) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencySymbol) && cursor.isNull(_cursorIndexOfItemItemCurrencyStatus) && cursor.isNull(_cursorIndexOfItemItemCurrencyAddedDate) && cursor.isNull(_cursorIndexOfItemItemCurrencyPrice) && cursor.isNull(_cursorIndexOfItemItemTypeId) && cursor.isNull(_cursorIndexOfItemItemTypeName) && cursor.isNull(_cursorIndexOfItemItemPriceTypeId) && cursor.isNull(_cursorIndexOfItemItemPriceTypeName) && cursor.isNull(_cursorIndexOfItemDealOptionId) && cursor.isNull(_cursorIndexOfItemDealOptionName) && cursor.isNull(_cursorIndexOfItemDealOptionStatus) && cursor.isNull(_cursorIndexOfItemDealOptionAddedDate))) {
       final String _tmpId3;
       if (cursor.isNull(_cursorIndexOfItemId)) {
         _tmpId3 = null;
@@ -2517,7 +2649,7 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
         _tmpTransmission139 = null;
       }
       final User _tmpUser142;
-      if (! (cursor.isNull(_cursorIndexOfItemUserUserId) && cursor.isNull(_cursorIndexOfItemUserUserName) && cursor.isNull(_cursorIndexOfItemUserUserEmail) && cursor.isNull(_cursorIndexOfItemUserUserPhone) && cursor.isNull(_cursorIndexOfItemUserUserAddress) && cursor.isNull(_cursorIndexOfItemUserUserAboutMe) && cursor.isNull(_cursorIndexOfItemUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfItemUserCity) && cursor.isNull(_cursorIndexOfItemUserAddedDate) && cursor.isNull(_cursorIndexOfItemUserOverallRating) && cursor.isNull(_cursorIndexOfItemUserIsFollowed) && cursor.isNull(_cursorIndexOfItemUserRatingCount) && cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue))) {
+      if (! (cursor.isNull(_cursorIndexOfItemUserUserId) && cursor.isNull(_cursorIndexOfItemUserUserName) && cursor.isNull(_cursorIndexOfItemUserUserEmail) && cursor.isNull(_cursorIndexOfItemUserUserPhone) && cursor.isNull(_cursorIndexOfItemUserUserAddress) && cursor.isNull(_cursorIndexOfItemUserUserAboutMe) && cursor.isNull(_cursorIndexOfItemUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfItemUserCity) && cursor.isNull(_cursorIndexOfItemUserAddedDate) && cursor.isNull(_cursorIndexOfItemUserOverallRating) && cursor.isNull(_cursorIndexOfItemUserIsFollowed) && cursor.isNull(_cursorIndexOfItemUserRatingCount) && cursor.isNull(_cursorIndexOfItemUserFollowerCount) && cursor.isNull(_cursorIndexOfItemUserFollowingCount) && cursor.isNull(_cursorIndexOfItemUserEmailVerify) && cursor.isNull(_cursorIndexOfItemUserPhoneVerify) && cursor.isNull(_cursorIndexOfItemUserFacebookVerify) && cursor.isNull(_cursorIndexOfItemUserGoogleVerify) && cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue))) {
         final String _tmpUserId143;
         if (cursor.isNull(_cursorIndexOfItemUserUserId)) {
           _tmpUserId143 = null;
@@ -2590,13 +2722,49 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
         } else {
           _tmpRatingCount154 = cursor.getString(_cursorIndexOfItemUserRatingCount);
         }
-        final RatingDetail _tmpRatingDetails155;
-        if (! (cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue))) {
-          final float _tmpTotalRatingValue156 = cursor.getFloat(_cursorIndexOfItemUserRatingDetailsTotalRatingValue);
-          _tmpRatingDetails155 = new RatingDetail();
-          _tmpRatingDetails155.totalRatingValue = _tmpTotalRatingValue156;
+        final String _tmpFollowerCount155;
+        if (cursor.isNull(_cursorIndexOfItemUserFollowerCount)) {
+          _tmpFollowerCount155 = null;
         } else {
-          _tmpRatingDetails155 = null;
+          _tmpFollowerCount155 = cursor.getString(_cursorIndexOfItemUserFollowerCount);
+        }
+        final String _tmpFollowingCount156;
+        if (cursor.isNull(_cursorIndexOfItemUserFollowingCount)) {
+          _tmpFollowingCount156 = null;
+        } else {
+          _tmpFollowingCount156 = cursor.getString(_cursorIndexOfItemUserFollowingCount);
+        }
+        final String _tmpEmailVerify157;
+        if (cursor.isNull(_cursorIndexOfItemUserEmailVerify)) {
+          _tmpEmailVerify157 = null;
+        } else {
+          _tmpEmailVerify157 = cursor.getString(_cursorIndexOfItemUserEmailVerify);
+        }
+        final String _tmpPhoneVerify158;
+        if (cursor.isNull(_cursorIndexOfItemUserPhoneVerify)) {
+          _tmpPhoneVerify158 = null;
+        } else {
+          _tmpPhoneVerify158 = cursor.getString(_cursorIndexOfItemUserPhoneVerify);
+        }
+        final String _tmpFacebookVerify159;
+        if (cursor.isNull(_cursorIndexOfItemUserFacebookVerify)) {
+          _tmpFacebookVerify159 = null;
+        } else {
+          _tmpFacebookVerify159 = cursor.getString(_cursorIndexOfItemUserFacebookVerify);
+        }
+        final String _tmpGoogleVerify160;
+        if (cursor.isNull(_cursorIndexOfItemUserGoogleVerify)) {
+          _tmpGoogleVerify160 = null;
+        } else {
+          _tmpGoogleVerify160 = cursor.getString(_cursorIndexOfItemUserGoogleVerify);
+        }
+        final RatingDetail _tmpRatingDetails161;
+        if (! (cursor.isNull(_cursorIndexOfItemUserRatingDetailsTotalRatingValue))) {
+          final float _tmpTotalRatingValue162 = cursor.getFloat(_cursorIndexOfItemUserRatingDetailsTotalRatingValue);
+          _tmpRatingDetails161 = new RatingDetail();
+          _tmpRatingDetails161.totalRatingValue = _tmpTotalRatingValue162;
+        } else {
+          _tmpRatingDetails161 = null;
         }
         _tmpUser142 = new User();
         _tmpUser142.userId = _tmpUserId143;
@@ -2611,121 +2779,127 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
         _tmpUser142.overallRating = _tmpOverallRating152;
         _tmpUser142.isFollowed = _tmpIsFollowed153;
         _tmpUser142.ratingCount = _tmpRatingCount154;
-        _tmpUser142.ratingDetails = _tmpRatingDetails155;
+        _tmpUser142.followerCount = _tmpFollowerCount155;
+        _tmpUser142.followingCount = _tmpFollowingCount156;
+        _tmpUser142.emailVerify = _tmpEmailVerify157;
+        _tmpUser142.phoneVerify = _tmpPhoneVerify158;
+        _tmpUser142.facebookVerify = _tmpFacebookVerify159;
+        _tmpUser142.googleVerify = _tmpGoogleVerify160;
+        _tmpUser142.ratingDetails = _tmpRatingDetails161;
       } else {
         _tmpUser142 = null;
       }
-      final ItemCurrency _tmpItemCurrency157;
+      final ItemCurrency _tmpItemCurrency163;
       if (! (cursor.isNull(_cursorIndexOfItemItemCurrencyId) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencyShortForm) && cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencySymbol) && cursor.isNull(_cursorIndexOfItemItemCurrencyStatus) && cursor.isNull(_cursorIndexOfItemItemCurrencyAddedDate) && cursor.isNull(_cursorIndexOfItemItemCurrencyPrice))) {
-        final String _tmpId158;
+        final String _tmpId164;
         if (cursor.isNull(_cursorIndexOfItemItemCurrencyId)) {
-          _tmpId158 = null;
+          _tmpId164 = null;
         } else {
-          _tmpId158 = cursor.getString(_cursorIndexOfItemItemCurrencyId);
+          _tmpId164 = cursor.getString(_cursorIndexOfItemItemCurrencyId);
         }
-        final String _tmpCurrencyShortForm159;
+        final String _tmpCurrencyShortForm165;
         if (cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencyShortForm)) {
-          _tmpCurrencyShortForm159 = null;
+          _tmpCurrencyShortForm165 = null;
         } else {
-          _tmpCurrencyShortForm159 = cursor.getString(_cursorIndexOfItemItemCurrencyCurrencyShortForm);
+          _tmpCurrencyShortForm165 = cursor.getString(_cursorIndexOfItemItemCurrencyCurrencyShortForm);
         }
-        final String _tmpCurrencySymbol160;
+        final String _tmpCurrencySymbol166;
         if (cursor.isNull(_cursorIndexOfItemItemCurrencyCurrencySymbol)) {
-          _tmpCurrencySymbol160 = null;
+          _tmpCurrencySymbol166 = null;
         } else {
-          _tmpCurrencySymbol160 = cursor.getString(_cursorIndexOfItemItemCurrencyCurrencySymbol);
+          _tmpCurrencySymbol166 = cursor.getString(_cursorIndexOfItemItemCurrencyCurrencySymbol);
         }
-        final String _tmpStatus161;
+        final String _tmpStatus167;
         if (cursor.isNull(_cursorIndexOfItemItemCurrencyStatus)) {
-          _tmpStatus161 = null;
+          _tmpStatus167 = null;
         } else {
-          _tmpStatus161 = cursor.getString(_cursorIndexOfItemItemCurrencyStatus);
+          _tmpStatus167 = cursor.getString(_cursorIndexOfItemItemCurrencyStatus);
         }
-        final String _tmpAddedDate162;
+        final String _tmpAddedDate168;
         if (cursor.isNull(_cursorIndexOfItemItemCurrencyAddedDate)) {
-          _tmpAddedDate162 = null;
+          _tmpAddedDate168 = null;
         } else {
-          _tmpAddedDate162 = cursor.getString(_cursorIndexOfItemItemCurrencyAddedDate);
+          _tmpAddedDate168 = cursor.getString(_cursorIndexOfItemItemCurrencyAddedDate);
         }
-        final String _tmpPrice163;
+        final String _tmpPrice169;
         if (cursor.isNull(_cursorIndexOfItemItemCurrencyPrice)) {
-          _tmpPrice163 = null;
+          _tmpPrice169 = null;
         } else {
-          _tmpPrice163 = cursor.getString(_cursorIndexOfItemItemCurrencyPrice);
+          _tmpPrice169 = cursor.getString(_cursorIndexOfItemItemCurrencyPrice);
         }
-        _tmpItemCurrency157 = new ItemCurrency(_tmpId158, _tmpCurrencyShortForm159, _tmpCurrencySymbol160, _tmpStatus161, _tmpAddedDate162, _tmpPrice163);
+        _tmpItemCurrency163 = new ItemCurrency(_tmpId164, _tmpCurrencyShortForm165, _tmpCurrencySymbol166, _tmpStatus167, _tmpAddedDate168, _tmpPrice169);
       } else {
-        _tmpItemCurrency157 = null;
+        _tmpItemCurrency163 = null;
       }
-      final ItemType _tmpItemType164;
+      final ItemType _tmpItemType170;
       if (! (cursor.isNull(_cursorIndexOfItemItemTypeId) && cursor.isNull(_cursorIndexOfItemItemTypeName))) {
-        final String _tmpId165;
-        if (cursor.isNull(_cursorIndexOfItemItemTypeId)) {
-          _tmpId165 = null;
-        } else {
-          _tmpId165 = cursor.getString(_cursorIndexOfItemItemTypeId);
-        }
-        final String _tmpName166;
-        if (cursor.isNull(_cursorIndexOfItemItemTypeName)) {
-          _tmpName166 = null;
-        } else {
-          _tmpName166 = cursor.getString(_cursorIndexOfItemItemTypeName);
-        }
-        _tmpItemType164 = new ItemType();
-        _tmpItemType164.id = _tmpId165;
-        _tmpItemType164.name = _tmpName166;
-      } else {
-        _tmpItemType164 = null;
-      }
-      final ItemPriceType _tmpItemPriceType167;
-      if (! (cursor.isNull(_cursorIndexOfItemItemPriceTypeId) && cursor.isNull(_cursorIndexOfItemItemPriceTypeName))) {
-        final String _tmpId168;
-        if (cursor.isNull(_cursorIndexOfItemItemPriceTypeId)) {
-          _tmpId168 = null;
-        } else {
-          _tmpId168 = cursor.getString(_cursorIndexOfItemItemPriceTypeId);
-        }
-        final String _tmpName169;
-        if (cursor.isNull(_cursorIndexOfItemItemPriceTypeName)) {
-          _tmpName169 = null;
-        } else {
-          _tmpName169 = cursor.getString(_cursorIndexOfItemItemPriceTypeName);
-        }
-        _tmpItemPriceType167 = new ItemPriceType();
-        _tmpItemPriceType167.id = _tmpId168;
-        _tmpItemPriceType167.name = _tmpName169;
-      } else {
-        _tmpItemPriceType167 = null;
-      }
-      final ItemDealOption _tmpDealOption170;
-      if (! (cursor.isNull(_cursorIndexOfItemDealOptionId) && cursor.isNull(_cursorIndexOfItemDealOptionName) && cursor.isNull(_cursorIndexOfItemDealOptionStatus) && cursor.isNull(_cursorIndexOfItemDealOptionAddedDate))) {
         final String _tmpId171;
-        if (cursor.isNull(_cursorIndexOfItemDealOptionId)) {
+        if (cursor.isNull(_cursorIndexOfItemItemTypeId)) {
           _tmpId171 = null;
         } else {
-          _tmpId171 = cursor.getString(_cursorIndexOfItemDealOptionId);
+          _tmpId171 = cursor.getString(_cursorIndexOfItemItemTypeId);
         }
         final String _tmpName172;
-        if (cursor.isNull(_cursorIndexOfItemDealOptionName)) {
+        if (cursor.isNull(_cursorIndexOfItemItemTypeName)) {
           _tmpName172 = null;
         } else {
-          _tmpName172 = cursor.getString(_cursorIndexOfItemDealOptionName);
+          _tmpName172 = cursor.getString(_cursorIndexOfItemItemTypeName);
         }
-        final String _tmpStatus173;
-        if (cursor.isNull(_cursorIndexOfItemDealOptionStatus)) {
-          _tmpStatus173 = null;
-        } else {
-          _tmpStatus173 = cursor.getString(_cursorIndexOfItemDealOptionStatus);
-        }
-        final String _tmpAddedDate174;
-        if (cursor.isNull(_cursorIndexOfItemDealOptionAddedDate)) {
-          _tmpAddedDate174 = null;
-        } else {
-          _tmpAddedDate174 = cursor.getString(_cursorIndexOfItemDealOptionAddedDate);
-        }
-        _tmpDealOption170 = new ItemDealOption(_tmpId171, _tmpName172, _tmpStatus173, _tmpAddedDate174);
+        _tmpItemType170 = new ItemType();
+        _tmpItemType170.id = _tmpId171;
+        _tmpItemType170.name = _tmpName172;
       } else {
-        _tmpDealOption170 = null;
+        _tmpItemType170 = null;
+      }
+      final ItemPriceType _tmpItemPriceType173;
+      if (! (cursor.isNull(_cursorIndexOfItemItemPriceTypeId) && cursor.isNull(_cursorIndexOfItemItemPriceTypeName))) {
+        final String _tmpId174;
+        if (cursor.isNull(_cursorIndexOfItemItemPriceTypeId)) {
+          _tmpId174 = null;
+        } else {
+          _tmpId174 = cursor.getString(_cursorIndexOfItemItemPriceTypeId);
+        }
+        final String _tmpName175;
+        if (cursor.isNull(_cursorIndexOfItemItemPriceTypeName)) {
+          _tmpName175 = null;
+        } else {
+          _tmpName175 = cursor.getString(_cursorIndexOfItemItemPriceTypeName);
+        }
+        _tmpItemPriceType173 = new ItemPriceType();
+        _tmpItemPriceType173.id = _tmpId174;
+        _tmpItemPriceType173.name = _tmpName175;
+      } else {
+        _tmpItemPriceType173 = null;
+      }
+      final ItemDealOption _tmpDealOption176;
+      if (! (cursor.isNull(_cursorIndexOfItemDealOptionId) && cursor.isNull(_cursorIndexOfItemDealOptionName) && cursor.isNull(_cursorIndexOfItemDealOptionStatus) && cursor.isNull(_cursorIndexOfItemDealOptionAddedDate))) {
+        final String _tmpId177;
+        if (cursor.isNull(_cursorIndexOfItemDealOptionId)) {
+          _tmpId177 = null;
+        } else {
+          _tmpId177 = cursor.getString(_cursorIndexOfItemDealOptionId);
+        }
+        final String _tmpName178;
+        if (cursor.isNull(_cursorIndexOfItemDealOptionName)) {
+          _tmpName178 = null;
+        } else {
+          _tmpName178 = cursor.getString(_cursorIndexOfItemDealOptionName);
+        }
+        final String _tmpStatus179;
+        if (cursor.isNull(_cursorIndexOfItemDealOptionStatus)) {
+          _tmpStatus179 = null;
+        } else {
+          _tmpStatus179 = cursor.getString(_cursorIndexOfItemDealOptionStatus);
+        }
+        final String _tmpAddedDate180;
+        if (cursor.isNull(_cursorIndexOfItemDealOptionAddedDate)) {
+          _tmpAddedDate180 = null;
+        } else {
+          _tmpAddedDate180 = cursor.getString(_cursorIndexOfItemDealOptionAddedDate);
+        }
+        _tmpDealOption176 = new ItemDealOption(_tmpId177, _tmpName178, _tmpStatus179, _tmpAddedDate180);
+      } else {
+        _tmpDealOption176 = null;
       }
       _tmpItem2 = new Item();
       _tmpItem2.id = _tmpId3;
@@ -2769,237 +2943,321 @@ public final class ChatHistoryDao_Impl implements ChatHistoryDao {
       _tmpItem2.sellerType = _tmpSellerType130;
       _tmpItem2.transmission = _tmpTransmission139;
       _tmpItem2.user = _tmpUser142;
-      _tmpItem2.itemCurrency = _tmpItemCurrency157;
-      _tmpItem2.itemType = _tmpItemType164;
-      _tmpItem2.itemPriceType = _tmpItemPriceType167;
-      _tmpItem2.dealOption = _tmpDealOption170;
+      _tmpItem2.itemCurrency = _tmpItemCurrency163;
+      _tmpItem2.itemType = _tmpItemType170;
+      _tmpItem2.itemPriceType = _tmpItemPriceType173;
+      _tmpItem2.dealOption = _tmpDealOption176;
     } else {
       _tmpItem2 = null;
     }
-    final User _tmpBuyerUser175;
-    if (! (cursor.isNull(_cursorIndexOfBuyerUserUserId) && cursor.isNull(_cursorIndexOfBuyerUserUserName) && cursor.isNull(_cursorIndexOfBuyerUserUserEmail) && cursor.isNull(_cursorIndexOfBuyerUserUserPhone) && cursor.isNull(_cursorIndexOfBuyerUserUserAddress) && cursor.isNull(_cursorIndexOfBuyerUserUserAboutMe) && cursor.isNull(_cursorIndexOfBuyerUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfBuyerUserCity) && cursor.isNull(_cursorIndexOfBuyerUserAddedDate) && cursor.isNull(_cursorIndexOfBuyerUserOverallRating) && cursor.isNull(_cursorIndexOfBuyerUserIsFollowed) && cursor.isNull(_cursorIndexOfBuyerUserRatingCount) && cursor.isNull(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue))) {
-      final String _tmpUserId176;
+    final User _tmpBuyerUser181;
+    if (! (cursor.isNull(_cursorIndexOfBuyerUserUserId) && cursor.isNull(_cursorIndexOfBuyerUserUserName) && cursor.isNull(_cursorIndexOfBuyerUserUserEmail) && cursor.isNull(_cursorIndexOfBuyerUserUserPhone) && cursor.isNull(_cursorIndexOfBuyerUserUserAddress) && cursor.isNull(_cursorIndexOfBuyerUserUserAboutMe) && cursor.isNull(_cursorIndexOfBuyerUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfBuyerUserCity) && cursor.isNull(_cursorIndexOfBuyerUserAddedDate) && cursor.isNull(_cursorIndexOfBuyerUserOverallRating) && cursor.isNull(_cursorIndexOfBuyerUserIsFollowed) && cursor.isNull(_cursorIndexOfBuyerUserRatingCount) && cursor.isNull(_cursorIndexOfBuyerUserFollowerCount) && cursor.isNull(_cursorIndexOfBuyerUserFollowingCount) && cursor.isNull(_cursorIndexOfBuyerUserEmailVerify) && cursor.isNull(_cursorIndexOfBuyerUserPhoneVerify) && cursor.isNull(_cursorIndexOfBuyerUserFacebookVerify) && cursor.isNull(_cursorIndexOfBuyerUserGoogleVerify) && cursor.isNull(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue))) {
+      final String _tmpUserId182;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserId)) {
-        _tmpUserId176 = null;
+        _tmpUserId182 = null;
       } else {
-        _tmpUserId176 = cursor.getString(_cursorIndexOfBuyerUserUserId);
+        _tmpUserId182 = cursor.getString(_cursorIndexOfBuyerUserUserId);
       }
-      final String _tmpUserName177;
+      final String _tmpUserName183;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserName)) {
-        _tmpUserName177 = null;
+        _tmpUserName183 = null;
       } else {
-        _tmpUserName177 = cursor.getString(_cursorIndexOfBuyerUserUserName);
+        _tmpUserName183 = cursor.getString(_cursorIndexOfBuyerUserUserName);
       }
-      final String _tmpUserEmail178;
+      final String _tmpUserEmail184;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserEmail)) {
-        _tmpUserEmail178 = null;
+        _tmpUserEmail184 = null;
       } else {
-        _tmpUserEmail178 = cursor.getString(_cursorIndexOfBuyerUserUserEmail);
+        _tmpUserEmail184 = cursor.getString(_cursorIndexOfBuyerUserUserEmail);
       }
-      final String _tmpUserPhone179;
+      final String _tmpUserPhone185;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserPhone)) {
-        _tmpUserPhone179 = null;
+        _tmpUserPhone185 = null;
       } else {
-        _tmpUserPhone179 = cursor.getString(_cursorIndexOfBuyerUserUserPhone);
+        _tmpUserPhone185 = cursor.getString(_cursorIndexOfBuyerUserUserPhone);
       }
-      final String _tmpUserAddress180;
+      final String _tmpUserAddress186;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserAddress)) {
-        _tmpUserAddress180 = null;
+        _tmpUserAddress186 = null;
       } else {
-        _tmpUserAddress180 = cursor.getString(_cursorIndexOfBuyerUserUserAddress);
+        _tmpUserAddress186 = cursor.getString(_cursorIndexOfBuyerUserUserAddress);
       }
-      final String _tmpUserAboutMe181;
+      final String _tmpUserAboutMe187;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserAboutMe)) {
-        _tmpUserAboutMe181 = null;
+        _tmpUserAboutMe187 = null;
       } else {
-        _tmpUserAboutMe181 = cursor.getString(_cursorIndexOfBuyerUserUserAboutMe);
+        _tmpUserAboutMe187 = cursor.getString(_cursorIndexOfBuyerUserUserAboutMe);
       }
-      final String _tmpUserProfilePhoto182;
+      final String _tmpUserProfilePhoto188;
       if (cursor.isNull(_cursorIndexOfBuyerUserUserProfilePhoto)) {
-        _tmpUserProfilePhoto182 = null;
+        _tmpUserProfilePhoto188 = null;
       } else {
-        _tmpUserProfilePhoto182 = cursor.getString(_cursorIndexOfBuyerUserUserProfilePhoto);
+        _tmpUserProfilePhoto188 = cursor.getString(_cursorIndexOfBuyerUserUserProfilePhoto);
       }
-      final String _tmpCity183;
+      final String _tmpCity189;
       if (cursor.isNull(_cursorIndexOfBuyerUserCity)) {
-        _tmpCity183 = null;
+        _tmpCity189 = null;
       } else {
-        _tmpCity183 = cursor.getString(_cursorIndexOfBuyerUserCity);
+        _tmpCity189 = cursor.getString(_cursorIndexOfBuyerUserCity);
       }
-      final String _tmpAddedDate184;
+      final String _tmpAddedDate190;
       if (cursor.isNull(_cursorIndexOfBuyerUserAddedDate)) {
-        _tmpAddedDate184 = null;
+        _tmpAddedDate190 = null;
       } else {
-        _tmpAddedDate184 = cursor.getString(_cursorIndexOfBuyerUserAddedDate);
+        _tmpAddedDate190 = cursor.getString(_cursorIndexOfBuyerUserAddedDate);
       }
-      final String _tmpOverallRating185;
+      final String _tmpOverallRating191;
       if (cursor.isNull(_cursorIndexOfBuyerUserOverallRating)) {
-        _tmpOverallRating185 = null;
+        _tmpOverallRating191 = null;
       } else {
-        _tmpOverallRating185 = cursor.getString(_cursorIndexOfBuyerUserOverallRating);
+        _tmpOverallRating191 = cursor.getString(_cursorIndexOfBuyerUserOverallRating);
       }
-      final String _tmpIsFollowed186;
+      final String _tmpIsFollowed192;
       if (cursor.isNull(_cursorIndexOfBuyerUserIsFollowed)) {
-        _tmpIsFollowed186 = null;
+        _tmpIsFollowed192 = null;
       } else {
-        _tmpIsFollowed186 = cursor.getString(_cursorIndexOfBuyerUserIsFollowed);
+        _tmpIsFollowed192 = cursor.getString(_cursorIndexOfBuyerUserIsFollowed);
       }
-      final String _tmpRatingCount187;
+      final String _tmpRatingCount193;
       if (cursor.isNull(_cursorIndexOfBuyerUserRatingCount)) {
-        _tmpRatingCount187 = null;
+        _tmpRatingCount193 = null;
       } else {
-        _tmpRatingCount187 = cursor.getString(_cursorIndexOfBuyerUserRatingCount);
+        _tmpRatingCount193 = cursor.getString(_cursorIndexOfBuyerUserRatingCount);
       }
-      final RatingDetail _tmpRatingDetails188;
+      final String _tmpFollowerCount194;
+      if (cursor.isNull(_cursorIndexOfBuyerUserFollowerCount)) {
+        _tmpFollowerCount194 = null;
+      } else {
+        _tmpFollowerCount194 = cursor.getString(_cursorIndexOfBuyerUserFollowerCount);
+      }
+      final String _tmpFollowingCount195;
+      if (cursor.isNull(_cursorIndexOfBuyerUserFollowingCount)) {
+        _tmpFollowingCount195 = null;
+      } else {
+        _tmpFollowingCount195 = cursor.getString(_cursorIndexOfBuyerUserFollowingCount);
+      }
+      final String _tmpEmailVerify196;
+      if (cursor.isNull(_cursorIndexOfBuyerUserEmailVerify)) {
+        _tmpEmailVerify196 = null;
+      } else {
+        _tmpEmailVerify196 = cursor.getString(_cursorIndexOfBuyerUserEmailVerify);
+      }
+      final String _tmpPhoneVerify197;
+      if (cursor.isNull(_cursorIndexOfBuyerUserPhoneVerify)) {
+        _tmpPhoneVerify197 = null;
+      } else {
+        _tmpPhoneVerify197 = cursor.getString(_cursorIndexOfBuyerUserPhoneVerify);
+      }
+      final String _tmpFacebookVerify198;
+      if (cursor.isNull(_cursorIndexOfBuyerUserFacebookVerify)) {
+        _tmpFacebookVerify198 = null;
+      } else {
+        _tmpFacebookVerify198 = cursor.getString(_cursorIndexOfBuyerUserFacebookVerify);
+      }
+      final String _tmpGoogleVerify199;
+      if (cursor.isNull(_cursorIndexOfBuyerUserGoogleVerify)) {
+        _tmpGoogleVerify199 = null;
+      } else {
+        _tmpGoogleVerify199 = cursor.getString(_cursorIndexOfBuyerUserGoogleVerify);
+      }
+      final RatingDetail _tmpRatingDetails200;
       if (! (cursor.isNull(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue))) {
-        final float _tmpTotalRatingValue189 = cursor.getFloat(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue);
-        _tmpRatingDetails188 = new RatingDetail();
-        _tmpRatingDetails188.totalRatingValue = _tmpTotalRatingValue189;
+        final float _tmpTotalRatingValue201 = cursor.getFloat(_cursorIndexOfBuyerUserRatingDetailsTotalRatingValue);
+        _tmpRatingDetails200 = new RatingDetail();
+        _tmpRatingDetails200.totalRatingValue = _tmpTotalRatingValue201;
       } else {
-        _tmpRatingDetails188 = null;
+        _tmpRatingDetails200 = null;
       }
-      _tmpBuyerUser175 = new User();
-      _tmpBuyerUser175.userId = _tmpUserId176;
-      _tmpBuyerUser175.userName = _tmpUserName177;
-      _tmpBuyerUser175.userEmail = _tmpUserEmail178;
-      _tmpBuyerUser175.userPhone = _tmpUserPhone179;
-      _tmpBuyerUser175.userAddress = _tmpUserAddress180;
-      _tmpBuyerUser175.userAboutMe = _tmpUserAboutMe181;
-      _tmpBuyerUser175.userProfilePhoto = _tmpUserProfilePhoto182;
-      _tmpBuyerUser175.city = _tmpCity183;
-      _tmpBuyerUser175.addedDate = _tmpAddedDate184;
-      _tmpBuyerUser175.overallRating = _tmpOverallRating185;
-      _tmpBuyerUser175.isFollowed = _tmpIsFollowed186;
-      _tmpBuyerUser175.ratingCount = _tmpRatingCount187;
-      _tmpBuyerUser175.ratingDetails = _tmpRatingDetails188;
+      _tmpBuyerUser181 = new User();
+      _tmpBuyerUser181.userId = _tmpUserId182;
+      _tmpBuyerUser181.userName = _tmpUserName183;
+      _tmpBuyerUser181.userEmail = _tmpUserEmail184;
+      _tmpBuyerUser181.userPhone = _tmpUserPhone185;
+      _tmpBuyerUser181.userAddress = _tmpUserAddress186;
+      _tmpBuyerUser181.userAboutMe = _tmpUserAboutMe187;
+      _tmpBuyerUser181.userProfilePhoto = _tmpUserProfilePhoto188;
+      _tmpBuyerUser181.city = _tmpCity189;
+      _tmpBuyerUser181.addedDate = _tmpAddedDate190;
+      _tmpBuyerUser181.overallRating = _tmpOverallRating191;
+      _tmpBuyerUser181.isFollowed = _tmpIsFollowed192;
+      _tmpBuyerUser181.ratingCount = _tmpRatingCount193;
+      _tmpBuyerUser181.followerCount = _tmpFollowerCount194;
+      _tmpBuyerUser181.followingCount = _tmpFollowingCount195;
+      _tmpBuyerUser181.emailVerify = _tmpEmailVerify196;
+      _tmpBuyerUser181.phoneVerify = _tmpPhoneVerify197;
+      _tmpBuyerUser181.facebookVerify = _tmpFacebookVerify198;
+      _tmpBuyerUser181.googleVerify = _tmpGoogleVerify199;
+      _tmpBuyerUser181.ratingDetails = _tmpRatingDetails200;
     } else {
-      _tmpBuyerUser175 = null;
+      _tmpBuyerUser181 = null;
     }
-    final User _tmpSellerUser190;
-    if (! (cursor.isNull(_cursorIndexOfSellerUserUserId) && cursor.isNull(_cursorIndexOfSellerUserUserName) && cursor.isNull(_cursorIndexOfSellerUserUserEmail) && cursor.isNull(_cursorIndexOfSellerUserUserPhone) && cursor.isNull(_cursorIndexOfSellerUserUserAddress) && cursor.isNull(_cursorIndexOfSellerUserUserAboutMe) && cursor.isNull(_cursorIndexOfSellerUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfSellerUserCity) && cursor.isNull(_cursorIndexOfSellerUserAddedDate) && cursor.isNull(_cursorIndexOfSellerUserOverallRating) && cursor.isNull(_cursorIndexOfSellerUserIsFollowed) && cursor.isNull(_cursorIndexOfSellerUserRatingCount) && cursor.isNull(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue))) {
-      final String _tmpUserId191;
+    final User _tmpSellerUser202;
+    if (! (cursor.isNull(_cursorIndexOfSellerUserUserId) && cursor.isNull(_cursorIndexOfSellerUserUserName) && cursor.isNull(_cursorIndexOfSellerUserUserEmail) && cursor.isNull(_cursorIndexOfSellerUserUserPhone) && cursor.isNull(_cursorIndexOfSellerUserUserAddress) && cursor.isNull(_cursorIndexOfSellerUserUserAboutMe) && cursor.isNull(_cursorIndexOfSellerUserUserProfilePhoto) && cursor.isNull(_cursorIndexOfSellerUserCity) && cursor.isNull(_cursorIndexOfSellerUserAddedDate) && cursor.isNull(_cursorIndexOfSellerUserOverallRating) && cursor.isNull(_cursorIndexOfSellerUserIsFollowed) && cursor.isNull(_cursorIndexOfSellerUserRatingCount) && cursor.isNull(_cursorIndexOfSellerUserFollowerCount) && cursor.isNull(_cursorIndexOfSellerUserFollowingCount) && cursor.isNull(_cursorIndexOfSellerUserEmailVerify) && cursor.isNull(_cursorIndexOfSellerUserPhoneVerify) && cursor.isNull(_cursorIndexOfSellerUserFacebookVerify) && cursor.isNull(_cursorIndexOfSellerUserGoogleVerify) && cursor.isNull(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue))) {
+      final String _tmpUserId203;
       if (cursor.isNull(_cursorIndexOfSellerUserUserId)) {
-        _tmpUserId191 = null;
+        _tmpUserId203 = null;
       } else {
-        _tmpUserId191 = cursor.getString(_cursorIndexOfSellerUserUserId);
+        _tmpUserId203 = cursor.getString(_cursorIndexOfSellerUserUserId);
       }
-      final String _tmpUserName192;
+      final String _tmpUserName204;
       if (cursor.isNull(_cursorIndexOfSellerUserUserName)) {
-        _tmpUserName192 = null;
+        _tmpUserName204 = null;
       } else {
-        _tmpUserName192 = cursor.getString(_cursorIndexOfSellerUserUserName);
+        _tmpUserName204 = cursor.getString(_cursorIndexOfSellerUserUserName);
       }
-      final String _tmpUserEmail193;
+      final String _tmpUserEmail205;
       if (cursor.isNull(_cursorIndexOfSellerUserUserEmail)) {
-        _tmpUserEmail193 = null;
+        _tmpUserEmail205 = null;
       } else {
-        _tmpUserEmail193 = cursor.getString(_cursorIndexOfSellerUserUserEmail);
+        _tmpUserEmail205 = cursor.getString(_cursorIndexOfSellerUserUserEmail);
       }
-      final String _tmpUserPhone194;
+      final String _tmpUserPhone206;
       if (cursor.isNull(_cursorIndexOfSellerUserUserPhone)) {
-        _tmpUserPhone194 = null;
+        _tmpUserPhone206 = null;
       } else {
-        _tmpUserPhone194 = cursor.getString(_cursorIndexOfSellerUserUserPhone);
+        _tmpUserPhone206 = cursor.getString(_cursorIndexOfSellerUserUserPhone);
       }
-      final String _tmpUserAddress195;
+      final String _tmpUserAddress207;
       if (cursor.isNull(_cursorIndexOfSellerUserUserAddress)) {
-        _tmpUserAddress195 = null;
+        _tmpUserAddress207 = null;
       } else {
-        _tmpUserAddress195 = cursor.getString(_cursorIndexOfSellerUserUserAddress);
+        _tmpUserAddress207 = cursor.getString(_cursorIndexOfSellerUserUserAddress);
       }
-      final String _tmpUserAboutMe196;
+      final String _tmpUserAboutMe208;
       if (cursor.isNull(_cursorIndexOfSellerUserUserAboutMe)) {
-        _tmpUserAboutMe196 = null;
+        _tmpUserAboutMe208 = null;
       } else {
-        _tmpUserAboutMe196 = cursor.getString(_cursorIndexOfSellerUserUserAboutMe);
+        _tmpUserAboutMe208 = cursor.getString(_cursorIndexOfSellerUserUserAboutMe);
       }
-      final String _tmpUserProfilePhoto197;
+      final String _tmpUserProfilePhoto209;
       if (cursor.isNull(_cursorIndexOfSellerUserUserProfilePhoto)) {
-        _tmpUserProfilePhoto197 = null;
+        _tmpUserProfilePhoto209 = null;
       } else {
-        _tmpUserProfilePhoto197 = cursor.getString(_cursorIndexOfSellerUserUserProfilePhoto);
+        _tmpUserProfilePhoto209 = cursor.getString(_cursorIndexOfSellerUserUserProfilePhoto);
       }
-      final String _tmpCity198;
+      final String _tmpCity210;
       if (cursor.isNull(_cursorIndexOfSellerUserCity)) {
-        _tmpCity198 = null;
+        _tmpCity210 = null;
       } else {
-        _tmpCity198 = cursor.getString(_cursorIndexOfSellerUserCity);
+        _tmpCity210 = cursor.getString(_cursorIndexOfSellerUserCity);
       }
-      final String _tmpAddedDate199;
+      final String _tmpAddedDate211;
       if (cursor.isNull(_cursorIndexOfSellerUserAddedDate)) {
-        _tmpAddedDate199 = null;
+        _tmpAddedDate211 = null;
       } else {
-        _tmpAddedDate199 = cursor.getString(_cursorIndexOfSellerUserAddedDate);
+        _tmpAddedDate211 = cursor.getString(_cursorIndexOfSellerUserAddedDate);
       }
-      final String _tmpOverallRating200;
+      final String _tmpOverallRating212;
       if (cursor.isNull(_cursorIndexOfSellerUserOverallRating)) {
-        _tmpOverallRating200 = null;
+        _tmpOverallRating212 = null;
       } else {
-        _tmpOverallRating200 = cursor.getString(_cursorIndexOfSellerUserOverallRating);
+        _tmpOverallRating212 = cursor.getString(_cursorIndexOfSellerUserOverallRating);
       }
-      final String _tmpIsFollowed201;
+      final String _tmpIsFollowed213;
       if (cursor.isNull(_cursorIndexOfSellerUserIsFollowed)) {
-        _tmpIsFollowed201 = null;
+        _tmpIsFollowed213 = null;
       } else {
-        _tmpIsFollowed201 = cursor.getString(_cursorIndexOfSellerUserIsFollowed);
+        _tmpIsFollowed213 = cursor.getString(_cursorIndexOfSellerUserIsFollowed);
       }
-      final String _tmpRatingCount202;
+      final String _tmpRatingCount214;
       if (cursor.isNull(_cursorIndexOfSellerUserRatingCount)) {
-        _tmpRatingCount202 = null;
+        _tmpRatingCount214 = null;
       } else {
-        _tmpRatingCount202 = cursor.getString(_cursorIndexOfSellerUserRatingCount);
+        _tmpRatingCount214 = cursor.getString(_cursorIndexOfSellerUserRatingCount);
       }
-      final RatingDetail _tmpRatingDetails203;
+      final String _tmpFollowerCount215;
+      if (cursor.isNull(_cursorIndexOfSellerUserFollowerCount)) {
+        _tmpFollowerCount215 = null;
+      } else {
+        _tmpFollowerCount215 = cursor.getString(_cursorIndexOfSellerUserFollowerCount);
+      }
+      final String _tmpFollowingCount216;
+      if (cursor.isNull(_cursorIndexOfSellerUserFollowingCount)) {
+        _tmpFollowingCount216 = null;
+      } else {
+        _tmpFollowingCount216 = cursor.getString(_cursorIndexOfSellerUserFollowingCount);
+      }
+      final String _tmpEmailVerify217;
+      if (cursor.isNull(_cursorIndexOfSellerUserEmailVerify)) {
+        _tmpEmailVerify217 = null;
+      } else {
+        _tmpEmailVerify217 = cursor.getString(_cursorIndexOfSellerUserEmailVerify);
+      }
+      final String _tmpPhoneVerify218;
+      if (cursor.isNull(_cursorIndexOfSellerUserPhoneVerify)) {
+        _tmpPhoneVerify218 = null;
+      } else {
+        _tmpPhoneVerify218 = cursor.getString(_cursorIndexOfSellerUserPhoneVerify);
+      }
+      final String _tmpFacebookVerify219;
+      if (cursor.isNull(_cursorIndexOfSellerUserFacebookVerify)) {
+        _tmpFacebookVerify219 = null;
+      } else {
+        _tmpFacebookVerify219 = cursor.getString(_cursorIndexOfSellerUserFacebookVerify);
+      }
+      final String _tmpGoogleVerify220;
+      if (cursor.isNull(_cursorIndexOfSellerUserGoogleVerify)) {
+        _tmpGoogleVerify220 = null;
+      } else {
+        _tmpGoogleVerify220 = cursor.getString(_cursorIndexOfSellerUserGoogleVerify);
+      }
+      final RatingDetail _tmpRatingDetails221;
       if (! (cursor.isNull(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue))) {
-        final float _tmpTotalRatingValue204 = cursor.getFloat(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue);
-        _tmpRatingDetails203 = new RatingDetail();
-        _tmpRatingDetails203.totalRatingValue = _tmpTotalRatingValue204;
+        final float _tmpTotalRatingValue222 = cursor.getFloat(_cursorIndexOfSellerUserRatingDetailsTotalRatingValue);
+        _tmpRatingDetails221 = new RatingDetail();
+        _tmpRatingDetails221.totalRatingValue = _tmpTotalRatingValue222;
       } else {
-        _tmpRatingDetails203 = null;
+        _tmpRatingDetails221 = null;
       }
-      _tmpSellerUser190 = new User();
-      _tmpSellerUser190.userId = _tmpUserId191;
-      _tmpSellerUser190.userName = _tmpUserName192;
-      _tmpSellerUser190.userEmail = _tmpUserEmail193;
-      _tmpSellerUser190.userPhone = _tmpUserPhone194;
-      _tmpSellerUser190.userAddress = _tmpUserAddress195;
-      _tmpSellerUser190.userAboutMe = _tmpUserAboutMe196;
-      _tmpSellerUser190.userProfilePhoto = _tmpUserProfilePhoto197;
-      _tmpSellerUser190.city = _tmpCity198;
-      _tmpSellerUser190.addedDate = _tmpAddedDate199;
-      _tmpSellerUser190.overallRating = _tmpOverallRating200;
-      _tmpSellerUser190.isFollowed = _tmpIsFollowed201;
-      _tmpSellerUser190.ratingCount = _tmpRatingCount202;
-      _tmpSellerUser190.ratingDetails = _tmpRatingDetails203;
+      _tmpSellerUser202 = new User();
+      _tmpSellerUser202.userId = _tmpUserId203;
+      _tmpSellerUser202.userName = _tmpUserName204;
+      _tmpSellerUser202.userEmail = _tmpUserEmail205;
+      _tmpSellerUser202.userPhone = _tmpUserPhone206;
+      _tmpSellerUser202.userAddress = _tmpUserAddress207;
+      _tmpSellerUser202.userAboutMe = _tmpUserAboutMe208;
+      _tmpSellerUser202.userProfilePhoto = _tmpUserProfilePhoto209;
+      _tmpSellerUser202.city = _tmpCity210;
+      _tmpSellerUser202.addedDate = _tmpAddedDate211;
+      _tmpSellerUser202.overallRating = _tmpOverallRating212;
+      _tmpSellerUser202.isFollowed = _tmpIsFollowed213;
+      _tmpSellerUser202.ratingCount = _tmpRatingCount214;
+      _tmpSellerUser202.followerCount = _tmpFollowerCount215;
+      _tmpSellerUser202.followingCount = _tmpFollowingCount216;
+      _tmpSellerUser202.emailVerify = _tmpEmailVerify217;
+      _tmpSellerUser202.phoneVerify = _tmpPhoneVerify218;
+      _tmpSellerUser202.facebookVerify = _tmpFacebookVerify219;
+      _tmpSellerUser202.googleVerify = _tmpGoogleVerify220;
+      _tmpSellerUser202.ratingDetails = _tmpRatingDetails221;
     } else {
-      _tmpSellerUser190 = null;
+      _tmpSellerUser202 = null;
     }
-    final String _tmpAddedDateStr205;
+    final String _tmpAddedDateStr223;
     if (cursor.isNull(_cursorIndexOfAddedDateStr)) {
-      _tmpAddedDateStr205 = null;
+      _tmpAddedDateStr223 = null;
     } else {
-      _tmpAddedDateStr205 = cursor.getString(_cursorIndexOfAddedDateStr);
+      _tmpAddedDateStr223 = cursor.getString(_cursorIndexOfAddedDateStr);
     }
-    final String _tmpBuyerUnreadCount206;
+    final String _tmpBuyerUnreadCount224;
     if (cursor.isNull(_cursorIndexOfBuyerUnreadCount)) {
-      _tmpBuyerUnreadCount206 = null;
+      _tmpBuyerUnreadCount224 = null;
     } else {
-      _tmpBuyerUnreadCount206 = cursor.getString(_cursorIndexOfBuyerUnreadCount);
+      _tmpBuyerUnreadCount224 = cursor.getString(_cursorIndexOfBuyerUnreadCount);
     }
-    final String _tmpSellerUnreadCount207;
+    final String _tmpSellerUnreadCount225;
     if (cursor.isNull(_cursorIndexOfSellerUnreadCount)) {
-      _tmpSellerUnreadCount207 = null;
+      _tmpSellerUnreadCount225 = null;
     } else {
-      _tmpSellerUnreadCount207 = cursor.getString(_cursorIndexOfSellerUnreadCount);
+      _tmpSellerUnreadCount225 = cursor.getString(_cursorIndexOfSellerUnreadCount);
     }
     final ChatHistory _entity = new ChatHistory();
     _entity.id = _tmpId;
     _entity.item = _tmpItem2;
-    _entity.buyerUser = _tmpBuyerUser175;
-    _entity.sellerUser = _tmpSellerUser190;
-    _entity.addedDateStr = _tmpAddedDateStr205;
-    _entity.buyerUnreadCount = _tmpBuyerUnreadCount206;
-    _entity.sellerUnreadCount = _tmpSellerUnreadCount207;
+    _entity.buyerUser = _tmpBuyerUser181;
+    _entity.sellerUser = _tmpSellerUser202;
+    _entity.addedDateStr = _tmpAddedDateStr223;
+    _entity.buyerUnreadCount = _tmpBuyerUnreadCount224;
+    _entity.sellerUnreadCount = _tmpSellerUnreadCount225;
     return _entity;
   }
 }

@@ -11,7 +11,6 @@ import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.repository.chathistory.ChatHistoryRepository;
 import com.welteza.ventonoto.ui.chathistory.adapter.ChatHistoryListAdapter;
 import com.welteza.ventonoto.ui.common.PSFragment;
-import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewmodel.chathistory.ChatHistoryViewModel;
 
 import java.util.function.Consumer;
@@ -78,7 +77,7 @@ abstract class ChatHistoryFragment extends PSFragment {
 
     private void load() {
         int offset = chatHistoryViewModel.offset;
-        chatHistoryViewModel.getChatHistoryList(pref.getString(Constants.USER_ID, ""), type).observe(getViewLifecycleOwner(), result -> {
+        chatHistoryViewModel.getChatHistoryList(getLoginUserId(), type).observe(getViewLifecycleOwner(), result -> {
             chatHistoryViewModel.isLoading = false;
             swipeRefresh.setRefreshing(false);
             loadingMore.accept(false);

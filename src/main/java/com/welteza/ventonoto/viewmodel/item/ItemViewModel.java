@@ -35,6 +35,11 @@ public class ItemViewModel extends ViewModel {
         this.repository = repository;
     }
 
+    /** The car from the server, kept and read back from the local database. */
+    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+        return repository.getItemDetail(itemId, loginUserId);
+    }
+
     /** The first page of the list, read back from the local database. */
     public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId) {
         offset = 0;

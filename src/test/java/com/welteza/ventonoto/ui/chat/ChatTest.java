@@ -15,6 +15,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.welteza.ventonoto.AppRunner;
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
 import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
@@ -49,7 +50,7 @@ public class ChatTest {
 
     /** Logs the user in, opens Messages from the drawer, the tab, and the first chat listed there. */
     private Activity openChat(String userId, int tab) throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("user_id", userId).commit();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Config.LOGIN_USER_ID, userId).commit();
         Activity main = AppRunner.next(Robolectric.buildActivity(AppLoadingActivity.class).setup().get());
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_message, 0);
         AppRunner.idleUntil(() -> main.findViewById(R.id.viewPager) != null);

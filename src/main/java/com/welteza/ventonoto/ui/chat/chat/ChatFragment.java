@@ -24,7 +24,10 @@ import com.welteza.ventonoto.databinding.FragmentChatBinding;
 import com.welteza.ventonoto.ui.chat.adapter.ChatAdapter;
 import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
-import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.ui.item.adapter.ItemRows;
+import com.welteza.ventonoto.viewmodel.item.ItemViewModel;
+import com.welteza.ventonoto.viewmodel.user.UserViewModel;
+import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewmodel.chat.ChatViewModel;
 import com.welteza.ventonoto.viewobject.common.Resource;
 import com.welteza.ventonoto.viewobject.common.Status;
@@ -52,10 +55,17 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false, dataBindingComponent);
 
+        if (getLoginUserId().isEmpty()) {
+            navigationController.navigateToUserLoginActivity(requireActivity());
+            requireActivity().finish();
+            return binding.getRoot();
+        }
         Intent intent = requireActivity().getIntent();
         chatViewModel = new ViewModelProvider(this, viewModelFactory).get(ChatViewModel.class);
         chatViewModel.itemId = intent.getStringExtra(NavigationController.CHAT_ITEM_ID);
-        chatViewModel.sender = new UserStatusHolder(pref.getString(Constants.USER_ID, ""), pref.getString("user_name", ""));
+        chatViewModel.sender = new UserStatusHolder(getLoginUserId(), null);
+        new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).getUser(getLoginUserId())
+                .observe(getViewLifecycleOwner(), user -> chatViewModel.sender.userName = user == null ? null : user.userName);
         chatViewModel.receiver.userId = intent.getStringExtra(NavigationController.CHAT_RECEIVER_ID);
         chatViewModel.receiver.userName = intent.getStringExtra(NavigationController.CHAT_RECEIVER_NAME);
         ((AppCompatActivity) requireActivity()).getSupportActionBar().setSubtitle(chatViewModel.receiver.userName);
@@ -74,6 +84,13 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
         binding.imageButton.setOnClickListener(v -> startActivityForResult(
                 new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_CODE_PICK_IMAGE));
 
+        new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class).getItemDetail(chatViewModel.itemId, getLoginUserId())
+                .observe(getViewLifecycleOwner(), result -> {
+                    if (result.data != null) {
+                        bindItem(result.data);
+                    }
+                });
+
         binding.setLoadingMore(true);
         chatViewModel.getMessageListData().observe(getViewLifecycleOwner(), result -> {
             binding.setLoadingMore(false);
@@ -90,6 +107,17 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
         chatViewModel.loadMessages();
 
         return binding.getRoot();
+    }
+
+    /** The car on top; only a buyer of a car not yet sold can make an offer. */
+    private void bindItem(Item item) {
+        binding.itemTextView.setText(item.title);
+        if (item.defaultPhoto != null) {
+            dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.itemImageView, item.defaultPhoto.imgPath);
+        }
+        ItemRows.bind(item, binding.priceTextView, binding.conditionTextView, binding.lakhTextView, binding.soldTextView);
+        boolean buyer = !chatViewModel.sender.userId.equals(item.addedUserId);
+        binding.offerButton.setVisibility(buyer && !"1".equals(item.isSoldOut) ? View.VISIBLE : View.GONE);
     }
 
     /** Sends the change; when the server has it, the text box empties and the chat reloads. */

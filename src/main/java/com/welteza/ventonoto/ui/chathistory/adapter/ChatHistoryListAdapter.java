@@ -14,6 +14,7 @@ import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.common.DataBoundListAdapter;
 import com.welteza.ventonoto.utils.Objects;
 import com.welteza.ventonoto.viewobject.ChatHistory;
+import com.welteza.ventonoto.viewobject.Item;
 
 /**
  * The user's chats: with buyers (item_buyer_chat_history_list_adapter, for the user's own cars) or
@@ -46,6 +47,11 @@ public class ChatHistoryListAdapter extends DataBoundListAdapter<ChatHistory, Vi
         View row = binding.getRoot();
         String unread = buyers ? chatHistory.sellerUnreadCount : chatHistory.buyerUnreadCount;
         row.findViewById(R.id.countTextView).setVisibility("0".equals(unread) ? View.GONE : View.VISIBLE);
+        Item item = chatHistory.item;
+        String symbol = item.itemCurrency != null && item.itemCurrency.currencySymbol != null ? item.itemCurrency.currencySymbol + " " : "";
+        ((TextView) row.findViewById(R.id.priceTextView)).setText(item.price == null ? "" : symbol + item.price);
+        ((TextView) row.findViewById(R.id.itemConditionTextView)).setText(item.itemCondition != null ? item.itemCondition.name : "");
+        row.findViewById(R.id.soldTextView).setVisibility("1".equals(item.isSoldOut) ? View.VISIBLE : View.GONE);
         row.setOnClickListener(v -> callback.onClick(chatHistory));
     }
 

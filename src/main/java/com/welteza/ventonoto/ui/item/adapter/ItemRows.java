@@ -9,9 +9,9 @@ import com.welteza.ventonoto.viewobject.Item;
  * What a car row shows beside its binding: the price with its currency, the condition, the price
  * unit and the sold mark.
  */
-class ItemRows {
+public class ItemRows {
 
-    static void bind(Item item, TextView price, TextView condition, TextView priceUnit, TextView sold) {
+    public static void bind(Item item, TextView price, TextView condition, TextView priceUnit, TextView sold) {
         String symbol = item.itemCurrency != null && item.itemCurrency.currencySymbol != null ? item.itemCurrency.currencySymbol + " " : "";
         price.setText(item.price == null ? "" : symbol + item.price);
         condition.setText(item.itemCondition != null ? item.itemCondition.name : "");
