@@ -68,6 +68,10 @@ public class StubServer {
                 image(exchange, path.substring("/uploads/".length()));
                 return;
             }
+            if (path.equals("/rest/chats/image")) {
+                chatImage(exchange);
+                return;
+            }
             if (path.equals("/rest/users/upload_photo")) {
                 uploadProfilePhoto(exchange);
                 return;
@@ -902,6 +906,22 @@ public class StubServer {
             parts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
         }
         return parts;
+    }
+
+    /** Keeps the photo (multipart: item_id, login_user_id, other_user_id, file) and sends it to the chat. */
+    private synchronized void chatImage(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> parts = multipart(exchange);
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String field : new String[]{"item_id", "login_user_id", "other_user_id"}) {
+            form.put(field, parts.containsKey(field) ? new String(parts.get(field), StandardCharsets.UTF_8) : "");
+        }
+        form.put("type", "1");
+        if (parts.containsKey("file")) {
+            String name = "chat_" + uploads.size() + ".png";
+            uploads.put(name, parts.get("file"));
+            form.put("message", name);
+        }
+        chat(exchange, "add", form);
     }
 
     /**

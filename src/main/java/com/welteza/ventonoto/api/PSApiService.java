@@ -171,6 +171,15 @@ public interface PSApiService {
             @Field("type") String type,
             @Field("message") String message);
 
+    /** Sends the photo (file) to the chat as an image message. */
+    @Multipart
+    @POST("rest/chats/image")
+    Call<Message> postChatImage(
+            @Part("item_id") RequestBody itemId,
+            @Part("login_user_id") RequestBody loginUserId,
+            @Part("other_user_id") RequestBody otherUserId,
+            @Part MultipartBody.Part file);
+
     /** The seller accepts ("1") or rejects ("0") the buyer's last offer. */
     @FormUrlEncoded
     @POST("rest/chats/answer_offer")

@@ -15,6 +15,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import retrofit2.Call;
 
 public class ChatRepository extends PSRepository {
@@ -32,6 +36,14 @@ public class ChatRepository extends PSRepository {
     /** Sends a text, an image path or an offered price (type Message.TEXT, IMAGE or OFFER). */
     public LiveData<Resource<Message>> sendMessage(String itemId, String loginUserId, String otherUserId, String type, String message) {
         return call(psApiService.postChatMessage(itemId, loginUserId, otherUserId, type, message));
+    }
+
+    /** Sends the photo's bytes as an image message. */
+    public LiveData<Resource<Message>> sendImage(String itemId, String loginUserId, String otherUserId, byte[] image) {
+        MediaType text = MediaType.parse("text/plain");
+        return call(psApiService.postChatImage(RequestBody.create(text, itemId), RequestBody.create(text, loginUserId),
+                RequestBody.create(text, otherUserId),
+                MultipartBody.Part.createFormData("file", "image.png", RequestBody.create(MediaType.parse("image/*"), image))));
     }
 
     /** The seller accepts or rejects the buyer's last offer. */

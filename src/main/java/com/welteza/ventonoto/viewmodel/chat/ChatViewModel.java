@@ -53,6 +53,10 @@ public class ChatViewModel extends ViewModel {
         return repository.sendMessage(itemId, sender.userId, receiver.userId, type, message);
     }
 
+    public LiveData<Resource<Message>> sendImage(byte[] image) {
+        return repository.sendImage(itemId, sender.userId, receiver.userId, image);
+    }
+
     public LiveData<Resource<Message>> answerOffer(boolean accept) {
         return repository.answerOffer(itemId, sender.userId, receiver.userId, accept);
     }

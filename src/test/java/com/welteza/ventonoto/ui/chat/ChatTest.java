@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,6 +24,9 @@ import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
 import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
+import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.welteza.ventonoto.ui.common.NavigationController;
+import com.welteza.ventonoto.ui.user.UserLoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import stubserver.StubServer;
 
@@ -63,6 +74,16 @@ public class ChatTest {
         return chat;
     }
 
+    /** Opens the chat about the car with the other user straight away, as the user. */
+    private Activity chat(String userId, String itemId, String otherUserId) throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Config.LOGIN_USER_ID, userId).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra(NavigationController.CHAT_ITEM_ID, itemId).putExtra(NavigationController.CHAT_RECEIVER_ID, otherUserId);
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        AppRunner.idleUntil(() -> messages(chat) != null && messages(chat).getChildCount() > 0);
+        return chat;
+    }
+
     private static RecyclerView messages(Activity chat) {
         return chat.findViewById(R.id.chatListRecyclerView);
     }
@@ -87,7 +108,7 @@ public class ChatTest {
         chat.findViewById(R.id.sendButton).performClick();
         AppRunner.idleUntil(() -> "Would you take 9000?".equals(lastStored().get("message").getAsString()));
         chat.findViewById(R.id.offerButton).performClick();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.priceEditText)).setText("9000");
         dialog.findViewById(R.id.sendButton).performClick();
         AppRunner.idleUntil(() -> messages(chat).getChildCount() >= 5 && lastRowText(chat, R.id.titleTextView).equals("Offer made"));
@@ -101,5 +122,92 @@ public class ChatTest {
         AppRunner.idleUntil(() -> lastRowText(sellerChat, R.id.titleTextView).equals("Offer accepted"));
         assertEquals("3", lastStored().get("type").getAsString());
         AppRunner.screenshot(sellerChat, "chat");
+    }
+
+    @Test
+    public void emptyMessageAndOfferWithoutPriceSendNothing() throws Exception {
+        Activity chat = chat("usr2", "itm1", "usr1");
+        int stored = server.data.getAsJsonArray("chats").size();
+
+        chat.findViewById(R.id.sendButton).performClick();
+        chat.findViewById(R.id.offerButton).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.sendButton).performClick();
+        Thread.sleep(500);
+        AppRunner.idleUntil(() -> true);
+
+        assertEquals("Enter the price you offer", ((EditText) dialog.findViewById(R.id.priceEditText)).getError().toString());
+        assertTrue(dialog.isShowing());
+        assertEquals(stored, server.data.getAsJsonArray("chats").size());
+    }
+
+    @Test
+    public void soldFromTheChatEndsOffersForBoth() throws Exception {
+        JsonObject item = server.data.getAsJsonArray("items").get(0).getAsJsonObject();
+        Activity sellerChat = chat("usr1", "itm1", "usr2");
+        AppRunner.idleUntil(() -> sellerChat.findViewById(R.id.offerButton).getVisibility() == View.GONE);
+        assertEquals(View.GONE, sellerChat.findViewById(R.id.offerButton).getVisibility());
+
+        Activity buyerChat = chat("usr2", "itm1", "usr1");
+        buyerChat.findViewById(R.id.offerButton).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.priceEditText)).setText("9100");
+        dialog.findViewById(R.id.sendButton).performClick();
+        AppRunner.idleUntil(() -> "9100".equals(lastStored().get("message").getAsString()));
+
+        Activity seller = chat("usr1", "itm1", "usr2");
+        AppRunner.idleUntil(() -> lastRowText(seller, R.id.titleTextView).equals("Offer made"));
+        RecyclerView list = messages(seller);
+        list.getChildAt(list.getChildCount() - 1).findViewById(R.id.rejectButton).performClick();
+        AppRunner.idleUntil(() -> lastRowText(seller, R.id.titleTextView).equals("Offer rejected"));
+        assertEquals(View.GONE, list.getChildAt(list.getChildCount() - 2).findViewById(R.id.constraintLayout5).getVisibility());
+
+        buyerChat.findViewById(R.id.offerButton).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.priceEditText)).setText("9300");
+        dialog.findViewById(R.id.sendButton).performClick();
+        AppRunner.idleUntil(() -> "9300".equals(lastStored().get("message").getAsString()));
+        Activity seller2 = chat("usr1", "itm1", "usr2");
+        AppRunner.idleUntil(() -> lastRowText(seller2, R.id.titleTextView).equals("Offer made"));
+        RecyclerView list2 = messages(seller2);
+        list2.getChildAt(list2.getChildCount() - 1).findViewById(R.id.acceptButton).performClick();
+        AppRunner.idleUntil(() -> lastRowText(seller2, R.id.titleTextView).equals("Offer accepted"));
+        list2.getChildAt(list2.getChildCount() - 1).findViewById(R.id.markAsSoldButton).performClick();
+        AppRunner.idleUntil(() -> lastRowText(seller2, R.id.titleTextView).equals("This car has been sold"));
+        assertEquals("1", item.get("isSoldOut").getAsString());
+
+        Activity buyer = chat("usr2", "itm1", "usr1");
+        AppRunner.idleUntil(() -> lastRowText(buyer, R.id.titleTextView).equals("This car has been sold"));
+        assertEquals(View.GONE, buyer.findViewById(R.id.offerButton).getVisibility());
+        assertEquals(View.VISIBLE, buyer.findViewById(R.id.soldTextView).getVisibility());
+        ((EditText) buyer.findViewById(R.id.editText)).setText("Too bad");
+        buyer.findViewById(R.id.sendButton).performClick();
+        AppRunner.idleUntil(() -> "This car has been sold".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("This car has been sold", ShadowToast.getTextOfLatestToast());
+        assertEquals("Too bad", ((EditText) buyer.findViewById(R.id.editText)).getText().toString());
+    }
+
+    @Test
+    public void photoSentShowsAndOpensFullScreen() throws Exception {
+        Activity chat = chat("usr2", "itm1", "usr1");
+        Intent picked = new Intent().setData(Uri.fromFile(new File("stubs/server/uploads/car_blue.png")));
+        ((FragmentActivity) chat).getSupportFragmentManager().findFragmentById(R.id.content_frame).onActivityResult(1, Activity.RESULT_OK, picked);
+        AppRunner.idleUntil(() -> "1".equals(lastStored().get("type").getAsString()) && messages(chat).getChildAt(messages(chat).getChildCount() - 1).findViewById(R.id.chatImageView) != null);
+        String name = lastStored().get("message").getAsString();
+        assertTrue(server.uploads.containsKey(name));
+
+        RecyclerView list = messages(chat);
+        list.getChildAt(list.getChildCount() - 1).findViewById(R.id.chatImageView).performClick();
+        Activity full = AppRunner.next(chat);
+        assertTrue(full instanceof ChatImageFullScreenActivity);
+        assertEquals(name, full.getIntent().getStringExtra(NavigationController.CHAT_IMAGE_PATH));
+    }
+
+    @Test
+    public void withoutLoginTheChatAsksForIt() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra(NavigationController.CHAT_ITEM_ID, "itm1");
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        assertTrue(AppRunner.next(chat) instanceof UserLoginActivity);
+        assertTrue(chat.isFinishing());
     }
 }

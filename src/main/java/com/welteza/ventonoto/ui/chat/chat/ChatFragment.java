@@ -1,5 +1,6 @@
 package com.welteza.ventonoto.ui.chat.chat;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,6 +34,10 @@ import com.welteza.ventonoto.viewobject.common.Resource;
 import com.welteza.ventonoto.viewobject.common.Status;
 import com.welteza.ventonoto.viewobject.messageHolder.Message;
 import com.welteza.ventonoto.viewobject.messageHolder.UserStatusHolder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The chat about one car with its seller or one of its buyers: the car on top, the messages, and
@@ -150,6 +155,23 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
             send(chatViewModel.sendMessage(Message.OFFER, price));
         });
         dialog.show();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData())) {
+                ByteArrayOutputStream image = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    image.write(buffer, 0, n);
+                }
+                send(chatViewModel.sendImage(image.toByteArray()));
+            } catch (IOException e) {
+                Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 
     @Override
