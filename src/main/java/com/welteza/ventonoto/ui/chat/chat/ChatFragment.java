@@ -1,5 +1,6 @@
 package com.welteza.ventonoto.ui.chat.chat;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,12 +25,19 @@ import com.welteza.ventonoto.databinding.FragmentChatBinding;
 import com.welteza.ventonoto.ui.chat.adapter.ChatAdapter;
 import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
-import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.ui.item.adapter.ItemRows;
+import com.welteza.ventonoto.viewmodel.item.ItemViewModel;
+import com.welteza.ventonoto.viewmodel.user.UserViewModel;
+import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewmodel.chat.ChatViewModel;
 import com.welteza.ventonoto.viewobject.common.Resource;
 import com.welteza.ventonoto.viewobject.common.Status;
 import com.welteza.ventonoto.viewobject.messageHolder.Message;
 import com.welteza.ventonoto.viewobject.messageHolder.UserStatusHolder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The chat about one car with its seller or one of its buyers: the car on top, the messages, and
@@ -52,10 +60,17 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false, dataBindingComponent);
 
+        if (getLoginUserId().isEmpty()) {
+            navigationController.navigateToUserLoginActivity(requireActivity());
+            requireActivity().finish();
+            return binding.getRoot();
+        }
         Intent intent = requireActivity().getIntent();
         chatViewModel = new ViewModelProvider(this, viewModelFactory).get(ChatViewModel.class);
         chatViewModel.itemId = intent.getStringExtra(NavigationController.CHAT_ITEM_ID);
-        chatViewModel.sender = new UserStatusHolder(pref.getString(Constants.USER_ID, ""), pref.getString("user_name", ""));
+        chatViewModel.sender = new UserStatusHolder(getLoginUserId(), null);
+        new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).getUser(getLoginUserId())
+                .observe(getViewLifecycleOwner(), user -> chatViewModel.sender.userName = user == null ? null : user.userName);
         chatViewModel.receiver.userId = intent.getStringExtra(NavigationController.CHAT_RECEIVER_ID);
         chatViewModel.receiver.userName = intent.getStringExtra(NavigationController.CHAT_RECEIVER_NAME);
         ((AppCompatActivity) requireActivity()).getSupportActionBar().setSubtitle(chatViewModel.receiver.userName);
@@ -74,6 +89,13 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
         binding.imageButton.setOnClickListener(v -> startActivityForResult(
                 new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_CODE_PICK_IMAGE));
 
+        new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class).getItemDetail(chatViewModel.itemId, getLoginUserId())
+                .observe(getViewLifecycleOwner(), result -> {
+                    if (result.data != null) {
+                        bindItem(result.data);
+                    }
+                });
+
         binding.setLoadingMore(true);
         chatViewModel.getMessageListData().observe(getViewLifecycleOwner(), result -> {
             binding.setLoadingMore(false);
@@ -90,6 +112,17 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
         chatViewModel.loadMessages();
 
         return binding.getRoot();
+    }
+
+    /** The car on top; only a buyer of a car not yet sold can make an offer. */
+    private void bindItem(Item item) {
+        binding.itemTextView.setText(item.title);
+        if (item.defaultPhoto != null) {
+            dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.itemImageView, item.defaultPhoto.imgPath);
+        }
+        ItemRows.bind(item, binding.priceTextView, binding.conditionTextView, binding.lakhTextView, binding.soldTextView);
+        boolean buyer = !chatViewModel.sender.userId.equals(item.addedUserId);
+        binding.offerButton.setVisibility(buyer && !"1".equals(item.isSoldOut) ? View.VISIBLE : View.GONE);
     }
 
     /** Sends the change; when the server has it, the text box empties and the chat reloads. */
@@ -122,6 +155,23 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
             send(chatViewModel.sendMessage(Message.OFFER, price));
         });
         dialog.show();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData())) {
+                ByteArrayOutputStream image = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    image.write(buffer, 0, n);
+                }
+                send(chatViewModel.sendImage(image.toByteArray()));
+            } catch (IOException e) {
+                Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        }
     }
 
     @Override
