@@ -77,6 +77,18 @@ public class StubServer {
                 searchItems(exchange, form);
             } else if (path.equals("/rest/items/get_item_by_followers")) {
                 followerItems(exchange, form);
+            } else if (path.equals("/rest/banners/get")) {
+                sendList(exchange, sorted("banners", "addedDate", true), form);
+            } else if (path.equals("/rest/manufacturers/get")) {
+                sendList(exchange, sorted("manufacturers", "sorting", false), form);
+            } else if (path.equals("/rest/models/get")) {
+                models(exchange, form);
+            } else if (path.equals("/rest/blogs/get")) {
+                sendList(exchange, sorted("blogs", "addedDate", true), form);
+            } else if (path.equals("/rest/blogs/get_by_id")) {
+                blog(exchange, form);
+            } else if (path.equals("/rest/counts/get")) {
+                counts(exchange, form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
             } else {
@@ -215,6 +227,62 @@ public class StubServer {
         }
         found.sort(java.util.Comparator.comparing((JsonObject i) -> str(i, "addedDate")).reversed());
         sendItems(exchange, found, form);
+    }
+
+    /** The active records of the named list, ordered by the field (newest first when desc). */
+    synchronized List<JsonObject> sorted(String list, String field, boolean desc) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (!"0".equals(str(e.getAsJsonObject(), "status"))) {
+                JsonObject record = e.getAsJsonObject().deepCopy();
+                if (record.has("addedDate")) {
+                    record.addProperty("addedDateStr", dateStr(str(record, "addedDate")));
+                }
+                records.add(record);
+            }
+        }
+        java.util.Comparator<JsonObject> order = field.equals("sorting")
+                ? java.util.Comparator.comparingDouble(r -> number(str(r, field))) : java.util.Comparator.comparing(r -> str(r, field));
+        records.sort(desc ? order.reversed() : order);
+        return records;
+    }
+
+    private void sendList(HttpExchange exchange, List<JsonObject> records, Map<String, String> form) throws IOException {
+        JsonArray page = new JsonArray();
+        page(records, form).forEach(page::add);
+        send(exchange, 200, gson.toJson(page));
+    }
+
+    /** The models of manufacturer_id, a page at a time. */
+    private void models(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String manufacturerId = form.getOrDefault("manufacturer_id", "");
+        if (find("manufacturers", "id", manufacturerId) == null) {
+            status(exchange, 404, "error", "No such manufacturer: " + manufacturerId);
+            return;
+        }
+        List<JsonObject> models = sorted("models", "addedDate", false);
+        models.removeIf(model -> !manufacturerId.equals(str(model, "manufacturerId")));
+        sendList(exchange, models, form);
+    }
+
+    private void blog(HttpExchange exchange, Map<String, String> form) throws IOException {
+        for (JsonObject blog : sorted("blogs", "addedDate", true)) {
+            if (str(blog, "id").equals(form.getOrDefault("id", ""))) {
+                send(exchange, 200, gson.toJson(blog));
+                return;
+            }
+        }
+        status(exchange, 404, "error", "No such blog post: " + form.getOrDefault("id", ""));
+    }
+
+    /** How many manufacturers, cars and blog posts there are, for the menu. */
+    private synchronized void counts(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonObject counts = new JsonObject();
+        counts.addProperty("id", "1");
+        counts.addProperty("manufacturerCount", String.valueOf(sorted("manufacturers", "sorting", false).size()));
+        counts.addProperty("itemCount", String.valueOf(sorted("items", "addedDate", false).size()));
+        counts.addProperty("blogCount", String.valueOf(sorted("blogs", "addedDate", false).size()));
+        send(exchange, 200, gson.toJson(counts));
     }
 
     /** One page (limit/offset) of the cars, in the form the app's Item has. */

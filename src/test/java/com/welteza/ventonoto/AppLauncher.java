@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +44,19 @@ public class AppLauncher {
             System.out.println("Screenshot: " + AppRunner.screenshot(activity, "1-" + type.getSimpleName()));
 
             Activity next = AppRunner.next(activity);
+            // the home screen's lists and pictures come from the server: wait until they are shown
+            RecyclerView recent = next.findViewById(R.id.recentItemRecyclerView);
+            RecyclerView popular = next.findViewById(R.id.popularItemRecyclerView);
+            AppRunner.idleUntil(() -> recent == null || recent.getAdapter() != null && recent.getAdapter().getItemCount() > 0
+                    && popular.getAdapter().getItemCount() > 0);
+            AppRunner.idleUntil(() -> false, 1500);
             System.out.println("Screenshot: " + AppRunner.screenshot(next, "2-" + next.getClass().getSimpleName()));
+            if (recent != null) {
+                // and further down the home screen, its cars
+                ((View) recent.getParent().getParent()).scrollTo(0, recent.getTop() - recent.getHeight() / 2);
+                System.out.println("Screenshot: " + AppRunner.screenshot(next, "2b-" + next.getClass().getSimpleName() + "-cars"));
+                ((View) recent.getParent().getParent()).scrollTo(0, 0);
+            }
 
             DrawerLayout drawer = next.findViewById(R.id.drawer_layout);
             if (drawer != null) {

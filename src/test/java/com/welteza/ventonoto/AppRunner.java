@@ -26,7 +26,12 @@ public final class AppRunner {
 
     /** Idles the main looper until the condition holds, or ten seconds pass. */
     public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        idleUntil(condition, 10_000);
+    }
+
+    /** Idles the main looper until the condition holds, or the time (ms) passes. */
+    public static void idleUntil(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

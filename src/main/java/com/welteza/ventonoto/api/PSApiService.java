@@ -1,7 +1,12 @@
 package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.Banner;
+import com.welteza.ventonoto.viewobject.Blog;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
+import com.welteza.ventonoto.viewobject.PSCount;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 
 import java.util.List;
@@ -110,4 +115,33 @@ public interface PSApiService {
             @Field("login_user_id") String loginUserId,
             @Field("limit") String limit,
             @Field("offset") String offset);
+
+    /** The home banners, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/banners/get")
+    Call<List<Banner>> getHomeBanners(@Field("limit") String limit, @Field("offset") String offset);
+
+    /** The manufacturers in their sorting order, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturers(@Field("limit") String limit, @Field("offset") String offset);
+
+    /** The models of a manufacturer, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/models/get")
+    Call<List<Model>> getModels(@Field("manufacturer_id") String manufacturerId, @Field("limit") String limit, @Field("offset") String offset);
+
+    /** The blog posts, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/blogs/get")
+    Call<List<Blog>> getBlogs(@Field("limit") String limit, @Field("offset") String offset);
+
+    @FormUrlEncoded
+    @POST("rest/blogs/get_by_id")
+    Call<Blog> getBlogById(@Field("id") String id);
+
+    /** The counts shown on the menu. */
+    @FormUrlEncoded
+    @POST("rest/counts/get")
+    Call<PSCount> getPSCount(@Field("login_user_id") String loginUserId);
 }

@@ -118,7 +118,7 @@ public final class PSCoreDb_Impl extends PSCoreDb {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Noti` (`id` TEXT NOT NULL, `message` TEXT, `description` TEXT, `addedUserId` TEXT, `addedDate` TEXT, `addedDateStr` TEXT, `isRead` TEXT, `photo_imgId` TEXT, `photo_imgParentId` TEXT, `photo_imgType` TEXT, `photo_imgPath` TEXT, `photo_imgWidth` TEXT, `photo_imgHeight` TEXT, `photo_imgDesc` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `PSAppInfo` (`id` TEXT NOT NULL, `version_versionNo` TEXT, `version_versionForceUpdate` TEXT, `version_versionTitle` TEXT, `version_versionMessage` TEXT, `version_versionNeedClearData` TEXT, `app_setting_id` TEXT, `app_setting_appSettingLat` TEXT, `app_setting_appSettingLng` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `PSAppVersion` (`versionNo` TEXT NOT NULL, `versionForceUpdate` TEXT, `versionTitle` TEXT, `versionMessage` TEXT, `versionNeedClearData` TEXT, PRIMARY KEY(`versionNo`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `PSCount` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `PSCount` (`id` TEXT NOT NULL, `manufacturerCount` TEXT, `itemCount` TEXT, `blogCount` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Rating` (`id` TEXT NOT NULL, `shop_id` TEXT, `title` TEXT, `description` TEXT, `added_date` TEXT, `from_user_userId` TEXT, `from_user_userName` TEXT, `from_user_userEmail` TEXT, `from_user_userPhone` TEXT, `from_user_userAddress` TEXT, `from_user_userAboutMe` TEXT, `from_user_userProfilePhoto` TEXT, `from_user_city` TEXT, `from_user_addedDate` TEXT, `from_user_overallRating` TEXT, `from_user_isFollowed` TEXT, `from_user_ratingCount` TEXT, `from_user_rating_details_totalRatingValue` REAL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `SellerType` (`id` TEXT NOT NULL, `sellerType` TEXT, `status` TEXT, `addedDate` TEXT, `addedUserId` TEXT, `updatedDate` TEXT, `updatedUserId` TEXT, `updatedFlag` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -831,8 +831,11 @@ public final class PSCoreDb_Impl extends PSCoreDb {
               + " Found:\n" + _existingPSAppVersion);
         }
 
-        final HashMap<String, TableInfo.Column> _columnsPSCount = new HashMap<String, TableInfo.Column>(1);
+        final HashMap<String, TableInfo.Column> _columnsPSCount = new HashMap<String, TableInfo.Column>(4);
         _columnsPSCount.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPSCount.put("manufacturerCount", new TableInfo.Column("manufacturerCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPSCount.put("itemCount", new TableInfo.Column("itemCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPSCount.put("blogCount", new TableInfo.Column("blogCount", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPSCount = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPSCount = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPSCount = new TableInfo("PSCount", _columnsPSCount, _foreignKeysPSCount, _indicesPSCount);

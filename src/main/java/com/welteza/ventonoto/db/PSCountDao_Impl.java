@@ -33,7 +33,7 @@ public final class PSCountDao_Impl implements PSCountDao {
     this.__insertionAdapterOfPSCount = new EntityInsertionAdapter<PSCount>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `PSCount` (`id`) VALUES (?)";
+        return "INSERT OR REPLACE INTO `PSCount` (`id`,`manufacturerCount`,`itemCount`,`blogCount`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -42,6 +42,21 @@ public final class PSCountDao_Impl implements PSCountDao {
           stmt.bindNull(1);
         } else {
           stmt.bindString(1, value.id);
+        }
+        if (value.manufacturerCount == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.manufacturerCount);
+        }
+        if (value.itemCount == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.itemCount);
+        }
+        if (value.blogCount == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.blogCount);
         }
       }
     };
@@ -88,11 +103,20 @@ public final class PSCountDao_Impl implements PSCountDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfManufacturerCount = CursorUtil.getColumnIndexOrThrow(_cursor, "manufacturerCount");
+          final int _cursorIndexOfItemCount = CursorUtil.getColumnIndexOrThrow(_cursor, "itemCount");
+          final int _cursorIndexOfBlogCount = CursorUtil.getColumnIndexOrThrow(_cursor, "blogCount");
           final PSCount _result;
           if(_cursor.moveToFirst()) {
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
-            _result = new PSCount(_tmpId);
+            final String _tmpManufacturerCount;
+            _tmpManufacturerCount = _cursor.getString(_cursorIndexOfManufacturerCount);
+            final String _tmpItemCount;
+            _tmpItemCount = _cursor.getString(_cursorIndexOfItemCount);
+            final String _tmpBlogCount;
+            _tmpBlogCount = _cursor.getString(_cursorIndexOfBlogCount);
+            _result = new PSCount(_tmpId,_tmpManufacturerCount,_tmpItemCount,_tmpBlogCount);
           } else {
             _result = null;
           }

@@ -14,7 +14,16 @@ public class PSCount {
     @NonNull
     public String id;
 
-    public PSCount(@NonNull String id) {
+    public String manufacturerCount;
+
+    public String itemCount;
+
+    public String blogCount;
+
+    public PSCount(@NonNull String id, String manufacturerCount, String itemCount, String blogCount) {
         this.id = id;
+        this.manufacturerCount = manufacturerCount;
+        this.itemCount = itemCount;
+        this.blogCount = blogCount;
     }
 }

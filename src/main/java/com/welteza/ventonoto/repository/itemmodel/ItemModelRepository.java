@@ -6,6 +6,14 @@ import com.welteza.ventonoto.db.ItemModelDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
 
+import androidx.lifecycle.LiveData;
+
+import com.welteza.ventonoto.api.ApiResponse;
+import com.welteza.ventonoto.viewobject.common.Resource;
+
+import java.util.List;
+import com.welteza.ventonoto.viewobject.Model;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -18,5 +26,24 @@ public class ItemModelRepository extends PSRepository {
     ItemModelRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemModelDao subCategoryDao) {
         super(psApiService, appExecutors, db);
         this.subCategoryDao = subCategoryDao;
+    }
+
+    /** The first page of a manufacturer's models; read back from the Model table. */
+    public LiveData<Resource<List<Model>>> getModelList(String manufacturerId, String limit) {
+        return fetchThenLoad(() -> fetchModels(manufacturerId, limit, "0"), subCategoryDao.getModelList(manufacturerId));
+    }
+
+    /** The next page of a manufacturer's models, added to the table. */
+    public LiveData<Resource<Boolean>> getNextPageModelList(String manufacturerId, String limit, String offset) {
+        return fetchOnly(() -> fetchModels(manufacturerId, limit, offset));
+    }
+
+    private String fetchModels(String manufacturerId, String limit, String offset) throws java.io.IOException {
+        ApiResponse<List<Model>> response = new ApiResponse<>(psApiService.getModels(manufacturerId, limit, offset).execute());
+        if (!response.isSuccessful() || response.body == null) {
+            return response.errorMessage;
+        }
+        subCategoryDao.insertAll(response.body);
+        return null;
     }
 }

@@ -6,6 +6,12 @@ import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.db.PSCountDao;
 import com.welteza.ventonoto.repository.common.PSRepository;
 
+import androidx.lifecycle.LiveData;
+
+import com.welteza.ventonoto.api.ApiResponse;
+import com.welteza.ventonoto.viewobject.PSCount;
+import com.welteza.ventonoto.viewobject.common.Resource;
+
 import javax.inject.Inject;
 
 public class PSCountRepository extends PSRepository {
@@ -16,5 +22,20 @@ public class PSCountRepository extends PSRepository {
     PSCountRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, PSCountDao psCountDao) {
         super(psApiService, appExecutors, db);
         this.psCountDao = psCountDao;
+    }
+
+    /** The menu's counts from the server, kept in the PSCount table and read back from there. */
+    public LiveData<Resource<PSCount>> getPSCount(String loginUserId) {
+        return fetchThenLoad(() -> {
+            ApiResponse<PSCount> response = new ApiResponse<>(psApiService.getPSCount(loginUserId).execute());
+            if (!response.isSuccessful() || response.body == null) {
+                return response.errorMessage;
+            }
+            db.runInTransaction(() -> {
+                psCountDao.deleteAll();
+                psCountDao.insert(response.body);
+            });
+            return null;
+        }, psCountDao.getPSCount());
     }
 }

@@ -22,14 +22,6 @@ public class ItemViewModel extends ViewModel {
 
     public ItemParameterHolder holder = new ItemParameterHolder();
 
-    /** Where the next page starts. */
-    public int offset = 0;
-
-    /** Set when a page came back short: there is nothing more to load. */
-    public boolean forceEndLoading = false;
-
-    public boolean isLoading = false;
-
     @Inject
     ItemViewModel(ItemRepository repository) {
         this.repository = repository;
@@ -37,15 +29,11 @@ public class ItemViewModel extends ViewModel {
 
     /** The first page of the list, read back from the local database. */
     public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId) {
-        offset = 0;
-        forceEndLoading = false;
-        isLoading = true;
         return repository.getItemListByKey(loginUserId, Constants.PAGE_LIMIT, "0", holder);
     }
 
     /** The next page, added to the same list. */
-    public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId) {
-        isLoading = true;
+    public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId, int offset) {
         return repository.getNextPageItemList(loginUserId, Constants.PAGE_LIMIT, String.valueOf(offset), holder);
     }
 }

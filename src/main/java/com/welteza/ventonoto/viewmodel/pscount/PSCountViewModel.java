@@ -1,8 +1,12 @@
 package com.welteza.ventonoto.viewmodel.pscount;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.pscount.PSCountRepository;
+
+import com.welteza.ventonoto.viewobject.PSCount;
+import com.welteza.ventonoto.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -13,5 +17,9 @@ public class PSCountViewModel extends ViewModel {
     @Inject
     PSCountViewModel(PSCountRepository repository) {
         this.repository = repository;
+    }
+
+    public LiveData<Resource<PSCount>> getPSCount(String loginUserId) {
+        return repository.getPSCount(loginUserId);
     }
 }

@@ -4,32 +4,25 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemListBinding;
+import com.welteza.ventonoto.ui.common.ListPager;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.item.adapter.ItemVerticalListAdapter;
 import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewmodel.item.ItemViewModel;
 import com.welteza.ventonoto.viewobject.Item;
-import com.welteza.ventonoto.viewobject.common.Resource;
-import com.welteza.ventonoto.viewobject.common.Status;
 import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The cars that match the ItemParameterHolder the activity was opened with ("ITEM_HOLDER"), a page
@@ -43,12 +36,7 @@ public class SearchListFragment extends PSFragment {
 
     private ItemViewModel itemViewModel;
 
-    private ItemVerticalListAdapter adapter;
-
-    private LiveData<Resource<List<Item>>> itemListData;
-
-    /** How many pages have been asked for since the list was last loaded. */
-    private int pages;
+    private ListPager<Item> pager;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -67,59 +55,12 @@ public class SearchListFragment extends PSFragment {
             itemViewModel.holder = (ItemParameterHolder) holder;
         }
 
-        adapter = new ItemVerticalListAdapter(dataBindingComponent,
+        ItemVerticalListAdapter adapter = new ItemVerticalListAdapter(dataBindingComponent,
                 item -> navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title), null);
-        binding.itemList.setAdapter(adapter);
-        binding.itemList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                if (layoutManager != null && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1
-                        && !itemViewModel.isLoading && !itemViewModel.forceEndLoading) {
-                    loadNextPage();
-                }
-            }
-        });
-        binding.swipeRefresh.setOnRefreshListener(this::loadList);
-
-        loadList();
-    }
-
-    /** Loads the list from its first page. */
-    void loadList() {
-        if (itemListData != null) {
-            itemListData.removeObservers(getViewLifecycleOwner());
-        }
-        pages = 1;
-        itemListData = itemViewModel.getItemListByKey(loginUserId());
-        itemListData.observe(getViewLifecycleOwner(), result -> {
-            itemViewModel.isLoading = false;
-            binding.swipeRefresh.setRefreshing(false);
-            List<Item> items = result.data;
-            adapter.replace(items == null ? null : new ArrayList<>(items));
-            itemViewModel.offset = items == null ? 0 : items.size();
-            itemViewModel.forceEndLoading = itemViewModel.offset < pages * Integer.parseInt(Constants.PAGE_LIMIT);
-            showError(result);
-        });
-    }
-
-    private void loadNextPage() {
-        pages++;
-        binding.setLoadingMore(true);
-        itemViewModel.getNextPageItemList(loginUserId()).observe(getViewLifecycleOwner(), result -> {
-            itemViewModel.isLoading = false;
-            binding.setLoadingMore(false);
-            if (adapter.getItemCount() < pages * Integer.parseInt(Constants.PAGE_LIMIT)) {
-                itemViewModel.forceEndLoading = true;
-            }
-            showError(result);
-        });
-    }
-
-    private void showError(Resource<?> result) {
-        if (result.status == Status.ERROR && getContext() != null) {
-            Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
-        }
+        pager = new ListPager<>(this, binding.itemList, binding.swipeRefresh, adapter,
+                () -> itemViewModel.getItemListByKey(loginUserId()),
+                offset -> itemViewModel.getNextPageItemList(loginUserId(), offset), binding::setLoadingMore);
+        pager.load();
     }
 
     private String loginUserId() {
