@@ -5,9 +5,6 @@ package com.welteza.ventonoto.utils;
  */
 public class Constants {
 
-    /** Preference: the id of the logged-in user, empty when nobody is logged in. */
-    public static final String USER_ID = "user_id";
-
     /** Preference: the name of the selected item location shown on the home screen. */
     public static final String SELECTED_LOCATION_NAME = "selected_location_name";
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.welteza.ventonoto.BR;
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentSelectedCityBinding;
@@ -61,7 +62,7 @@ public class SelectedCityFragment extends PSFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String loginUserId = pref.getString(Constants.USER_ID, "");
+        String loginUserId = pref.getString(Config.LOGIN_USER_ID, "");
         ViewModelProvider provider = new ViewModelProvider(this, viewModelFactory);
         RecentItemViewModel recentItemViewModel = provider.get(RecentItemViewModel.class);
         PopularItemViewModel popularItemViewModel = provider.get(PopularItemViewModel.class);
@@ -121,7 +122,7 @@ public class SelectedCityFragment extends PSFragment {
                 followerAdapter.replace(copy(result.data));
                 binding.followerConstraintLayout.setVisibility(result.data == null || result.data.isEmpty() ? View.GONE : View.VISIBLE);
             });
-            binding.followerViewAllTextView.setOnClickListener(v -> navigationController.navigateToItemFromFollowerListActivity(requireActivity()));
+            binding.followerViewAllTextView.setOnClickListener(v -> navigationController.navigateToItemFromFollowerList(requireActivity()));
         }
     }
 

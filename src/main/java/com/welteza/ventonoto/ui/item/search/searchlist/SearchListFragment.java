@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemListBinding;
@@ -64,6 +65,6 @@ public class SearchListFragment extends PSFragment {
     }
 
     private String loginUserId() {
-        return pref.getString(Constants.USER_ID, "");
+        return pref.getString(Config.LOGIN_USER_ID, "");
     }
 }
