@@ -64,4 +64,17 @@ public final class AppRunner {
         }
         return png;
     }
+
+    /** The text of a view in a list's row, once the row is laid out. */
+    public static String rowText(androidx.recyclerview.widget.RecyclerView list, int position, int viewId) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        return ((android.widget.TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId)).getText().toString();
+    }
+
+    /** The number of rows a list shows. */
+    public static int rows(androidx.recyclerview.widget.RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
 }

@@ -1,0 +1,134 @@
+package com.welteza.ventonoto.ui.city;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welteza.ventonoto.AppRunner;
+import com.welteza.ventonoto.Config;
+import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
+import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Activity home() throws Exception {
+        Activity main = AppRunner.next(Robolectric.buildActivity(AppLoadingActivity.class).setup().get());
+        RecyclerView recent = main.findViewById(R.id.recentItemRecyclerView);
+        AppRunner.idleUntil(() -> AppRunner.rows(recent) > 0);
+        return main;
+    }
+
+    private static RecyclerView list(Activity activity, int id) throws InterruptedException {
+        RecyclerView list = activity.findViewById(id);
+        AppRunner.idleUntil(() -> AppRunner.rows(list) > 0);
+        return list;
+    }
+
+    @Test
+    public void homeShowsTheServersBannersMakesCarsAndPostsAndViewAllOpensTheList() throws Exception {
+        Activity main = home();
+
+        RecyclerView recent = list(main, R.id.recentItemRecyclerView);
+        assertEquals(4, AppRunner.rows(recent));
+        assertEquals("Toyota Yaris Hybrid 2022", AppRunner.rowText(recent, 0, R.id.titleTextView));
+        assertEquals("€ 17900", AppRunner.rowText(recent, 0, R.id.priceTextView));
+        assertEquals("Nice", AppRunner.rowText(recent, 0, R.id.addressTextView));
+        RecyclerView popular = list(main, R.id.popularItemRecyclerView);
+        assertEquals("Peugeot 3008 2020", AppRunner.rowText(popular, 0, R.id.titleTextView));
+        assertEquals("Renault Megane 2017", AppRunner.rowText(popular, 1, R.id.titleTextView));
+        assertEquals(4, AppRunner.rows(list(main, R.id.cityCategoryRecyclerView)));
+        ViewPager banners = main.findViewById(R.id.homeBannerViewPager);
+        ViewPager blogs = main.findViewById(R.id.blogViewPager);
+        AppRunner.idleUntil(() -> banners.getAdapter().getCount() == 2 && blogs.getAdapter().getCount() == 3);
+        assertEquals(3, ((android.view.ViewGroup) main.findViewById(R.id.blogpagerIndicator)).getChildCount());
+        assertEquals("All locations", ((TextView) main.findViewById(R.id.locationTextView)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.followerConstraintLayout).getVisibility());
+        AppRunner.screenshot(main, "home");
+
+        main.findViewById(R.id.popularViewAllTextView).performClick();
+        Activity cars = AppRunner.next(main);
+        assertTrue(cars instanceof SearchListActivity);
+        assertEquals("Popular Cars", ((Toolbar) cars.findViewById(R.id.toolbar)).getTitle().toString());
+        RecyclerView all = list(cars, R.id.itemList);
+        assertEquals(4, AppRunner.rows(all));
+        // the end of the first page asks for the next one; a short page ends the list
+        all.scrollToPosition(3);
+        AppRunner.idleUntil(() -> AppRunner.rows(all) == 6);
+        assertEquals("Peugeot 208 2021", AppRunner.rowText(all, 5, R.id.titleTextView));
+        all.scrollToPosition(5);
+        AppRunner.idleUntil(() -> false, 500);
+        assertEquals(6, AppRunner.rows(all));
+    }
+
+    @Test
+    public void searchBoxHandsTheKeywordOnAndAnEmptyBoxOnlyGetsAMessage() throws Exception {
+        Activity main = home();
+
+        main.findViewById(R.id.searchImageButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Type what you are looking for first.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        ((EditText) main.findViewById(R.id.searchBoxEditText)).setText(" peugeot ");
+        main.findViewById(R.id.searchImageButton).performClick();
+        Activity found = AppRunner.next(main);
+        assertEquals("peugeot", ((Toolbar) found.findViewById(R.id.toolbar)).getTitle().toString());
+        RecyclerView cars = list(found, R.id.itemList);
+        assertEquals(2, AppRunner.rows(cars));
+        assertEquals("Peugeot 3008 2020", AppRunner.rowText(cars, 0, R.id.titleTextView));
+        assertEquals("Peugeot 208 2021", AppRunner.rowText(cars, 1, R.id.titleTextView));
+    }
+
+    @Test
+    public void carsOfFollowedSellersShowForTheLoggedInUser() throws Exception {
+        // usr1 follows usr2, who posted the Megane and the 3008
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(Config.LOGIN_USER_ID, "usr1").commit();
+        Activity main = home();
+
+        RecyclerView followed = list(main, R.id.followerRecyclerView);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.followerConstraintLayout).getVisibility());
+        assertEquals(2, AppRunner.rows(followed));
+        assertEquals("Peugeot 3008 2020", AppRunner.rowText(followed, 0, R.id.titleTextView));
+        assertEquals("Renault Megane 2017", AppRunner.rowText(followed, 1, R.id.titleTextView));
+    }
+}
