@@ -99,6 +99,18 @@ public class StubServer {
                 searchItems(exchange, form);
             } else if (path.equals("/rest/items/get_item_by_followers")) {
                 followerItems(exchange, form);
+            } else if (path.equals("/rest/banners/get")) {
+                sendList(exchange, sorted("banners", "addedDate", true), form);
+            } else if (path.equals("/rest/manufacturers/get")) {
+                sendList(exchange, sorted("manufacturers", "sorting", false), form);
+            } else if (path.equals("/rest/models/get")) {
+                models(exchange, form);
+            } else if (path.equals("/rest/blogs/get")) {
+                sendList(exchange, sorted("blogs", "addedDate", true), form);
+            } else if (path.equals("/rest/blogs/get_by_id")) {
+                blog(exchange, form);
+            } else if (path.equals("/rest/counts/get")) {
+                counts(exchange, form);
             } else if (path.startsWith("/rest/users/")) {
                 users(exchange, path.substring("/rest/users/".length()), form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
@@ -131,10 +143,6 @@ public class StubServer {
                 markNotificationRead(exchange, form);
             } else if (path.equals("/rest/notis/register") || path.equals("/rest/notis/unregister")) {
                 notificationDevice(exchange, form, path.endsWith("/register"));
-            } else if (path.equals("/rest/manufacturers/get")) {
-                manufacturers(exchange, form);
-            } else if (path.equals("/rest/models/get")) {
-                models(exchange, form);
             } else if (java.util.Arrays.asList(LISTS).indexOf(path) % 2 == 0) {
                 send(exchange, 200, gson.toJson(data.getAsJsonArray(LISTS[java.util.Arrays.asList(LISTS).indexOf(path) + 1])));
             } else if (path.startsWith("/rest/chats/")) {
@@ -223,28 +231,6 @@ public class StubServer {
         send(exchange, 200, gson.toJson(itemOut(item, form.getOrDefault("added_user_id", ""))));
     }
 
-    /** The manufacturers by their sorting, paged by limit/offset. */
-    private synchronized void manufacturers(HttpExchange exchange, Map<String, String> form) throws IOException {
-        List<JsonElement> found = new ArrayList<>();
-        data.getAsJsonArray("manufacturers").forEach(found::add);
-        found.sort(java.util.Comparator.comparingDouble(m -> number(str(m.getAsJsonObject(), "sorting"))));
-        JsonArray out = new JsonArray();
-        page(found, form).forEach(out::add);
-        send(exchange, 200, gson.toJson(out));
-    }
-
-    /** The models of manufacturer_id, or all models when it is empty. */
-    private synchronized void models(HttpExchange exchange, Map<String, String> form) throws IOException {
-        String manufacturerId = form.getOrDefault("manufacturer_id", "");
-        JsonArray out = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("models")) {
-            if (manufacturerId.isEmpty() || manufacturerId.equals(str(e.getAsJsonObject(), "manufacturerId"))) {
-                out.add(e);
-            }
-        }
-        send(exchange, 200, gson.toJson(out));
-    }
-
     /** The cars that match every non-empty filter, in the asked order, paged by limit/offset. */
     private synchronized void searchItems(HttpExchange exchange, Map<String, String> form) throws IOException {
         String[][] equal = {{"manufacturer_id", "manufacturerId"}, {"model_id", "modelId"}, {"item_type_id", "itemTypeId"},
@@ -299,6 +285,62 @@ public class StubServer {
         sendItems(exchange, found, form);
     }
 
+    /** The active records of the named list, ordered by the field (newest first when desc). */
+    synchronized List<JsonObject> sorted(String list, String field, boolean desc) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (!"0".equals(str(e.getAsJsonObject(), "status"))) {
+                JsonObject record = e.getAsJsonObject().deepCopy();
+                if (record.has("addedDate")) {
+                    record.addProperty("addedDateStr", dateStr(str(record, "addedDate")));
+                }
+                records.add(record);
+            }
+        }
+        java.util.Comparator<JsonObject> order = field.equals("sorting")
+                ? java.util.Comparator.comparingDouble(r -> number(str(r, field))) : java.util.Comparator.comparing(r -> str(r, field));
+        records.sort(desc ? order.reversed() : order);
+        return records;
+    }
+
+    private void sendList(HttpExchange exchange, List<JsonObject> records, Map<String, String> form) throws IOException {
+        JsonArray page = new JsonArray();
+        page(records, form).forEach(page::add);
+        send(exchange, 200, gson.toJson(page));
+    }
+
+    /** The models of manufacturer_id (all models when it is empty), a page at a time. */
+    private void models(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String manufacturerId = form.getOrDefault("manufacturer_id", "");
+        if (!manufacturerId.isEmpty() && find("manufacturers", "id", manufacturerId) == null) {
+            status(exchange, 404, "error", "No such manufacturer: " + manufacturerId);
+            return;
+        }
+        List<JsonObject> models = sorted("models", "addedDate", false);
+        models.removeIf(model -> !manufacturerId.isEmpty() && !manufacturerId.equals(str(model, "manufacturerId")));
+        sendList(exchange, models, form);
+    }
+
+    private void blog(HttpExchange exchange, Map<String, String> form) throws IOException {
+        for (JsonObject blog : sorted("blogs", "addedDate", true)) {
+            if (str(blog, "id").equals(form.getOrDefault("id", ""))) {
+                send(exchange, 200, gson.toJson(blog));
+                return;
+            }
+        }
+        status(exchange, 404, "error", "No such blog post: " + form.getOrDefault("id", ""));
+    }
+
+    /** How many manufacturers, cars and blog posts there are, for the menu. */
+    private synchronized void counts(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonObject counts = new JsonObject();
+        counts.addProperty("id", "1");
+        counts.addProperty("manufacturerCount", String.valueOf(sorted("manufacturers", "sorting", false).size()));
+        counts.addProperty("itemCount", String.valueOf(sorted("items", "addedDate", false).size()));
+        counts.addProperty("blogCount", String.valueOf(sorted("blogs", "addedDate", false).size()));
+        send(exchange, 200, gson.toJson(counts));
+    }
+
     /** One page (limit/offset) of the cars, in the form the app's Item has. */
     private void sendItems(HttpExchange exchange, List<JsonObject> items, Map<String, String> form) throws IOException {
         JsonArray page = new JsonArray();
@@ -308,11 +350,11 @@ public class StubServer {
         send(exchange, 200, gson.toJson(page));
     }
 
-    /** The part of the list that limit and offset ask for (all of it without a limit). */
+    /** The part of the list that limit and offset ask for (all of it without a limit, or limit 0). */
     static <T> List<T> page(List<T> list, Map<String, String> form) {
         int offset = Math.min(list.size(), (int) number(form.getOrDefault("offset", "0")));
-        String limit = form.getOrDefault("limit", "");
-        int end = limit.isEmpty() ? list.size() : Math.min(list.size(), offset + (int) number(limit));
+        int limit = (int) number(form.getOrDefault("limit", ""));
+        int end = limit <= 0 ? list.size() : Math.min(list.size(), offset + limit);
         return list.subList(offset, end);
     }
 
@@ -362,24 +404,10 @@ public class StubServer {
         return out;
     }
 
-    /** A user without the password, with the rating details and whether the given user follows them. */
+    /** The user with this id as the app sees it (see userJson), or null. */
     JsonObject userOut(String userId, String loginUserId) {
         JsonObject stored = find("users", "userId", userId);
-        if (stored == null) {
-            return null;
-        }
-        JsonObject user = stored.deepCopy();
-        user.remove("userPassword");
-        user.remove("verifyCode");
-        JsonObject rating = new JsonObject();
-        rating.addProperty("totalRatingValue", number(str(stored, "overallRating")));
-        user.add("ratingDetails", rating);
-        boolean followed = false;
-        for (JsonElement e : data.getAsJsonArray("follows")) {
-            followed |= loginUserId.equals(str(e.getAsJsonObject(), "userId")) && userId.equals(str(e.getAsJsonObject(), "followedUserId"));
-        }
-        user.addProperty("isFollowed", followed ? "1" : "0");
-        return user;
+        return stored == null ? null : userJson(stored, loginUserId);
     }
 
     /** The record of the named list whose field has the value, or null. */

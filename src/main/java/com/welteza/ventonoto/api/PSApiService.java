@@ -17,9 +17,12 @@ import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.ItemSpecs;
-import com.welteza.ventonoto.viewobject.Noti;
+import com.welteza.ventonoto.viewobject.Banner;
+import com.welteza.ventonoto.viewobject.Blog;
 import com.welteza.ventonoto.viewobject.Manufacturer;
 import com.welteza.ventonoto.viewobject.Model;
+import com.welteza.ventonoto.viewobject.PSCount;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 import com.welteza.ventonoto.viewobject.Rating;
 import com.welteza.ventonoto.viewobject.messageHolder.Message;
@@ -35,9 +38,9 @@ import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-import retrofit2.http.Multipart;
 import retrofit2.http.Part;
 
 /**
@@ -252,6 +255,35 @@ public interface PSApiService {
             @Field("login_user_id") String loginUserId,
             @Field("limit") String limit,
             @Field("offset") String offset);
+
+    /** The home banners, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/banners/get")
+    Call<List<Banner>> getHomeBanners(@Field("limit") String limit, @Field("offset") String offset);
+
+    /** The manufacturers in their sorting order, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturers(@Field("limit") String limit, @Field("offset") String offset);
+
+    /** The models of a manufacturer, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/models/get")
+    Call<List<Model>> getModels(@Field("manufacturer_id") String manufacturerId, @Field("limit") String limit, @Field("offset") String offset);
+
+    /** The blog posts, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/blogs/get")
+    Call<List<Blog>> getBlogs(@Field("limit") String limit, @Field("offset") String offset);
+
+    @FormUrlEncoded
+    @POST("rest/blogs/get_by_id")
+    Call<Blog> getBlogById(@Field("id") String id);
+
+    /** The counts shown on the menu. */
+    @FormUrlEncoded
+    @POST("rest/counts/get")
+    Call<PSCount> getPSCount(@Field("login_user_id") String loginUserId);
     /** The about-us record: the app's makers, their links and the privacy policy. */
     @GET("rest/abouts/get")
     Call<List<AboutUs>> getAboutUs();
@@ -287,13 +319,6 @@ public interface PSApiService {
             @Field("platform_name") String platform,
             @Field("device_id") String deviceId);
 
-    /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
-    @GET("rest/manufacturers/get")
-    Call<List<Manufacturer>> getManufacturerList(@Query("limit") String limit, @Query("offset") String offset);
-
-    /** The models of a manufacturer, or all models without one. */
-    @GET("rest/models/get")
-    Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId);
 
     /** One car, with isFavourited for the logged-in user (login_user_id, may be empty). */
     @FormUrlEncoded

@@ -1,16 +1,18 @@
 package com.welteza.ventonoto.repository.itemmanufacturer;
 
-import androidx.lifecycle.LiveData;
-
 import com.welteza.ventonoto.AppExecutors;
 import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.ItemManufacturerDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
-import com.welteza.ventonoto.viewobject.Manufacturer;
+
+import androidx.lifecycle.LiveData;
+
+import com.welteza.ventonoto.api.ApiResponse;
 import com.welteza.ventonoto.viewobject.common.Resource;
 
 import java.util.List;
+import com.welteza.ventonoto.viewobject.Manufacturer;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -26,11 +28,32 @@ public class ItemManufacturerRepository extends PSRepository {
         this.itemManufacturerDao = itemManufacturerDao;
     }
 
-    /** All the manufacturers, kept in the local database and read back from it by their sorting. */
-    public LiveData<Resource<List<Manufacturer>>> getManufacturerList() {
-        return loadList(psApiService.getManufacturerList(null, null), list -> {
-            itemManufacturerDao.deleteAllCityCategory();
-            itemManufacturerDao.insertAll(list);
-        }, itemManufacturerDao.getAllCityManufacturerById());
+    /** The first page of manufacturers; read back in their sorting order. */
+    public LiveData<Resource<List<Manufacturer>>> getManufacturerList(String limit) {
+        return fetchThenLoad(() -> fetchManufacturers(limit, "0"), itemManufacturerDao.getAllCityManufacturerById());
+    }
+
+    /** The first page of manufacturers, of which the home screen shows limit. */
+    public LiveData<Resource<List<Manufacturer>>> getHomeManufacturerList(String limit) {
+        return fetchThenLoad(() -> fetchManufacturers(limit, "0"), itemManufacturerDao.getItemManufacturerByLimit(limit));
+    }
+
+    /** The next page of manufacturers, added to the table. */
+    public LiveData<Resource<Boolean>> getNextPageManufacturerList(String limit, String offset) {
+        return fetchOnly(() -> fetchManufacturers(limit, offset));
+    }
+
+    private String fetchManufacturers(String limit, String offset) throws java.io.IOException {
+        ApiResponse<List<Manufacturer>> response = new ApiResponse<>(psApiService.getManufacturers(limit, offset).execute());
+        if (!response.isSuccessful() || response.body == null) {
+            return response.errorMessage;
+        }
+        db.runInTransaction(() -> {
+            if ("0".equals(offset)) {
+                itemManufacturerDao.deleteAllCityCategory();
+            }
+            itemManufacturerDao.insertAll(response.body);
+        });
+        return null;
     }
 }

@@ -4,10 +4,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.itemmodel.ItemModelRepository;
-import com.welteza.ventonoto.viewobject.Model;
+
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewobject.common.Resource;
 
 import java.util.List;
+import com.welteza.ventonoto.viewobject.Model;
 
 import javax.inject.Inject;
 
@@ -20,11 +22,21 @@ public class ItemModelViewModel extends ViewModel {
         this.repository = repository;
     }
 
+    public String manufacturerId = "";
+
+    public LiveData<Resource<List<Model>>> getModelList() {
+        return repository.getModelList(manufacturerId, Constants.PAGE_LIMIT);
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageModelList(int offset) {
+        return repository.getNextPageModelList(manufacturerId, Constants.PAGE_LIMIT, String.valueOf(offset));
+    }
+
     public LiveData<Resource<List<Model>>> getAllModelListData() {
         return repository.getAllModelList();
     }
 
     public LiveData<Resource<List<Model>>> getModelListData(String manufacturerId) {
-        return repository.getModelList(manufacturerId);
+        return repository.getModelList(manufacturerId, null);
     }
 }

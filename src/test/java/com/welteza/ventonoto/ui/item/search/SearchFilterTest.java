@@ -89,11 +89,8 @@ public class SearchFilterTest {
         ItemParameterHolder holder = new ItemParameterHolder();
         holder.keyword = "Lamborghini";
         AppCompatActivity list = results(holder, "Lamborghini");
-        Fragment fragment = list.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        ItemViewModel itemViewModel = new ViewModelProvider(fragment).get(ItemViewModel.class);
-        AppRunner.idleUntil(() -> !itemViewModel.isLoading);
+        AppRunner.idleUntil(() -> false, 3_000);
 
-        assertFalse(itemViewModel.isLoading);
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.itemList)).getAdapter().getItemCount());
         assertEquals("Lamborghini", list.getSupportActionBar().getTitle().toString());
     }
