@@ -68,6 +68,10 @@ public class StubServer {
                 image(exchange, path.substring("/uploads/".length()));
                 return;
             }
+            if (path.equals("/rest/images/upload")) {
+                uploadImage(exchange);
+                return;
+            }
             Map<String, String> form = form(exchange);
             if (path.equals("/rest/contacts/add")) {
                 addContact(exchange, form);
@@ -154,6 +158,88 @@ public class StubServer {
             item = stored;
         }
         send(exchange, 200, gson.toJson(item));
+    }
+
+    /**
+     * Keeps a car's photo sent as multipart (img_parent_id, optional img_id of the photo it replaces,
+     * file) in uploads and as an item image record; answers the record.
+     */
+    private synchronized void uploadImage(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, byte[]> parts = multipart(readAll(exchange.getRequestBody()),
+                type == null || !type.contains("boundary=") ? "" : type.substring(type.indexOf("boundary=") + 9));
+        String parentId = parts.containsKey("img_parent_id") ? new String(parts.get("img_parent_id"), StandardCharsets.UTF_8) : "";
+        String imgId = parts.containsKey("img_id") ? new String(parts.get("img_id"), StandardCharsets.UTF_8) : "";
+        byte[] file = parts.get("file");
+        if (file == null || file.length == 0) {
+            status(exchange, 400, "error", "file is required");
+            return;
+        }
+        boolean itemFound = false;
+        for (JsonElement e : data.getAsJsonArray("items")) {
+            itemFound |= parentId.equals(e.getAsJsonObject().get("id").getAsString());
+        }
+        if (!itemFound) {
+            status(exchange, 404, "error", "No such car: " + parentId);
+            return;
+        }
+        JsonArray images = data.getAsJsonArray("images");
+        JsonObject image = null;
+        for (JsonElement e : images) {
+            JsonObject stored = e.getAsJsonObject();
+            if (stored.get("imgId").getAsString().equals(imgId) && stored.get("imgParentId").getAsString().equals(parentId)) {
+                image = stored;
+            }
+        }
+        if (image == null) {
+            image = new JsonObject();
+            image.addProperty("imgId", "img" + parentId + "_" + (images.size() + 1));
+            image.addProperty("imgParentId", parentId);
+            image.addProperty("imgType", "item");
+            image.addProperty("imgDesc", "");
+            images.add(image);
+        }
+        String name = image.get("imgId").getAsString() + "_" + uploads.size() + ".png";
+        uploads.put(name, file);
+        java.awt.image.BufferedImage picture = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(file));
+        image.addProperty("imgPath", name);
+        image.addProperty("imgWidth", String.valueOf(picture == null ? 0 : picture.getWidth()));
+        image.addProperty("imgHeight", String.valueOf(picture == null ? 0 : picture.getHeight()));
+        send(exchange, 200, gson.toJson(image));
+    }
+
+    /** The parts of a multipart/form-data body by their names. */
+    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
+        Map<String, byte[]> parts = new LinkedHashMap<>();
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int start = indexOf(body, delimiter, 0);
+        while (start >= 0 && !boundary.isEmpty()) {
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int next = indexOf(body, delimiter, start + delimiter.length);
+            if (headersEnd < 0 || next < 0) {
+                break;
+            }
+            String headers = new String(body, start, headersEnd - start, StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (name.find()) {
+                parts.put(name.group(1), java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2));
+            }
+            start = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
     }
 
     private static String camelCase(String name) {

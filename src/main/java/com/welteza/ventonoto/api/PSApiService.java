@@ -1,13 +1,18 @@
 package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -70,4 +75,12 @@ public interface PSApiService {
             @Field("license_expiration_date") String licenseExpiration,
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
+
+    /** Adds a photo to the car itemId, or replaces its photo imgId; answers the photo as stored. */
+    @Multipart
+    @POST("rest/images/upload")
+    Call<Image> uploadItemImage(
+            @Part("img_parent_id") RequestBody itemId,
+            @Part("img_id") RequestBody imgId,
+            @Part MultipartBody.Part file);
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.databinding.ActivityMapBinding;
+import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSAppCompactActivity;
 import com.welteza.ventonoto.utils.MyContextWrapper;
 
@@ -35,6 +36,10 @@ public class MapActivity extends PSAppCompactActivity {
     private void initUI(ActivityMapBinding binding) {
         initToolbar(binding.toolbar, getResources().getString(R.string.map__title));
 
-        setupFragment(new MapFragment());
+        if (getIntent().getBooleanExtra(NavigationController.MAP_PICK, false)) {
+            setupFragment(new PickMapFragment());
+        } else {
+            setupFragment(new MapFragment());
+        }
     }
 }
