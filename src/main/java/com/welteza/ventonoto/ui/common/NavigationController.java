@@ -13,7 +13,17 @@ import com.welteza.ventonoto.ui.customcamera.CameraActivity;
 import com.welteza.ventonoto.ui.customcamera.setting.CameraSettingActivity;
 import com.welteza.ventonoto.ui.item.entry.ItemEntryActivity;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
+import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
+import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.ui.item.detail.ItemActivity;
+import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
+import com.welteza.ventonoto.ui.model.ModelActivity;
+import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
+import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
 import com.welteza.ventonoto.viewobject.PSAppVersion;
 
 import javax.inject.Inject;
@@ -26,25 +36,6 @@ public class NavigationController {
     public static final String FORCE_UPDATE_TITLE = "FORCE_UPDATE_TITLE";
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
-
-    /** The car to edit in ItemEntryActivity; none for a new car. */
-    public static final String ITEM_ID = "ITEM_ID";
-
-    /** MapActivity: true to pick a place (PickMapFragment), which comes back as LAT and LNG. */
-    public static final String MAP_PICK = "MAP_PICK";
-
-    public static final String LAT = "LAT";
-
-    public static final String LNG = "LNG";
-
-    /** The file of the photo CameraActivity took. */
-    public static final String IMAGE_PATH = "IMAGE_PATH";
-
-    public static final int REQUEST_CODE__GALLERY = 1001;
-
-    public static final int REQUEST_CODE__CAMERA = 1002;
-
-    public static final int REQUEST_CODE__MAP = 1003;
 
     @Inject
     public NavigationController() {
@@ -73,7 +64,7 @@ public class NavigationController {
     /** Opens the entry form: a new car, or the user's car itemId filled in. */
     public void navigateToItemEntryActivity(Activity activity, String itemId) {
         Intent intent = new Intent(activity, ItemEntryActivity.class);
-        intent.putExtra(ITEM_ID, itemId);
+        intent.putExtra(Constants.ITEM_ID, itemId);
         activity.startActivity(intent);
     }
 
@@ -81,24 +72,71 @@ public class NavigationController {
     public void navigateToImageGallery(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
-        activity.startActivityForResult(intent, REQUEST_CODE__GALLERY);
+        activity.startActivityForResult(intent, Constants.REQUEST_CODE__GALLERY);
     }
 
-    /** Opens the camera; the photo's file comes back to the activity under IMAGE_PATH. */
+    /** Opens the camera; the photo's file comes back to the activity under Constants.IMAGE_PATH. */
     public void navigateToCameraActivity(Activity activity) {
-        activity.startActivityForResult(new Intent(activity, CameraActivity.class), REQUEST_CODE__CAMERA);
+        activity.startActivityForResult(new Intent(activity, CameraActivity.class), Constants.REQUEST_CODE__CAMERA);
     }
 
     public void navigateToCameraSettingActivity(Activity activity) {
         activity.startActivity(new Intent(activity, CameraSettingActivity.class));
     }
 
-    /** Opens the map to pick a place around lat, lng; the place comes back under LAT and LNG. */
+    /** Opens the map to pick a place around lat, lng; the place comes back under Constants.LAT and LNG. */
     public void navigateToPickMapActivity(Activity activity, String lat, String lng) {
         Intent intent = new Intent(activity, MapActivity.class);
-        intent.putExtra(MAP_PICK, true);
-        intent.putExtra(LAT, lat);
-        intent.putExtra(LNG, lng);
-        activity.startActivityForResult(intent, REQUEST_CODE__MAP);
+        intent.putExtra(Constants.MAP_PICK, true);
+        intent.putExtra(Constants.LAT, lat);
+        intent.putExtra(Constants.LNG, lng);
+        activity.startActivityForResult(intent, Constants.REQUEST_CODE__MAP);
+    }
+
+    /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
+    public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
+        Intent intent = new Intent(activity, ItemActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        intent.putExtra(Constants.ITEM_NAME, itemName);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the cars that match the holder ("ITEM_HOLDER"), titled ("ITEM_NAME"). */
+    public void navigateToItemListActivity(Activity activity, ItemParameterHolder holder, String title) {
+        Intent intent = new Intent(activity, SearchListActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        intent.putExtra(Constants.ITEM_NAME, title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToManufacturerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ManufacturerListActivity.class));
+    }
+
+    /** Opens the models of a manufacturer ("MANUFACTURER_ID"), titled with its name ("MANUFACTURER_NAME"). */
+    public void navigateToModelActivity(Activity activity, String manufacturerId, String manufacturerName) {
+        Intent intent = new Intent(activity, ModelActivity.class);
+        intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(Constants.MANUFACTURER_NAME, manufacturerName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToBlogListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
+    }
+
+    /** Opens a blog post ("BLOG_ID"). */
+    public void navigateToBlogDetailActivity(Activity activity, String blogId) {
+        Intent intent = new Intent(activity, BlogDetailActivity.class);
+        intent.putExtra(Constants.BLOG_ID, blogId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemFromFollowerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
+    }
+
+    public void navigateToNotificationList(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationListActivity.class));
     }
 }

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentCameraBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.utils.Constants;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,7 +103,7 @@ public class CameraFragment extends PSFragment {
         }
         binding.previewImageView.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
         Activity activity = requireActivity();
-        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(NavigationController.IMAGE_PATH, file.getPath()));
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Constants.IMAGE_PATH, file.getPath()));
         activity.finish();
     }
 }

@@ -26,8 +26,8 @@ import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemEntryBinding;
 import com.welteza.ventonoto.databinding.ItemEntryBottomBoxBinding;
 import com.welteza.ventonoto.databinding.PsDialogBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewmodel.image.ImageViewModel;
 import com.welteza.ventonoto.viewmodel.item.ItemViewModel;
 import com.welteza.ventonoto.viewobject.common.Status;
@@ -127,13 +127,13 @@ public class ItemEntryFragment extends PSFragment {
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == NavigationController.REQUEST_CODE__GALLERY && data.getData() != null) {
+        if (requestCode == Constants.REQUEST_CODE__GALLERY && data.getData() != null) {
             setPhoto(copyToFile(data.getData()));
-        } else if (requestCode == NavigationController.REQUEST_CODE__CAMERA) {
-            setPhoto(data.getStringExtra(NavigationController.IMAGE_PATH));
-        } else if (requestCode == NavigationController.REQUEST_CODE__MAP) {
-            binding.latitudeEditText.setText(data.getStringExtra(NavigationController.LAT));
-            binding.lngEditText.setText(data.getStringExtra(NavigationController.LNG));
+        } else if (requestCode == Constants.REQUEST_CODE__CAMERA) {
+            setPhoto(data.getStringExtra(Constants.IMAGE_PATH));
+        } else if (requestCode == Constants.REQUEST_CODE__MAP) {
+            binding.latitudeEditText.setText(data.getStringExtra(Constants.LAT));
+            binding.lngEditText.setText(data.getStringExtra(Constants.LNG));
         }
     }
 
@@ -263,7 +263,7 @@ public class ItemEntryFragment extends PSFragment {
     //endregion
 
     private String loginUserId() {
-        return pref.getString("LOGIN_USER_ID", "");
+        return pref.getString(Constants.USER_ID, "");
     }
 
     //region Dialogs (ps_dialog)

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.databinding.ActivityMapBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSAppCompactActivity;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.utils.MyContextWrapper;
 
 public class MapActivity extends PSAppCompactActivity {
@@ -36,7 +36,7 @@ public class MapActivity extends PSAppCompactActivity {
     private void initUI(ActivityMapBinding binding) {
         initToolbar(binding.toolbar, getResources().getString(R.string.map__title));
 
-        if (getIntent().getBooleanExtra(NavigationController.MAP_PICK, false)) {
+        if (getIntent().getBooleanExtra(Constants.MAP_PICK, false)) {
             setupFragment(new PickMapFragment());
         } else {
             setupFragment(new MapFragment());

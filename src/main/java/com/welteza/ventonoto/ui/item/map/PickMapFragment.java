@@ -18,8 +18,8 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentPickMapBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.utils.Constants;
 
 /**
  * Picks a car's place: the map opens on the place given (LAT, LNG), a tap moves the marker, and
@@ -37,7 +37,7 @@ public class PickMapFragment extends PSFragment {
         FragmentPickMapBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pick_map, container, false, dataBindingComponent);
 
         Intent intent = requireActivity().getIntent();
-        picked = new LatLng(parse(intent.getStringExtra(NavigationController.LAT)), parse(intent.getStringExtra(NavigationController.LNG)));
+        picked = new LatLng(parse(intent.getStringExtra(Constants.LAT)), parse(intent.getStringExtra(Constants.LNG)));
         binding.mapView.getMapAsync(map -> {
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(picked, 10));
             map.addMarker(new MarkerOptions().position(picked));
@@ -50,8 +50,8 @@ public class PickMapFragment extends PSFragment {
         binding.pickButton.setOnClickListener(v -> {
             Activity activity = requireActivity();
             activity.setResult(Activity.RESULT_OK, new Intent()
-                    .putExtra(NavigationController.LAT, String.valueOf(picked.latitude))
-                    .putExtra(NavigationController.LNG, String.valueOf(picked.longitude)));
+                    .putExtra(Constants.LAT, String.valueOf(picked.latitude))
+                    .putExtra(Constants.LNG, String.valueOf(picked.longitude)));
             activity.finish();
         });
 

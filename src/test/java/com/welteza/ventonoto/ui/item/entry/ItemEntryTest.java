@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.welteza.ventonoto.AppRunner;
 import com.welteza.ventonoto.R;
-import com.welteza.ventonoto.ui.common.NavigationController;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
 
 import org.junit.After;
@@ -75,7 +75,7 @@ public class ItemEntryTest {
     }
 
     private Activity openEntry() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("LOGIN_USER_ID", "usr2").commit();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Constants.USER_ID, "usr2").commit();
         return Robolectric.buildActivity(ItemEntryActivity.class).setup().get();
     }
 
@@ -115,6 +115,6 @@ public class ItemEntryTest {
         double lng = Double.parseDouble(text(entry, R.id.lngEditText));
         assertTrue(lat < 45.76 && lat > 45.0);
         assertTrue(lng > 4.83 && lng < 5.6);
-        assertTrue(open.getBooleanExtra(NavigationController.MAP_PICK, false));
+        assertTrue(open.getBooleanExtra(Constants.MAP_PICK, false));
     }
 }
