@@ -1,12 +1,6 @@
 package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.ApiStatus;
-import com.welteza.ventonoto.viewobject.Image;
-import com.welteza.ventonoto.viewobject.Item;
-import com.welteza.ventonoto.viewobject.PSAppInfo;
-
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import com.welteza.ventonoto.viewobject.BuildType;
 import com.welteza.ventonoto.viewobject.Color;
 import com.welteza.ventonoto.viewobject.FuelType;
@@ -18,16 +12,24 @@ import com.welteza.ventonoto.viewobject.ItemPriceType;
 import com.welteza.ventonoto.viewobject.ItemType;
 import com.welteza.ventonoto.viewobject.SellerType;
 import com.welteza.ventonoto.viewobject.Transmission;
+import com.welteza.ventonoto.viewobject.Image;
+import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
+import com.welteza.ventonoto.viewobject.PSAppInfo;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.Multipart;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -99,6 +101,38 @@ public interface PSApiService {
             @Part("img_id") RequestBody imgId,
             @Part MultipartBody.Part file);
 
+    @GET("rest/itemtypes/get")
+    Call<List<ItemType>> getItemTypeList();
+
+    @GET("rest/conditions/get")
+    Call<List<ItemCondition>> getItemConditionList();
+
+    @GET("rest/pricetypes/get")
+    Call<List<ItemPriceType>> getItemPriceTypeList();
+
+    @GET("rest/currencies/get")
+    Call<List<ItemCurrency>> getItemCurrencyList();
+
+    @GET("rest/itemlocations/get")
+    Call<List<ItemLocation>> getItemLocationList();
+
+    @GET("rest/dealoptions/get")
+    Call<List<ItemDealOption>> getItemDealOptionList();
+
+    @GET("rest/colors/get")
+    Call<List<Color>> getItemColorList();
+
+    @GET("rest/fueltypes/get")
+    Call<List<FuelType>> getFuelTypeList();
+
+    @GET("rest/buildtypes/get")
+    Call<List<BuildType>> getBuildTypeList();
+
+    @GET("rest/sellertypes/get")
+    Call<List<SellerType>> getSellerTypeList();
+
+    @GET("rest/transmissions/get")
+    Call<List<Transmission>> getTransmissionList();
     /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
     @FormUrlEncoded
     @POST("rest/items/search")
@@ -137,36 +171,11 @@ public interface PSApiService {
             @Field("limit") String limit,
             @Field("offset") String offset);
 
-    @GET("rest/itemtypes/get")
-    Call<List<ItemType>> getItemTypeList();
+    /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
+    @GET("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturerList(@Query("limit") String limit, @Query("offset") String offset);
 
-    @GET("rest/conditions/get")
-    Call<List<ItemCondition>> getItemConditionList();
-
-    @GET("rest/pricetypes/get")
-    Call<List<ItemPriceType>> getItemPriceTypeList();
-
-    @GET("rest/currencies/get")
-    Call<List<ItemCurrency>> getItemCurrencyList();
-
-    @GET("rest/itemlocations/get")
-    Call<List<ItemLocation>> getItemLocationList();
-
-    @GET("rest/dealoptions/get")
-    Call<List<ItemDealOption>> getItemDealOptionList();
-
-    @GET("rest/colors/get")
-    Call<List<Color>> getItemColorList();
-
-    @GET("rest/fueltypes/get")
-    Call<List<FuelType>> getFuelTypeList();
-
-    @GET("rest/buildtypes/get")
-    Call<List<BuildType>> getBuildTypeList();
-
-    @GET("rest/sellertypes/get")
-    Call<List<SellerType>> getSellerTypeList();
-
-    @GET("rest/transmissions/get")
-    Call<List<Transmission>> getTransmissionList();
+    /** The models of a manufacturer, or all models without one. */
+    @GET("rest/models/get")
+    Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId);
 }

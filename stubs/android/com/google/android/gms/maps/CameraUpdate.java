@@ -2,7 +2,7 @@ package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/** Stand-in for the Google Maps camera move (map renderer): a centre and a zoom. */
+/** Stand-in for a Google Maps camera move (see MapView): where to look and how close. */
 public final class CameraUpdate {
 
     final LatLng target;

@@ -2,7 +2,7 @@ package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/** Stand-in for the Google Maps camera moves (map renderer). */
+/** Stand-in for the Google Maps camera moves (see MapView). */
 public final class CameraUpdateFactory {
 
     private CameraUpdateFactory() {

@@ -1,81 +1,65 @@
 package com.google.android.gms.maps;
 
+import android.widget.TextView;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for the Google Maps map (map renderer): its camera, its markers and its click listener,
- * with the Web Mercator projection between places and the MapView's pixels.
+ * Stand-in for the Google Maps map (see MapView): it keeps where the camera looks, writes each
+ * marker as text on its view, and turns a tap on the view into a place by the Web Mercator
+ * projection around the camera's target and zoom.
  */
-public final class GoogleMap {
+public class GoogleMap {
 
     public interface OnMapClickListener {
-        void onMapClick(LatLng latLng);
+        void onMapClick(LatLng point);
     }
 
     private final MapView view;
 
-    final List<Marker> markers = new ArrayList<>();
+    private final TextView markers;
 
-    private LatLng target = new LatLng(0, 0);
+    private LatLng cameraTarget = new LatLng(0, 0);
 
     private float zoom = 2;
 
-    private OnMapClickListener clickListener;
+    private OnMapClickListener onMapClickListener;
 
-    GoogleMap(MapView view) {
+    GoogleMap(MapView view, TextView markers) {
         this.view = view;
-    }
-
-    public void moveCamera(CameraUpdate update) {
-        target = update.target;
-        zoom = update.zoom;
-        view.invalidate();
+        this.markers = markers;
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options.getPosition());
-        markers.add(marker);
-        view.invalidate();
-        return marker;
+        LatLng p = options.getPosition();
+        markers.append((options.getTitle() == null ? "" : options.getTitle() + "\n") + p.latitude + ", " + p.longitude + "\n");
+        return new Marker(options);
     }
 
     public void clear() {
-        markers.clear();
-        view.invalidate();
+        markers.setText("");
+    }
+
+    public void moveCamera(CameraUpdate update) {
+        cameraTarget = update.target;
+        zoom = update.zoom;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        clickListener = listener;
+        onMapClickListener = listener;
     }
 
     void click(float x, float y) {
-        if (clickListener == null) {
+        if (onMapClickListener == null) {
             return;
         }
         double world = 256 * Math.pow(2, zoom) * view.getResources().getDisplayMetrics().density;
-        double[] centre = project(target, world);
-        double worldX = centre[0] + x - view.getWidth() / 2.0;
-        double worldY = centre[1] + y - view.getHeight() / 2.0;
-        double lng = worldX / world * 360 - 180;
-        double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * worldY / world))));
-        clickListener.onMapClick(new LatLng(lat, lng));
-    }
-
-    float[] toScreen(LatLng latLng) {
-        double world = 256 * Math.pow(2, zoom) * view.getResources().getDisplayMetrics().density;
-        double[] centre = project(target, world);
-        double[] point = project(latLng, world);
-        return new float[]{(float) (point[0] - centre[0] + view.getWidth() / 2.0), (float) (point[1] - centre[1] + view.getHeight() / 2.0)};
-    }
-
-    private static double[] project(LatLng latLng, double world) {
-        double sin = Math.sin(Math.toRadians(latLng.latitude));
-        return new double[]{(latLng.longitude + 180) / 360 * world,
-                (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * world};
+        double sin = Math.sin(Math.toRadians(cameraTarget.latitude));
+        double worldX = (cameraTarget.longitude + 180) / 360 * world + x - view.getWidth() / 2.0;
+        double worldY = (0.5 - Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI)) * world + y - view.getHeight() / 2.0;
+        onMapClickListener.onMapClick(new LatLng(Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * worldY / world)))),
+                worldX / world * 360 - 180));
     }
 }

@@ -3,7 +3,6 @@ package com.welteza.ventonoto.repository.common;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Transformations;
 
 import com.welteza.ventonoto.AppExecutors;
 import com.welteza.ventonoto.api.ApiResponse;
@@ -81,27 +80,16 @@ public abstract class PSRepository {
     }
 
     /**
-     * Asks the server for a list on networkIO, saves it in place of the local copy, and answers what
-     * the DAO then holds: success, or the server's error over the copy held before.
+     * A list from one call: saved in place of the local copy, then read back as fetchThenLoad does.
      */
     protected <T> LiveData<Resource<List<T>>> loadList(Call<List<T>> call, Consumer<List<T>> save, LiveData<List<T>> local) {
-        MutableLiveData<String> fetched = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            String error = "";
-            try {
-                ApiResponse<List<T>> response = new ApiResponse<>(call.execute());
-                Utils.psLog("apiResponse " + response);
-                if (response.isSuccessful() && response.body != null) {
-                    db.runInTransaction(() -> save.accept(response.body));
-                } else {
-                    error = String.valueOf(response.errorMessage);
-                }
-            } catch (Exception e) {
-                error = String.valueOf(e.getMessage());
+        return fetchThenLoad(() -> {
+            ApiResponse<List<T>> response = new ApiResponse<>(call.execute());
+            if (!response.isSuccessful() || response.body == null) {
+                return String.valueOf(response.errorMessage);
             }
-            fetched.postValue(error);
-        });
-        return Transformations.switchMap(fetched, error -> Transformations.map(local,
-                list -> error.isEmpty() ? Resource.success(list) : Resource.error(error, list)));
+            db.runInTransaction(() -> save.accept(response.body));
+            return null;
+        }, local);
     }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentFuelTypeBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
 import com.welteza.ventonoto.viewmodel.fueltype.FuelTypeViewModel;
@@ -33,7 +33,7 @@ public class FuelTypeFragment extends PSFragment {
         FuelTypeViewModel fuelTypeViewModel = new ViewModelProvider(this, viewModelFactory).get(FuelTypeViewModel.class);
         PickerAdapter<FuelType> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_fuel_type, BR.fuelType,
                 fuelType -> fuelType.id, fuelType -> fuelType.fuelName,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
                 (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
         binding.fuelTypeRecyclerView.setAdapter(adapter);
         fuelTypeViewModel.getFuelTypeListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));

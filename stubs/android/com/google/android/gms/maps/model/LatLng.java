@@ -1,6 +1,6 @@
 package com.google.android.gms.maps.model;
 
-/** Stand-in for the Google Maps place (map renderer): a latitude and a longitude in degrees. */
+/** Stand-in for a Google Maps position (see com.google.android.gms.maps.MapView). */
 public final class LatLng {
 
     public final double latitude;

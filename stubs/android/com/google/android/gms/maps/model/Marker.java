@@ -1,15 +1,15 @@
 package com.google.android.gms.maps.model;
 
-/** Stand-in for the Google Maps marker (map renderer): a place shown on the map. */
+/** Stand-in for a marker placed on a Google Maps map (see com.google.android.gms.maps.MapView). */
 public final class Marker {
 
-    private final LatLng position;
+    private final MarkerOptions options;
 
-    public Marker(LatLng position) {
-        this.position = position;
+    public Marker(MarkerOptions options) {
+        this.options = options;
     }
 
     public LatLng getPosition() {
-        return position;
+        return options.getPosition();
     }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.BR;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentItemCurrencyTypeBinding;
-import com.welteza.ventonoto.ui.common.NavigationController;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.common.PickerAdapter;
 import com.welteza.ventonoto.viewmodel.itemcurrency.ItemCurrencyViewModel;
@@ -33,7 +33,7 @@ public class ItemCurrencyTypeFragment extends PSFragment {
         ItemCurrencyViewModel itemCurrencyViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemCurrencyViewModel.class);
         PickerAdapter<ItemCurrency> adapter = new PickerAdapter<>(dataBindingComponent, R.layout.item_item_currency, BR.itemCurrency,
                 itemCurrency -> itemCurrency.id, itemCurrency -> itemCurrency.currencySymbol,
-                requireActivity().getIntent().getStringExtra(NavigationController.SELECTED_ID),
+                requireActivity().getIntent().getStringExtra(Constants.SELECTED_ID),
                 (id, name) -> navigationController.navigateBackWithPick(requireActivity(), id, name));
         binding.itemCurrencyRecyclerView.setAdapter(adapter);
         itemCurrencyViewModel.getItemCurrencyListData().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));
