@@ -103,6 +103,35 @@ public class StubServer {
                 models(exchange, form);
             } else if (java.util.Arrays.asList(LISTS).indexOf(path) % 2 == 0) {
                 send(exchange, 200, gson.toJson(data.getAsJsonArray(LISTS[java.util.Arrays.asList(LISTS).indexOf(path) + 1])));
+
+            } else if (path.equals("/rest/images/get")) {
+                send(exchange, 200, gson.toJson(matching("images", "imgParentId", form.get("img_parent_id"), "imgType", form.get("img_type"))));
+            } else if (path.equals("/rest/specs/get")) {
+                send(exchange, 200, gson.toJson(matching("specs", "productId", form.get("item_id"))));
+            } else if (path.equals("/rest/items/get")) {
+                itemDetail(exchange, form);
+            } else if (path.equals("/rest/favourites/press")) {
+                pressFavourite(exchange, form);
+            } else if (path.equals("/rest/items/get_favourite")) {
+                favouriteItems(exchange, form);
+            } else if (path.equals("/rest/items/sold_out") || path.equals("/rest/items/delete")) {
+                ownerAction(exchange, form, path.endsWith("/delete"));
+            } else if (path.equals("/rest/items/touch")) {
+                touch(exchange, form);
+            } else if (path.equals("/rest/rates/get")) {
+                ratings(exchange, form);
+            } else if (path.equals("/rest/rates/add")) {
+                addRating(exchange, form);
+            } else if (path.equals("/rest/abouts/get")) {
+                JsonArray abouts = new JsonArray();
+                abouts.add(data.get("aboutUs"));
+                send(exchange, 200, gson.toJson(abouts));
+            } else if (path.equals("/rest/notis/get")) {
+                notifications(exchange, form);
+            } else if (path.equals("/rest/notis/is_read")) {
+                markNotificationRead(exchange, form);
+            } else if (path.equals("/rest/notis/register") || path.equals("/rest/notis/unregister")) {
+                notificationDevice(exchange, form, path.endsWith("/register"));
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }
@@ -471,6 +500,245 @@ public class StubServer {
             return i;
         }
         return -1;
+    }
+
+    /** The records of the array whose fields equal the given values, in pairs (name, value). */
+    private synchronized JsonArray matching(String array, String... fieldValues) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray(array)) {
+            boolean all = true;
+            for (int i = 0; i < fieldValues.length; i += 2) {
+                JsonElement value = e.getAsJsonObject().get(fieldValues[i]);
+                all &= value != null && value.getAsString().equals(fieldValues[i + 1]);
+            }
+            if (all) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+
+
+    private JsonObject ratingJson(JsonObject rating) {
+        JsonObject out = rating.deepCopy();
+        out.addProperty("shopId", rating.get("toUserId").getAsString());
+        out.add("fromUser", userOut(rating.get("fromUserId").getAsString(), ""));
+        return out;
+    }
+
+    /** One car, with whether login_user_id keeps it as a favourite. */
+    private synchronized void itemDetail(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonObject item = find("items", "id", form.getOrDefault("id", ""));
+        if (item == null) {
+            status(exchange, 404, "error", "This car is no longer available");
+            return;
+        }
+        send(exchange, 200, gson.toJson(itemOut(item, form.getOrDefault("login_user_id", ""))));
+    }
+
+    /** Makes the car a favourite of the user, or no longer one; answers the car as it now is. */
+    private synchronized void pressFavourite(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        JsonObject item = find("items", "id", form.getOrDefault("item_id", ""));
+        if (find("users", "userId", userId) == null) {
+            status(exchange, 403, "error", "Please log in first");
+            return;
+        } else if (item == null) {
+            status(exchange, 404, "error", "This car is no longer available");
+            return;
+        }
+        JsonArray favourites = data.getAsJsonArray("favourites");
+        JsonElement kept = null;
+        for (JsonElement e : favourites) {
+            if (userId.equals(str(e.getAsJsonObject(), "userId")) && str(item, "id").equals(str(e.getAsJsonObject(), "itemId"))) {
+                kept = e;
+            }
+        }
+        if (kept != null) {
+            favourites.remove(kept);
+        } else {
+            JsonObject favourite = new JsonObject();
+            favourite.addProperty("userId", userId);
+            favourite.addProperty("itemId", str(item, "id"));
+            favourites.add(favourite);
+        }
+        send(exchange, 200, gson.toJson(itemOut(item, userId)));
+    }
+
+    /** The cars the user keeps as favourites, the latest made first, paged by limit and offset. */
+    private synchronized void favouriteItems(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("favourites")) {
+            JsonObject item = find("items", "id", str(e.getAsJsonObject(), "itemId"));
+            if (userId.equals(str(e.getAsJsonObject(), "userId")) && item != null) {
+                found.add(0, item);
+            }
+        }
+        form.put("login_user_id", userId);
+        sendItems(exchange, found, form);
+    }
+
+    /** Marks the owner's car sold (answering it), or deletes it with its photos, specs and favourites. */
+    private synchronized void ownerAction(HttpExchange exchange, Map<String, String> form, boolean delete) throws IOException {
+        String userId = form.getOrDefault("user_id", "");
+        JsonObject item = find("items", "id", form.getOrDefault("item_id", ""));
+        if (item == null || userId.isEmpty() || !userId.equals(str(item, "addedUserId"))) {
+            status(exchange, 403, "error", "No such car of this user");
+            return;
+        }
+        if (!delete) {
+            item.addProperty("isSoldOut", "1");
+            send(exchange, 200, gson.toJson(itemOut(item, userId)));
+            return;
+        }
+        data.getAsJsonArray("items").remove(item);
+        for (String[] list : new String[][]{{"images", "imgParentId"}, {"specs", "productId"}, {"favourites", "itemId"}}) {
+            JsonArray records = data.getAsJsonArray(list[0]);
+            for (int i = records.size() - 1; i >= 0; i--) {
+                if (str(item, "id").equals(str(records.get(i).getAsJsonObject(), list[1]))) {
+                    records.remove(i);
+                }
+            }
+        }
+        status(exchange, 200, "success", "The car is deleted");
+    }
+
+    /** Counts one look at a car. */
+    private synchronized void touch(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonArray found = matching("items", "id", form.getOrDefault("item_id", ""));
+        if (found.size() == 0) {
+            status(exchange, 404, "error", "No such car");
+            return;
+        }
+        JsonObject item = found.get(0).getAsJsonObject();
+        item.addProperty("touchCount", String.valueOf((item.has("touchCount") ? item.get("touchCount").getAsInt() : 0) + 1));
+        status(exchange, 200, "success", "Touch counted");
+    }
+
+    /** The ratings a user was given, newest first, paged by limit and offset. */
+    private synchronized void ratings(HttpExchange exchange, Map<String, String> form) throws IOException {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement e : matching("ratings", "toUserId", form.getOrDefault("user_id", ""))) {
+            list.add(ratingJson(e.getAsJsonObject()));
+        }
+        list.sort((a, b) -> b.getAsJsonObject().get("addedDate").getAsString().compareTo(a.getAsJsonObject().get("addedDate").getAsString()));
+        send(exchange, 200, gson.toJson(page(list, form)));
+    }
+
+    /** Stores a rating of one user by another and updates the rated user's overall rating and count. */
+    private synchronized void addRating(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String from = form.getOrDefault("from_user_id", "");
+        String to = form.getOrDefault("to_user_id", "");
+        int stars = form.getOrDefault("rating", "").matches("[1-5]") ? Integer.parseInt(form.get("rating")) : 0;
+        if (find("users", "userId", from) == null || find("users", "userId", to) == null) {
+            status(exchange, 404, "error", "No such user");
+            return;
+        } else if (from.equals(to)) {
+            status(exchange, 400, "error", "Users cannot rate themselves");
+            return;
+        } else if (stars == 0 || form.getOrDefault("title", "").trim().isEmpty()) {
+            status(exchange, 400, "error", "rating (1 to 5) and title are required");
+            return;
+        }
+        JsonArray ratings = data.getAsJsonArray("ratings");
+        JsonObject rating = new JsonObject();
+        rating.addProperty("id", "rat" + (ratings.size() + 1));
+        rating.addProperty("fromUserId", from);
+        rating.addProperty("toUserId", to);
+        rating.addProperty("rating", String.valueOf(stars));
+        rating.addProperty("title", form.get("title"));
+        rating.addProperty("description", form.getOrDefault("description", ""));
+        rating.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        ratings.add(rating);
+        JsonArray given = matching("ratings", "toUserId", to);
+        double sum = 0;
+        for (JsonElement e : given) {
+            sum += e.getAsJsonObject().get("rating").getAsDouble();
+        }
+        JsonObject user = matching("users", "userId", to).get(0).getAsJsonObject();
+        user.addProperty("ratingCount", String.valueOf(given.size()));
+        user.addProperty("overallRating", String.format(java.util.Locale.ROOT, "%.1f", sum / given.size()));
+        send(exchange, 200, gson.toJson(ratingJson(rating)));
+    }
+
+    /** Notifications, newest first, paged by limit and offset; each read or not for the user or device. */
+    private synchronized void notifications(HttpExchange exchange, Map<String, String> form) throws IOException {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("notifications")) {
+            all.add(e.getAsJsonObject());
+        }
+        all.sort((a, b) -> b.get("addedDate").getAsString().compareTo(a.get("addedDate").getAsString()));
+        int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
+            page.add(withReadState(all.get(i), form));
+        }
+        send(exchange, 200, gson.toJson(page));
+    }
+
+    private synchronized void markNotificationRead(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String id = form.getOrDefault("noti_id", "");
+        for (JsonElement e : data.getAsJsonArray("notifications")) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                if (!"1".equals(withReadState(e.getAsJsonObject(), form).get("isRead").getAsString())) {
+                    JsonObject read = new JsonObject();
+                    read.addProperty("notiId", id);
+                    read.addProperty("userId", form.getOrDefault("user_id", ""));
+                    read.addProperty("deviceId", form.getOrDefault("device_id", ""));
+                    data.getAsJsonArray("notiReads").add(read);
+                }
+                send(exchange, 200, gson.toJson(withReadState(e.getAsJsonObject(), form)));
+                return;
+            }
+        }
+        status(exchange, 404, "error", "This notification is no longer available");
+    }
+
+    /** The notification with its date as text and isRead "1" when this user or device has read it. */
+    private JsonObject withReadState(JsonObject noti, Map<String, String> form) {
+        String userId = form.getOrDefault("user_id", "");
+        String deviceId = form.getOrDefault("device_id", "");
+        boolean read = false;
+        for (JsonElement e : data.getAsJsonArray("notiReads")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("notiId").getAsString().equals(noti.get("id").getAsString())
+                    && ((!userId.isEmpty() && userId.equals(r.get("userId").getAsString()))
+                    || (!deviceId.isEmpty() && deviceId.equals(r.get("deviceId").getAsString())))) {
+                read = true;
+            }
+        }
+        JsonObject out = noti.deepCopy();
+        out.addProperty("addedDateStr", noti.get("addedDate").getAsString().substring(0, 10));
+        out.addProperty("isRead", read ? "1" : "0");
+        return out;
+    }
+
+    /** Adds this device to the ones that get notifications, or takes it out. */
+    private synchronized void notificationDevice(HttpExchange exchange, Map<String, String> form, boolean register) throws IOException {
+        String deviceId = form.getOrDefault("device_id", "");
+        if (deviceId.isEmpty()) {
+            status(exchange, 400, "error", "device_id is required");
+            return;
+        }
+        if (!data.has("notiDevices")) {
+            data.add("notiDevices", new JsonArray());
+        }
+        JsonArray devices = data.getAsJsonArray("notiDevices");
+        for (int i = devices.size() - 1; i >= 0; i--) {
+            if (deviceId.equals(devices.get(i).getAsJsonObject().get("deviceId").getAsString())) {
+                devices.remove(i);
+            }
+        }
+        if (register) {
+            JsonObject device = new JsonObject();
+            device.addProperty("deviceId", deviceId);
+            device.addProperty("platformName", form.getOrDefault("platform_name", ""));
+            devices.add(device);
+        }
+        status(exchange, 200, "success", register ? "Device registered" : "Device removed");
     }
 
     private static String camelCase(String name) {

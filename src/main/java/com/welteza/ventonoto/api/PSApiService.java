@@ -1,5 +1,6 @@
 package com.welteza.ventonoto.api;
 
+import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.BuildType;
 import com.welteza.ventonoto.viewobject.Color;
@@ -16,7 +17,10 @@ import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.Manufacturer;
 import com.welteza.ventonoto.viewobject.Model;
+import com.welteza.ventonoto.viewobject.ItemSpecs;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
+import com.welteza.ventonoto.viewobject.Rating;
 
 import java.util.List;
 
@@ -133,6 +137,69 @@ public interface PSApiService {
 
     @GET("rest/transmissions/get")
     Call<List<Transmission>> getTransmissionList();
+
+    /** The images of one parent (a car's photos are of type "item"). */
+    @GET("rest/images/get")
+    Call<List<Image>> getImageList(@Query("img_parent_id") String imgParentId, @Query("img_type") String imgType);
+
+    /** A car's specs. */
+    @GET("rest/specs/get")
+    Call<List<ItemSpecs>> getSpecsList(@Query("item_id") String itemId);
+
+    /** The ratings a user was given, newest first. */
+    @GET("rest/rates/get")
+    Call<List<Rating>> getRatingList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** Rates a user, as another user; answers the stored rating. */
+    @FormUrlEncoded
+    @POST("rest/rates/add")
+    Call<Rating> postRating(
+            @Field("from_user_id") String fromUserId,
+            @Field("to_user_id") String toUserId,
+            @Field("rating") String rating,
+            @Field("title") String title,
+            @Field("description") String description);
+    /** The about-us record: the app's makers, their links and the privacy policy. */
+    @GET("rest/abouts/get")
+    Call<List<AboutUs>> getAboutUs();
+
+    /** A page of notifications, each read or not for this user or device. */
+    @FormUrlEncoded
+    @POST("rest/notis/get")
+    Call<List<Noti>> getNotificationList(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Marks the notification read for this user or device and answers it. */
+    @FormUrlEncoded
+    @POST("rest/notis/is_read")
+    Call<Noti> markNotificationRead(
+            @Field("noti_id") String notiId,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Registers this device for notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/register")
+    Call<ApiStatus> rawRegisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
+
+    /** Removes this device from the notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/unregister")
+    Call<ApiStatus> rawUnregisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
+
+    /** Counts one look at the car. */
+    @FormUrlEncoded
+    @POST("rest/items/touch")
+    Call<ApiStatus> rawPostTouchCount(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
     /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
     @FormUrlEncoded
     @POST("rest/items/search")
@@ -178,4 +245,40 @@ public interface PSApiService {
     /** The models of a manufacturer, or all models without one. */
     @GET("rest/models/get")
     Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId);
+
+    /** One car, with isFavourited for the logged-in user (login_user_id, may be empty). */
+    @FormUrlEncoded
+    @POST("rest/items/get")
+    Call<Item> getItemDetail(
+            @Field("id") String itemId,
+            @Field("login_user_id") String loginUserId);
+
+    /** Makes the car a favourite of the user, or no longer one; answers the car. */
+    @FormUrlEncoded
+    @POST("rest/favourites/press")
+    Call<Item> postFavourite(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+
+    /** The user's favourite cars, the latest made first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/get_favourite")
+    Call<List<Item>> getFavouriteList(
+            @Field("user_id") String userId,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
+    /** Marks the owner's car sold; answers the car. */
+    @FormUrlEncoded
+    @POST("rest/items/sold_out")
+    Call<Item> soldOutItem(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+
+    /** Deletes the owner's car. */
+    @FormUrlEncoded
+    @POST("rest/items/delete")
+    Call<ApiStatus> deleteItem(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
 }

@@ -1,10 +1,8 @@
 package com.welteza.ventonoto.repository.image;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.welteza.ventonoto.AppExecutors;
-import com.welteza.ventonoto.api.ApiResponse;
 import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.ImageDao;
 import com.welteza.ventonoto.db.PSCoreDb;
@@ -13,6 +11,7 @@ import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.common.Resource;
 
 import java.io.File;
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -37,25 +36,17 @@ public class ImageRepository extends PSRepository {
      * and keeps the stored photo in the local DB.
      */
     public LiveData<Resource<Image>> uploadItemImage(String itemId, String imgId, String filePath) {
-        MutableLiveData<Resource<Image>> statusLiveData = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                File file = new File(filePath);
-                MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(),
-                        RequestBody.create(MediaType.parse("image/*"), file));
-                MediaType text = MediaType.parse("text/plain");
-                ApiResponse<Image> response = new ApiResponse<>(psApiService.uploadItemImage(
-                        RequestBody.create(text, itemId), RequestBody.create(text, imgId == null ? "" : imgId), body).execute());
-                if (response.isSuccessful() && response.body != null) {
-                    imageDao.insert(response.body);
-                    statusLiveData.postValue(Resource.success(response.body));
-                } else {
-                    statusLiveData.postValue(Resource.error(response.errorMessage, null));
-                }
-            } catch (Exception e) {
-                statusLiveData.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
-        return statusLiveData;
+        MediaType text = MediaType.parse("text/plain");
+        return callServer(() -> psApiService.uploadItemImage(RequestBody.create(text, itemId), RequestBody.create(text, imgId == null ? "" : imgId),
+                MultipartBody.Part.createFormData("file", new File(filePath).getName(), RequestBody.create(MediaType.parse("image/*"), new File(filePath)))),
+                imageDao::insert);
+    }
+
+    /** The images of one parent and type from the server, kept in the images table and read back. */
+    public LiveData<Resource<List<Image>>> getImageList(String imgParentId, String imgType) {
+        return fetchThenLoad(() -> psApiService.getImageList(imgParentId, imgType), images -> {
+            imageDao.deleteByImageIdAndType(imgParentId, imgType);
+            imageDao.insertAll(images);
+        }, imageDao.getByImageIdAndType(imgParentId, imgType));
     }
 }

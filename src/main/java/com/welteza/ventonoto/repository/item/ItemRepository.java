@@ -9,7 +9,10 @@ import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.ItemDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
+import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.ItemHistory;
+import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.ItemMap;
 import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
 import com.welteza.ventonoto.viewobject.common.Resource;
@@ -51,6 +54,70 @@ public class ItemRepository extends PSRepository {
         } catch (Exception e) {
             statusLiveData.postValue(Resource.error(e.getMessage(), null));
         }
+    }
+
+    /** The car's specs from the server, kept in the ItemSpecs table and read back in order. */
+    public LiveData<Resource<List<ItemSpecs>>> getSpecsList(String itemId) {
+        return fetchThenLoad(() -> psApiService.getSpecsList(itemId), specs -> {
+            db.specsDao().deleteItemSpecsById(itemId);
+            db.specsDao().insertAll(specs);
+        }, db.specsDao().getItemSpecsById(itemId));
+    }
+
+    /** Tells the server that the car was looked at (by the user, if one is logged in). */
+    public LiveData<Resource<ApiStatus>> uploadTouchCount(String itemId, String userId) {
+        return callServer(() -> psApiService.rawPostTouchCount(itemId, userId), null);
+    }
+
+    /** Keeps the car in the local history of cars seen. */
+    public void insertHistory(ItemHistory itemHistory) {
+        appExecutors.diskIO().execute(() -> db.historyDao().insert(itemHistory));
+    }
+
+    /** The cars seen, newest first, at most limit of them; from the local database only. */
+    public LiveData<List<ItemHistory>> getAllHistoryList(String limit) {
+        return db.historyDao().getAllHistoryItemListData(limit);
+    }
+
+    public void deleteAllHistory() {
+        appExecutors.diskIO().execute(() -> db.historyDao().deleteHistoryItem());
+    }
+
+    /** The car from the server, kept in the Item table and read back from there. */
+    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+        return fetchThenLoad(() -> psApiService.getItemDetail(itemId, loginUserId), itemDao::insert, itemDao.getItemById(itemId));
+    }
+
+    /** Makes the car a favourite of the user, or no longer one; the car is kept as the server answers it. */
+    public LiveData<Resource<Item>> uploadFavouritePostToServer(String itemId, String userId) {
+        return callServer(() -> psApiService.postFavourite(itemId, userId), itemDao::insert);
+    }
+
+    /** The first page of the user's favourite cars, kept under their own key and read back. */
+    public LiveData<Resource<List<Item>>> getFavouriteList(String userId, String limit) {
+        String mapKey = "favourite:" + userId;
+        return fetchThenLoad(() -> saveItemList(new ApiResponse<>(psApiService.getFavouriteList(userId, limit, "0").execute()), mapKey, "0"),
+                itemDao.getItemByKey(mapKey));
+    }
+
+    /** The next page of the user's favourite cars, added under the same key. */
+    public LiveData<Resource<Boolean>> getNextPageFavouriteList(String userId, String limit, String offset) {
+        return fetchOnly(() -> saveItemList(new ApiResponse<>(psApiService.getFavouriteList(userId, limit, offset).execute()), "favourite:" + userId, offset));
+    }
+
+    /** Marks the owner's car sold; the car is kept as the server answers it. */
+    public LiveData<Resource<Item>> uploadSoldOutItem(String itemId, String userId) {
+        return callServer(() -> psApiService.soldOutItem(itemId, userId), itemDao::insert);
+    }
+
+    /** Deletes the owner's car on the server, then here with its photos, specs and place in the history. */
+    public LiveData<Resource<ApiStatus>> deleteItem(String itemId, String userId) {
+        return callServer(() -> psApiService.deleteItem(itemId, userId), status -> {
+            itemDao.deleteItemById(itemId);
+            db.imageDao().deleteByImageIdAndType(itemId, "item");
+            db.specsDao().deleteItemSpecsById(itemId);
+            db.historyDao().deleteHistoryItemById(itemId);
+        });
     }
 
     /**

@@ -19,6 +19,14 @@ import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
+import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.ui.gallery.GalleryActivity;
+import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
+import com.welteza.ventonoto.ui.item.map.MapActivity;
+import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
+import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
+import com.welteza.ventonoto.ui.safetytip.SafetyTipsActivity;
+import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
 import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
@@ -39,6 +47,20 @@ public class NavigationController {
     public static final String FORCE_UPDATE_TITLE = "FORCE_UPDATE_TITLE";
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
+
+    /** The user whose ratings a screen shows. */
+    public static final String USER_ID = "USER_ID";
+
+    /** The photo the gallery detail opens at. */
+    public static final String IMAGE_ID = "IMAGE_ID";
+
+    public static final String ITEM_TITLE = "item_title";
+
+    public static final String ITEM_DESCRIPTION = "item_description";
+
+    public static final String LAT = "LAT";
+
+    public static final String LNG = "LNG";
 
     @Inject
     public NavigationController() {
@@ -67,6 +89,13 @@ public class NavigationController {
     /** Opens the entry form: a new car, or the user's car itemId filled in. */
     public void navigateToItemEntryActivity(Activity activity, String itemId) {
         Intent intent = new Intent(activity, ItemEntryActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        activity.startActivity(intent);
+    }
+
+    /** The car's photos. */
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
         intent.putExtra(Constants.ITEM_ID, itemId);
         activity.startActivity(intent);
     }
@@ -125,6 +154,45 @@ public class NavigationController {
     /** Opens the choice of the location that the search and the home screen use; it answers as a picker. */
     public void navigateToLocationActivity(Fragment fragment) {
         fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), Constants.REQUEST_CODE__ITEM_LOCATION);
+    }
+
+    /** The car's photos one by one, from the given one. */
+    public void navigateToDetailGalleryActivity(Activity activity, String itemId, String imageId) {
+        Intent intent = new Intent(activity, GalleryDetailActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        intent.putExtra(IMAGE_ID, imageId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToReadMoreActivity(Activity activity, String title, String description) {
+        Intent intent = new Intent(activity, ReadMoreActivity.class);
+        intent.putExtra(ITEM_TITLE, title);
+        intent.putExtra(ITEM_DESCRIPTION, description);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToSafetyTipsActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SafetyTipsActivity.class));
+    }
+
+    /** A place on the map, under the given title. */
+    public void navigateToMapActivity(Activity activity, String lat, String lng, String title) {
+        Intent intent = new Intent(activity, MapActivity.class);
+        intent.putExtra(LAT, lat);
+        intent.putExtra(LNG, lng);
+        intent.putExtra(ITEM_TITLE, title);
+        activity.startActivity(intent);
+    }
+
+    /** The ratings the user was given. */
+    public void navigateToRatingListActivity(Activity activity, String userId) {
+        Intent intent = new Intent(activity, RatingListActivity.class);
+        intent.putExtra(USER_ID, userId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }
 
     /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */

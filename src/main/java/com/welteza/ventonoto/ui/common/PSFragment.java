@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.welteza.ventonoto.utils.Connectivity;
+import com.welteza.ventonoto.utils.Constants;
 
 import javax.inject.Inject;
 
@@ -29,6 +30,11 @@ public class PSFragment extends Fragment {
 
     @Inject
     protected SharedPreferences pref;
+
+    /** The logged-in user's id, or "" when nobody is logged in. */
+    protected String getLoginUserId() {
+        return pref.getString(Constants.USER_ID, "");
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {
