@@ -2,9 +2,22 @@ package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.BuildType;
+import com.welteza.ventonoto.viewobject.Color;
+import com.welteza.ventonoto.viewobject.FuelType;
+import com.welteza.ventonoto.viewobject.ItemCondition;
+import com.welteza.ventonoto.viewobject.ItemCurrency;
+import com.welteza.ventonoto.viewobject.ItemDealOption;
+import com.welteza.ventonoto.viewobject.ItemLocation;
+import com.welteza.ventonoto.viewobject.ItemPriceType;
+import com.welteza.ventonoto.viewobject.ItemType;
+import com.welteza.ventonoto.viewobject.SellerType;
+import com.welteza.ventonoto.viewobject.Transmission;
 import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
@@ -19,11 +32,15 @@ import java.util.List;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -90,6 +107,47 @@ public interface PSApiService {
             @Field("license_expiration_date") String licenseExpiration,
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
+
+    /** Adds a photo to the car itemId, or replaces its photo imgId; answers the photo as stored. */
+    @Multipart
+    @POST("rest/images/upload")
+    Call<Image> uploadItemImage(
+            @Part("img_parent_id") RequestBody itemId,
+            @Part("img_id") RequestBody imgId,
+            @Part MultipartBody.Part file);
+
+    @GET("rest/itemtypes/get")
+    Call<List<ItemType>> getItemTypeList();
+
+    @GET("rest/conditions/get")
+    Call<List<ItemCondition>> getItemConditionList();
+
+    @GET("rest/pricetypes/get")
+    Call<List<ItemPriceType>> getItemPriceTypeList();
+
+    @GET("rest/currencies/get")
+    Call<List<ItemCurrency>> getItemCurrencyList();
+
+    @GET("rest/itemlocations/get")
+    Call<List<ItemLocation>> getItemLocationList();
+
+    @GET("rest/dealoptions/get")
+    Call<List<ItemDealOption>> getItemDealOptionList();
+
+    @GET("rest/colors/get")
+    Call<List<Color>> getItemColorList();
+
+    @GET("rest/fueltypes/get")
+    Call<List<FuelType>> getFuelTypeList();
+
+    @GET("rest/buildtypes/get")
+    Call<List<BuildType>> getBuildTypeList();
+
+    @GET("rest/sellertypes/get")
+    Call<List<SellerType>> getSellerTypeList();
+
+    @GET("rest/transmissions/get")
+    Call<List<Transmission>> getTransmissionList();
 
     /** The images of one parent (a car's photos are of type "item"). */
     @GET("rest/images/get")
@@ -234,6 +292,14 @@ public interface PSApiService {
             @Field("login_user_id") String loginUserId,
             @Field("limit") String limit,
             @Field("offset") String offset);
+
+    /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
+    @GET("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturerList(@Query("limit") String limit, @Query("offset") String offset);
+
+    /** The models of a manufacturer, or all models without one. */
+    @GET("rest/models/get")
+    Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId);
 
     /** One car, with isFavourited for the logged-in user (login_user_id, may be empty). */
     @FormUrlEncoded

@@ -3,12 +3,14 @@ package com.google.android.gms.maps;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
  * Stand-in for the Google Maps view (map renderer, not served by Maven Central). It draws no map:
- * it lists the markers placed on its GoogleMap, each as its title and position.
+ * it lists the markers placed on its GoogleMap, each as its title and position, and hands a tap on
+ * it to the map's click listener as the place under the finger.
  */
 public class MapView extends FrameLayout {
 
@@ -23,7 +25,7 @@ public class MapView extends FrameLayout {
         TextView markers = new TextView(context);
         markers.setPadding(32, 32, 32, 32);
         addView(markers);
-        map = new GoogleMap(markers);
+        map = new GoogleMap(this, markers);
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -35,5 +37,13 @@ public class MapView extends FrameLayout {
     /** The map is ready at once. */
     public void getMapAsync(OnMapReadyCallback callback) {
         callback.onMapReady(map);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            map.click(event.getX(), event.getY());
+        }
+        return true;
     }
 }
