@@ -363,6 +363,7 @@ public class NavigationController {
 
     public void navigateToUserLoginActivity(Activity activity) {
         activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    }
 
     /** Opens the type ("tf") or attribute and order ("sf") filter of a car list's holder. */
     public void navigateToFilteringActivity(Fragment fragment, ItemParameterHolder holder, String name) {
