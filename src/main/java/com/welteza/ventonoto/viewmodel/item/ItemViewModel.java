@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.item.ItemRepository;
+import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.common.Resource;
 import com.welteza.ventonoto.utils.Constants;
@@ -52,5 +53,20 @@ public class ItemViewModel extends ViewModel {
     public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId) {
         isLoading = true;
         return repository.getNextPageItemList(loginUserId, Constants.PAGE_LIMIT, String.valueOf(offset), holder);
+    }
+
+    /** The car from the server, kept locally; isFavourited is the login user's. */
+    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+        return repository.getItemDetail(itemId, loginUserId);
+    }
+
+    /** Marks the owner's car sold. */
+    public LiveData<Resource<Item>> markSoldOut(String itemId, String loginUserId) {
+        return repository.uploadSoldOutItem(itemId, loginUserId);
+    }
+
+    /** Deletes the owner's car. */
+    public LiveData<Resource<ApiStatus>> deleteItem(String itemId, String loginUserId) {
+        return repository.deleteItem(itemId, loginUserId);
     }
 }
