@@ -122,6 +122,34 @@ public class ItemDetailTest {
     }
 
     @Test
+    public void fromTheDetailThePhotosDescriptionAndSafetyTipsOpen() throws Exception {
+        MainActivity main = (MainActivity) AppRunner.next(Robolectric.buildActivity(com.welteza.ventonoto.ui.apploading.AppLoadingActivity.class).setup().get());
+        Activity car = openCar(main, "Peugeot 208 2021");
+
+        car.findViewById(R.id.coverUserImageView).performClick();
+        Activity gallery = AppRunner.next(car);
+        RecyclerView photos = gallery.findViewById(R.id.galleryRecyclerView);
+        AppRunner.idleUntil(() -> photos.getAdapter().getItemCount() == 2);
+        photos.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        photos.layout(0, 0, 480, 800);
+        photos.getChildAt(1).performClick();
+        Activity photo = AppRunner.next(gallery);
+        androidx.viewpager.widget.ViewPager pager = photo.findViewById(R.id.viewPager);
+        AppRunner.idleUntil(() -> pager.getAdapter().getCount() == 2);
+        assertEquals(1, pager.getCurrentItem());
+
+        car.findViewById(R.id.descriptionTextView).performClick();
+        Activity readMore = AppRunner.next(car);
+        assertTrue(text(readMore, R.id.termsAndConditionTextView).startsWith("Peugeot 208"));
+
+        car.findViewById(R.id.safetyTipButton).performClick();
+        Activity tips = AppRunner.next(car);
+        assertTrue(tips instanceof SafetyTipsActivity);
+        AppRunner.idleUntil(() -> !text(tips, R.id.safetyTipTextView).isEmpty());
+        assertEquals("Meet in a public place. Never pay before you have seen the car and its papers.", text(tips, R.id.safetyTipTextView));
+    }
+
+    @Test
     public void theOwnerMarksTheCarSoldThenDeletesIt() throws Exception {
         MainActivity main = UserLoginTest.login("alice@example.com", "alice123");
         Activity car = openCar(main, "Peugeot 208 2021");
