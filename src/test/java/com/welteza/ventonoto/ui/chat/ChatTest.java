@@ -26,6 +26,7 @@ import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
 import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
 import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.welteza.ventonoto.ui.common.NavigationController;
+import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
 import com.welteza.ventonoto.ui.user.UserLoginActivity;
 
 import org.junit.After;
@@ -49,6 +50,9 @@ public class ChatTest {
 
     private StubServer server;
 
+    /** The unread count of the chat openChat opened, as its history row showed it. */
+    private String unread;
+
     @Before
     public void setUp() throws Exception {
         server = StubServer.start();
@@ -68,6 +72,7 @@ public class ChatTest {
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(tab);
         int listId = tab == 0 ? R.id.buyerList : R.id.sellerList;
         AppRunner.idleUntil(() -> main.findViewById(listId) != null && ((RecyclerView) main.findViewById(listId)).getChildCount() > 0);
+        unread = ((TextView) ((RecyclerView) main.findViewById(listId)).getChildAt(0).findViewById(R.id.countTextView)).getText().toString();
         ((RecyclerView) main.findViewById(listId)).getChildAt(0).performClick();
         Activity chat = AppRunner.next(main);
         assertTrue(chat instanceof ChatActivity);
@@ -101,6 +106,7 @@ public class ChatTest {
     @Test
     public void buyerSendsTextAndOfferSellerAcceptsBothSeeIt() throws Exception {
         Activity chat = openChat("usr2", 1);
+        assertEquals("1", unread);
         AppRunner.idleUntil(() -> messages(chat).getChildCount() >= 3);
         assertEquals("Yes, you can see it on Saturday.", lastRowText(chat, R.id.messageTextView));
 
@@ -116,6 +122,7 @@ public class ChatTest {
         assertEquals("", ((EditText) chat.findViewById(R.id.editText)).getText().toString());
 
         Activity sellerChat = openChat("usr1", 0);
+        assertEquals("2", unread);
         AppRunner.idleUntil(() -> messages(sellerChat).getChildCount() >= 5);
         RecyclerView list = messages(sellerChat);
         list.getChildAt(list.getChildCount() - 1).findViewById(R.id.acceptButton).performClick();
@@ -185,6 +192,9 @@ public class ChatTest {
         AppRunner.idleUntil(() -> "This car has been sold".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("This car has been sold", ShadowToast.getTextOfLatestToast());
         assertEquals("Too bad", ((EditText) buyer.findViewById(R.id.editText)).getText().toString());
+        RecyclerView buyerList = messages(buyer);
+        buyerList.getChildAt(buyerList.getChildCount() - 1).findViewById(R.id.giveReviewButton).performClick();
+        assertTrue(AppRunner.next(buyer) instanceof RatingListActivity);
     }
 
     @Test

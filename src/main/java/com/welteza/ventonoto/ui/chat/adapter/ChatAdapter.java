@@ -120,7 +120,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
         View giveReview = row.findViewById(R.id.giveReviewButton);
         if (giveReview != null) {
             giveReview.setVisibility(loginUserId.equals(message.senderId) ? View.GONE : View.VISIBLE);
-            giveReview.setOnClickListener(v -> callback.onGiveReview());
+            giveReview.setOnClickListener(v -> callback.onGiveReview(message));
         }
         holder.binding.executePendingBindings();
     }
@@ -138,7 +138,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
 
         void onMarkSold();
 
-        void onGiveReview();
+        /** The buyer reviews the seller who sold the car (the sender of the sold message). */
+        void onGiveReview(Message message);
     }
 
     static class ChatViewHolder extends RecyclerView.ViewHolder {

@@ -190,6 +190,7 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
     }
 
     @Override
-    public void onGiveReview() {
+    public void onGiveReview(Message message) {
+        navigationController.navigateToRatingListActivity(requireActivity(), message.senderId);
     }
 }
