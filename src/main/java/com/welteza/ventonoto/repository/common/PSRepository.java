@@ -12,6 +12,9 @@ import com.welteza.ventonoto.utils.Connectivity;
 import com.welteza.ventonoto.utils.Utils;
 import com.welteza.ventonoto.viewobject.common.Resource;
 
+import java.util.List;
+import java.util.function.Consumer;
+
 import retrofit2.Call;
 
 import javax.inject.Inject;
@@ -74,6 +77,20 @@ public abstract class PSRepository {
             Utils.psErrorLog("fetch", e);
             return e.getMessage() != null ? e.getMessage() : e.toString();
         }
+    }
+
+    /**
+     * A list from one call: saved in place of the local copy, then read back as fetchThenLoad does.
+     */
+    protected <T> LiveData<Resource<List<T>>> loadList(Call<List<T>> call, Consumer<List<T>> save, LiveData<List<T>> local) {
+        return fetchThenLoad(() -> {
+            ApiResponse<List<T>> response = new ApiResponse<>(call.execute());
+            if (!response.isSuccessful() || response.body == null) {
+                return String.valueOf(response.errorMessage);
+            }
+            db.runInTransaction(() -> save.accept(response.body));
+            return null;
+        }, local);
     }
 
     /** A server call as it is made on networkIO. */
