@@ -21,12 +21,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.welteza.ventonoto.AppRunner;
 import com.welteza.ventonoto.Config;
+import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
 import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
 import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.welteza.ventonoto.ui.common.NavigationController;
+import com.welteza.ventonoto.ui.item.detail.ItemDetailTest;
 import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
+import com.welteza.ventonoto.ui.user.UserLoginTest;
 import com.welteza.ventonoto.ui.user.UserLoginActivity;
 
 import org.junit.After;
@@ -105,30 +108,38 @@ public class ChatTest {
 
     @Test
     public void buyerSendsTextAndOfferSellerAcceptsBothSeeIt() throws Exception {
-        Activity chat = openChat("usr2", 1);
-        assertEquals("1", unread);
-        AppRunner.idleUntil(() -> messages(chat).getChildCount() >= 3);
-        assertEquals("Yes, you can see it on Saturday.", lastRowText(chat, R.id.messageTextView));
+        MainActivity main = UserLoginTest.login("bruno@example.com", "bruno123");
+        Activity car = ItemDetailTest.openCar(main, "Peugeot 208 2021");
+        AppRunner.idleUntil(() -> UserLoginTest.text(car, R.id.priceTextView).equals("€ 14500"));
+        car.findViewById(R.id.chatButton).performClick();
+        Activity chat = AppRunner.next(car);
+        AppRunner.idleUntil(() -> UserLoginTest.text(chat, R.id.itemTextView).equals("Peugeot 208 2021"));
+        assertEquals("€ 14500", UserLoginTest.text(chat, R.id.priceTextView));
 
-        ((EditText) chat.findViewById(R.id.editText)).setText("Would you take 9000?");
+        ((EditText) chat.findViewById(R.id.editText)).setText("Would you take 13000?");
         chat.findViewById(R.id.sendButton).performClick();
-        AppRunner.idleUntil(() -> "Would you take 9000?".equals(lastStored().get("message").getAsString()));
+        AppRunner.idleUntil(() -> "Would you take 13000?".equals(lastStored().get("message").getAsString()));
         chat.findViewById(R.id.offerButton).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.priceEditText)).setText("9000");
+        ((EditText) dialog.findViewById(R.id.priceEditText)).setText("13000");
         dialog.findViewById(R.id.sendButton).performClick();
-        AppRunner.idleUntil(() -> messages(chat).getChildCount() >= 5 && lastRowText(chat, R.id.titleTextView).equals("Offer made"));
-        assertEquals("9000", lastRowText(chat, R.id.priceTextView));
+        AppRunner.idleUntil(() -> messages(chat).getChildCount() >= 3 && lastRowText(chat, R.id.titleTextView).equals("Offer made"));
+        assertEquals("13000", lastRowText(chat, R.id.priceTextView));
         assertEquals("", ((EditText) chat.findViewById(R.id.editText)).getText().toString());
 
         Activity sellerChat = openChat("usr1", 0);
         assertEquals("2", unread);
-        AppRunner.idleUntil(() -> messages(sellerChat).getChildCount() >= 5);
+        AppRunner.idleUntil(() -> messages(sellerChat).getChildCount() >= 3);
         RecyclerView list = messages(sellerChat);
         list.getChildAt(list.getChildCount() - 1).findViewById(R.id.acceptButton).performClick();
         AppRunner.idleUntil(() -> lastRowText(sellerChat, R.id.titleTextView).equals("Offer accepted"));
         assertEquals("3", lastStored().get("type").getAsString());
         AppRunner.screenshot(sellerChat, "chat");
+
+        Activity buyerChat = openChat("usr2", 1);
+        assertEquals("1", unread);
+        AppRunner.idleUntil(() -> lastRowText(buyerChat, R.id.titleTextView).equals("Offer accepted"));
+        assertEquals("13000", lastRowText(buyerChat, R.id.priceTextView));
     }
 
     @Test
