@@ -193,6 +193,8 @@ public class ChatTest {
         list2.getChildAt(list2.getChildCount() - 1).findViewById(R.id.markAsSoldButton).performClick();
         AppRunner.idleUntil(() -> lastRowText(seller2, R.id.titleTextView).equals("This car has been sold"));
         assertEquals("1", item.get("isSoldOut").getAsString());
+        AppRunner.idleUntil(() -> seller2.findViewById(R.id.soldTextView).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, seller2.findViewById(R.id.soldTextView).getVisibility());
 
         Activity buyer = chat("usr2", "itm1", "usr1");
         AppRunner.idleUntil(() -> lastRowText(buyer, R.id.titleTextView).equals("This car has been sold"));

@@ -89,12 +89,7 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
         binding.imageButton.setOnClickListener(v -> startActivityForResult(
                 new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_CODE_PICK_IMAGE));
 
-        new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class).getItemDetail(chatViewModel.itemId, getLoginUserId())
-                .observe(getViewLifecycleOwner(), result -> {
-                    if (result.data != null) {
-                        bindItem(result.data);
-                    }
-                });
+        loadItem();
 
         binding.setLoadingMore(true);
         chatViewModel.getMessageListData().observe(getViewLifecycleOwner(), result -> {
@@ -112,6 +107,15 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
         chatViewModel.loadMessages();
 
         return binding.getRoot();
+    }
+
+    private void loadItem() {
+        new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class).getItemDetail(chatViewModel.itemId, getLoginUserId())
+                .observe(getViewLifecycleOwner(), result -> {
+                    if (result.data != null) {
+                        bindItem(result.data);
+                    }
+                });
     }
 
     /** The car on top; only a buyer of a car not yet sold can make an offer. */
@@ -133,6 +137,8 @@ public class ChatFragment extends PSFragment implements ChatAdapter.ChatClickCal
             if (resource.status == Status.SUCCESS) {
                 if (Message.TEXT.equals(resource.data.type)) {
                     binding.editText.setText("");
+                } else if (Message.SOLD.equals(resource.data.type)) {
+                    loadItem();
                 }
                 chatViewModel.loadMessages();
             } else {
