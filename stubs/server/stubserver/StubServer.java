@@ -235,6 +235,8 @@ public class StubServer {
                 if (user == null) {
                     user = newUser(users, form.getOrDefault("user_name", "").trim());
                     user.addProperty("userEmail", email);
+                    // the service vouches for its account's email
+                    user.addProperty("emailVerify", "1");
                 }
                 user.addProperty(provider + "Id", socialId);
                 user.addProperty(provider + "Verify", "1");
