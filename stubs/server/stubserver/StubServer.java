@@ -77,10 +77,36 @@ public class StubServer {
                 addContact(exchange, form);
             } else if (path.equals("/rest/items/add")) {
                 saveItem(exchange, form);
+            } else if (path.equals("/rest/items/search")) {
+                searchItems(exchange, form);
+            } else if (path.equals("/rest/items/get_item_by_followers")) {
+                followerItems(exchange, form);
+            } else if (path.equals("/rest/banners/get")) {
+                sendList(exchange, sorted("banners", "addedDate", true), form);
+            } else if (path.equals("/rest/manufacturers/get")) {
+                sendList(exchange, sorted("manufacturers", "sorting", false), form);
+            } else if (path.equals("/rest/models/get")) {
+                models(exchange, form);
+            } else if (path.equals("/rest/blogs/get")) {
+                sendList(exchange, sorted("blogs", "addedDate", true), form);
+            } else if (path.equals("/rest/blogs/get_by_id")) {
+                blog(exchange, form);
+            } else if (path.equals("/rest/counts/get")) {
+                counts(exchange, form);
             } else if (path.startsWith("/rest/users/")) {
                 users(exchange, path.substring("/rest/users/".length()), form);
             } else if (path.equals("/rest/appinfo/get_delete_history")) {
                 appInfo(exchange, form);
+            } else if (path.equals("/rest/abouts/get")) {
+                JsonArray abouts = new JsonArray();
+                abouts.add(data.get("aboutUs"));
+                send(exchange, 200, gson.toJson(abouts));
+            } else if (path.equals("/rest/notis/get")) {
+                notifications(exchange, form);
+            } else if (path.equals("/rest/notis/is_read")) {
+                markNotificationRead(exchange, form);
+            } else if (path.equals("/rest/notis/register") || path.equals("/rest/notis/unregister")) {
+                notificationDevice(exchange, form, path.endsWith("/register"));
             } else {
                 status(exchange, 404, "error", "No such endpoint: " + path);
             }
@@ -142,6 +168,9 @@ public class StubServer {
             item.addProperty("id", "itm" + (items.size() + 1));
             item.addProperty("addedDate", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
             item.addProperty("favouriteCount", "0");
+            item.addProperty("touchCount", "0");
+            item.addProperty("isSoldOut", "0");
+            item.addProperty("status", "1");
             items.add(item);
         } else {
             JsonObject stored = null;
@@ -159,7 +188,309 @@ public class StubServer {
             }
             item = stored;
         }
-        send(exchange, 200, gson.toJson(item));
+        send(exchange, 200, gson.toJson(itemOut(item, form.getOrDefault("added_user_id", ""))));
+    }
+
+    /** The cars that match every non-empty filter, in the asked order, paged by limit/offset. */
+    private synchronized void searchItems(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String[][] equal = {{"manufacturer_id", "manufacturerId"}, {"model_id", "modelId"}, {"item_type_id", "itemTypeId"},
+                {"condition_of_item_id", "conditionOfItemId"}, {"item_price_type_id", "itemPriceTypeId"},
+                {"item_currency_id", "itemCurrencyId"}, {"item_location_id", "itemLocationId"}, {"color_id", "colorId"},
+                {"fuel_type_id", "fuelTypeId"}, {"build_type_id", "buildTypeId"}, {"seller_type_id", "sellerTypeId"},
+                {"transmission_id", "transmissionId"}, {"deal_option_id", "dealOptionId"}, {"added_user_id", "addedUserId"}};
+        String keyword = form.getOrDefault("searchterm", "").trim().toLowerCase();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("items")) {
+            JsonObject item = e.getAsJsonObject();
+            boolean match = "1".equals(str(item, "status")) && str(item, "title").toLowerCase().contains(keyword);
+            for (String[] pair : equal) {
+                String wanted = form.getOrDefault(pair[0], "");
+                match &= wanted.isEmpty() || wanted.equals(str(item, pair[1]));
+            }
+            double price = number(str(item, "price"));
+            match &= form.getOrDefault("min_price", "").isEmpty() || price >= number(form.get("min_price"));
+            match &= form.getOrDefault("max_price", "").isEmpty() || price <= number(form.get("max_price"));
+            if (!form.getOrDefault("miles", "").isEmpty() && !form.getOrDefault("lat", "").isEmpty()) {
+                match &= miles(number(form.get("lat")), number(form.get("lng")), number(str(item, "lat")), number(str(item, "lng")))
+                        <= number(form.get("miles"));
+            }
+            if (match) {
+                found.add(item);
+            }
+        }
+        String orderBy = form.getOrDefault("order_by", "added_date");
+        java.util.Comparator<JsonObject> order = orderBy.equals("touch_count") ? java.util.Comparator.comparingDouble(i -> number(str(i, "touchCount")))
+                : orderBy.equals("price") ? java.util.Comparator.comparingDouble(i -> number(str(i, "price")))
+                : java.util.Comparator.comparing(i -> str(i, "addedDate"));
+        found.sort("asc".equals(form.get("order_type")) ? order : order.reversed());
+        sendItems(exchange, found, form);
+    }
+
+    /** The cars posted by the users that login_user_id follows, newest first. */
+    private synchronized void followerItems(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String userId = form.getOrDefault("login_user_id", "");
+        List<String> followed = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("follows")) {
+            if (userId.equals(str(e.getAsJsonObject(), "userId"))) {
+                followed.add(str(e.getAsJsonObject(), "followedUserId"));
+            }
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("items")) {
+            if ("1".equals(str(e.getAsJsonObject(), "status")) && followed.contains(str(e.getAsJsonObject(), "addedUserId"))) {
+                found.add(e.getAsJsonObject());
+            }
+        }
+        found.sort(java.util.Comparator.comparing((JsonObject i) -> str(i, "addedDate")).reversed());
+        sendItems(exchange, found, form);
+    }
+
+    /** The active records of the named list, ordered by the field (newest first when desc). */
+    synchronized List<JsonObject> sorted(String list, String field, boolean desc) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (!"0".equals(str(e.getAsJsonObject(), "status"))) {
+                JsonObject record = e.getAsJsonObject().deepCopy();
+                if (record.has("addedDate")) {
+                    record.addProperty("addedDateStr", dateStr(str(record, "addedDate")));
+                }
+                records.add(record);
+            }
+        }
+        java.util.Comparator<JsonObject> order = field.equals("sorting")
+                ? java.util.Comparator.comparingDouble(r -> number(str(r, field))) : java.util.Comparator.comparing(r -> str(r, field));
+        records.sort(desc ? order.reversed() : order);
+        return records;
+    }
+
+    private void sendList(HttpExchange exchange, List<JsonObject> records, Map<String, String> form) throws IOException {
+        JsonArray page = new JsonArray();
+        page(records, form).forEach(page::add);
+        send(exchange, 200, gson.toJson(page));
+    }
+
+    /** The models of manufacturer_id, a page at a time. */
+    private void models(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String manufacturerId = form.getOrDefault("manufacturer_id", "");
+        if (find("manufacturers", "id", manufacturerId) == null) {
+            status(exchange, 404, "error", "No such manufacturer: " + manufacturerId);
+            return;
+        }
+        List<JsonObject> models = sorted("models", "addedDate", false);
+        models.removeIf(model -> !manufacturerId.equals(str(model, "manufacturerId")));
+        sendList(exchange, models, form);
+    }
+
+    private void blog(HttpExchange exchange, Map<String, String> form) throws IOException {
+        for (JsonObject blog : sorted("blogs", "addedDate", true)) {
+            if (str(blog, "id").equals(form.getOrDefault("id", ""))) {
+                send(exchange, 200, gson.toJson(blog));
+                return;
+            }
+        }
+        status(exchange, 404, "error", "No such blog post: " + form.getOrDefault("id", ""));
+    }
+
+    /** How many manufacturers, cars and blog posts there are, for the menu. */
+    private synchronized void counts(HttpExchange exchange, Map<String, String> form) throws IOException {
+        JsonObject counts = new JsonObject();
+        counts.addProperty("id", "1");
+        counts.addProperty("manufacturerCount", String.valueOf(sorted("manufacturers", "sorting", false).size()));
+        counts.addProperty("itemCount", String.valueOf(sorted("items", "addedDate", false).size()));
+        counts.addProperty("blogCount", String.valueOf(sorted("blogs", "addedDate", false).size()));
+        send(exchange, 200, gson.toJson(counts));
+    }
+
+    /** One page (limit/offset) of the cars, in the form the app's Item has. */
+    private void sendItems(HttpExchange exchange, List<JsonObject> items, Map<String, String> form) throws IOException {
+        JsonArray page = new JsonArray();
+        for (JsonObject item : page(items, form)) {
+            page.add(itemOut(item, form.getOrDefault("login_user_id", "")));
+        }
+        send(exchange, 200, gson.toJson(page));
+    }
+
+    /** The part of the list that limit and offset ask for (all of it without a limit, or limit 0). */
+    static <T> List<T> page(List<T> list, Map<String, String> form) {
+        int offset = Math.min(list.size(), (int) number(form.getOrDefault("offset", "0")));
+        int limit = (int) number(form.getOrDefault("limit", ""));
+        int end = limit <= 0 ? list.size() : Math.min(list.size(), offset + limit);
+        return list.subList(offset, end);
+    }
+
+    /**
+     * A stored (flat) car as the app's Item has it: its fields, and the records its ids name as
+     * objects (manufacturer, model, user, attributes), its first photo as defaultPhoto, its
+     * favourite count, and whether the given user keeps it as a favourite.
+     */
+    JsonObject itemOut(JsonObject stored, String loginUserId) {
+        JsonObject out = stored.deepCopy();
+        String id = str(stored, "id");
+        String[][] refs = {{"manufacturer", "manufacturers", "manufacturerId"}, {"model", "models", "modelId"},
+                {"itemType", "itemTypes", "itemTypeId"}, {"itemPriceType", "itemPriceTypes", "itemPriceTypeId"},
+                {"itemCurrency", "itemCurrencies", "itemCurrencyId"}, {"itemCondition", "itemConditions", "conditionOfItemId"},
+                {"itemLocation", "itemLocations", "itemLocationId"}, {"color", "colors", "colorId"},
+                {"fuelType", "fuelTypes", "fuelTypeId"}, {"buildType", "buildTypes", "buildTypeId"},
+                {"sellerType", "sellerTypes", "sellerTypeId"}, {"transmission", "transmissions", "transmissionId"},
+                {"dealOption", "dealOptions", "dealOptionId"}};
+        for (String[] ref : refs) {
+            JsonObject record = find(ref[1], "id", str(stored, ref[2]));
+            if (record != null) {
+                out.add(ref[0], record.deepCopy());
+            }
+        }
+        JsonObject user = userOut(str(stored, "addedUserId"), loginUserId);
+        if (user != null) {
+            out.add("user", user);
+        }
+        for (JsonElement e : data.getAsJsonArray("images")) {
+            JsonObject image = e.getAsJsonObject();
+            if (id.equals(str(image, "imgParentId")) && "item".equals(str(image, "imgType"))) {
+                out.add("defaultPhoto", image.deepCopy());
+                break;
+            }
+        }
+        int favourites = 0;
+        boolean favourited = false;
+        for (JsonElement e : data.getAsJsonArray("favourites")) {
+            if (id.equals(str(e.getAsJsonObject(), "itemId"))) {
+                favourites++;
+                favourited |= !loginUserId.isEmpty() && loginUserId.equals(str(e.getAsJsonObject(), "userId"));
+            }
+        }
+        out.addProperty("favouriteCount", String.valueOf(favourites));
+        out.addProperty("isFavourited", favourited ? "1" : "0");
+        out.addProperty("addedDateStr", dateStr(str(stored, "addedDate")));
+        return out;
+    }
+
+    /** The user with this id as the app sees it (see userJson), or null. */
+    JsonObject userOut(String userId, String loginUserId) {
+        JsonObject stored = find("users", "userId", userId);
+        return stored == null ? null : userJson(stored, loginUserId);
+    }
+
+    /** The record of the named list whose field has the value, or null. */
+    JsonObject find(String list, String field, String value) {
+        if (value.isEmpty() || !data.has(list)) {
+            return null;
+        }
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (value.equals(str(e.getAsJsonObject(), field))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static String str(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    static double number(String value) {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** How long ago a "yyyy-MM-dd HH:mm:ss" date was, in days. */
+    static String dateStr(String date) {
+        try {
+            long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(date.substring(0, 10)), java.time.LocalDate.now());
+            return days <= 0 ? "Today" : days == 1 ? "1 day ago" : days + " days ago";
+        } catch (RuntimeException e) {
+            return date;
+        }
+    }
+
+    /** The distance in miles between two points. */
+    static double miles(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** Notifications, newest first, paged by limit and offset; each read or not for the user or device. */
+    private synchronized void notifications(HttpExchange exchange, Map<String, String> form) throws IOException {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("notifications")) {
+            all.add(e.getAsJsonObject());
+        }
+        all.sort((a, b) -> b.get("addedDate").getAsString().compareTo(a.get("addedDate").getAsString()));
+        int offset = Integer.parseInt(form.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(form.getOrDefault("limit", "10"));
+        JsonArray page = new JsonArray();
+        for (int i = offset; i < Math.min(all.size(), offset + limit); i++) {
+            page.add(withReadState(all.get(i), form));
+        }
+        send(exchange, 200, gson.toJson(page));
+    }
+
+    private synchronized void markNotificationRead(HttpExchange exchange, Map<String, String> form) throws IOException {
+        String id = form.getOrDefault("noti_id", "");
+        for (JsonElement e : data.getAsJsonArray("notifications")) {
+            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
+                if (!"1".equals(withReadState(e.getAsJsonObject(), form).get("isRead").getAsString())) {
+                    JsonObject read = new JsonObject();
+                    read.addProperty("notiId", id);
+                    read.addProperty("userId", form.getOrDefault("user_id", ""));
+                    read.addProperty("deviceId", form.getOrDefault("device_id", ""));
+                    data.getAsJsonArray("notiReads").add(read);
+                }
+                send(exchange, 200, gson.toJson(withReadState(e.getAsJsonObject(), form)));
+                return;
+            }
+        }
+        status(exchange, 404, "error", "This notification is no longer available");
+    }
+
+    /** The notification with its date as text and isRead "1" when this user or device has read it. */
+    private JsonObject withReadState(JsonObject noti, Map<String, String> form) {
+        String userId = form.getOrDefault("user_id", "");
+        String deviceId = form.getOrDefault("device_id", "");
+        boolean read = false;
+        for (JsonElement e : data.getAsJsonArray("notiReads")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("notiId").getAsString().equals(noti.get("id").getAsString())
+                    && ((!userId.isEmpty() && userId.equals(r.get("userId").getAsString()))
+                    || (!deviceId.isEmpty() && deviceId.equals(r.get("deviceId").getAsString())))) {
+                read = true;
+            }
+        }
+        JsonObject out = noti.deepCopy();
+        out.addProperty("addedDateStr", noti.get("addedDate").getAsString().substring(0, 10));
+        out.addProperty("isRead", read ? "1" : "0");
+        return out;
+    }
+
+    /** Adds this device to the ones that get notifications, or takes it out. */
+    private synchronized void notificationDevice(HttpExchange exchange, Map<String, String> form, boolean register) throws IOException {
+        String deviceId = form.getOrDefault("device_id", "");
+        if (deviceId.isEmpty()) {
+            status(exchange, 400, "error", "device_id is required");
+            return;
+        }
+        if (!data.has("notiDevices")) {
+            data.add("notiDevices", new JsonArray());
+        }
+        JsonArray devices = data.getAsJsonArray("notiDevices");
+        for (int i = devices.size() - 1; i >= 0; i--) {
+            if (deviceId.equals(devices.get(i).getAsJsonObject().get("deviceId").getAsString())) {
+                devices.remove(i);
+            }
+        }
+        if (register) {
+            JsonObject device = new JsonObject();
+            device.addProperty("deviceId", deviceId);
+            device.addProperty("platformName", form.getOrDefault("platform_name", ""));
+            devices.add(device);
+        }
+        status(exchange, 200, "success", register ? "Device registered" : "Device removed");
     }
 
     // ---- users: login, register, verify, profile, follow ----
@@ -422,13 +753,6 @@ public class StubServer {
         json.addProperty("followingCount", String.valueOf(following));
         json.addProperty("isFollowed", followed ? "1" : "0");
         return json;
-    }
-
-    /** The limit/offset page of a list (limit empty or 0: all). */
-    private static <T> List<T> page(List<T> list, Map<String, String> form) {
-        int offset = Math.min(list.size(), Integer.parseInt(form.getOrDefault("offset", "0").isEmpty() ? "0" : form.get("offset")));
-        int limit = Integer.parseInt(form.getOrDefault("limit", "0").isEmpty() ? "0" : form.get("limit"));
-        return list.subList(offset, limit <= 0 ? list.size() : Math.min(list.size(), offset + limit));
     }
 
     /** The parts of a multipart/form-data body by name. */

@@ -1,7 +1,14 @@
 package com.welteza.ventonoto.api;
 
+import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.Banner;
+import com.welteza.ventonoto.viewobject.Blog;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
+import com.welteza.ventonoto.viewobject.PSCount;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 import com.welteza.ventonoto.viewobject.User;
 
@@ -10,9 +17,12 @@ import java.util.List;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -79,6 +89,106 @@ public interface PSApiService {
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
 
+    /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/search")
+    Call<List<Item>> searchItem(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("login_user_id") String loginUserId,
+            @Field("searchterm") String keyword,
+            @Field("manufacturer_id") String manufacturerId,
+            @Field("model_id") String modelId,
+            @Field("item_type_id") String itemTypeId,
+            @Field("condition_of_item_id") String conditionId,
+            @Field("item_price_type_id") String itemPriceTypeId,
+            @Field("item_currency_id") String itemCurrencyId,
+            @Field("item_location_id") String itemLocationId,
+            @Field("color_id") String colorId,
+            @Field("fuel_type_id") String fuelTypeId,
+            @Field("build_type_id") String buildTypeId,
+            @Field("seller_type_id") String sellerTypeId,
+            @Field("transmission_id") String transmissionId,
+            @Field("deal_option_id") String dealOptionId,
+            @Field("min_price") String minPrice,
+            @Field("max_price") String maxPrice,
+            @Field("added_user_id") String addedUserId,
+            @Field("lat") String lat,
+            @Field("lng") String lng,
+            @Field("miles") String mile,
+            @Field("order_by") String orderBy,
+            @Field("order_type") String orderType);
+
+    /** The cars of the users that login_user_id follows, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/get_item_by_followers")
+    Call<List<Item>> getItemListByFollowers(
+            @Field("login_user_id") String loginUserId,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
+    /** The home banners, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/banners/get")
+    Call<List<Banner>> getHomeBanners(@Field("limit") String limit, @Field("offset") String offset);
+
+    /** The manufacturers in their sorting order, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturers(@Field("limit") String limit, @Field("offset") String offset);
+
+    /** The models of a manufacturer, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/models/get")
+    Call<List<Model>> getModels(@Field("manufacturer_id") String manufacturerId, @Field("limit") String limit, @Field("offset") String offset);
+
+    /** The blog posts, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/blogs/get")
+    Call<List<Blog>> getBlogs(@Field("limit") String limit, @Field("offset") String offset);
+
+    @FormUrlEncoded
+    @POST("rest/blogs/get_by_id")
+    Call<Blog> getBlogById(@Field("id") String id);
+
+    /** The counts shown on the menu. */
+    @FormUrlEncoded
+    @POST("rest/counts/get")
+    Call<PSCount> getPSCount(@Field("login_user_id") String loginUserId);
+    /** The about-us record: the app's makers, their links and the privacy policy. */
+    @GET("rest/abouts/get")
+    Call<List<AboutUs>> getAboutUs();
+
+    /** A page of notifications, each read or not for this user or device. */
+    @FormUrlEncoded
+    @POST("rest/notis/get")
+    Call<List<Noti>> getNotificationList(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Marks the notification read for this user or device and answers it. */
+    @FormUrlEncoded
+    @POST("rest/notis/is_read")
+    Call<Noti> markNotificationRead(
+            @Field("noti_id") String notiId,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Registers this device for notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/register")
+    Call<ApiStatus> rawRegisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
+
+    /** Removes this device from the notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/unregister")
+    Call<ApiStatus> rawUnregisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
     /** Logs in by email and password; answers the user. */
     @FormUrlEncoded
     @POST("rest/users/login")

@@ -8,8 +8,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
+import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
+import com.welteza.ventonoto.ui.model.ModelActivity;
+import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
+import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
+import com.welteza.ventonoto.ui.notification.detail.NotificationActivity;
+import com.welteza.ventonoto.ui.notification.setting.NotificationSettingActivity;
+import com.welteza.ventonoto.ui.privacypolicy.PrivacyPolicyActivity;
+import com.welteza.ventonoto.ui.setting.appinfo.AppInfoActivity;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.ui.item.loginUserItem.LoginUserItemListActivity;
 import com.welteza.ventonoto.ui.user.PasswordChangeActivity;
 import com.welteza.ventonoto.ui.user.ProfileEditActivity;
@@ -35,12 +49,21 @@ public class NavigationController {
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
 
+    public static final String NOTI_ID = "NOTI_ID";
+
     @Inject
     public NavigationController() {
     }
 
     public void navigateToMainActivity(Activity activity) {
         activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    /** Starts the main screen afresh, in place of every screen open before it. */
+    public void navigateToMainActivityAfresh(Activity activity) {
+        Intent intent = new Intent(activity, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
     }
 
     public void navigateToForceUpdateActivity(Activity activity, PSAppVersion psAppVersion) {
@@ -59,6 +82,66 @@ public class NavigationController {
                 .commitAllowingStateLoss();
     }
 
+    /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
+    public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
+        Intent intent = new Intent(activity, ItemActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        intent.putExtra(Constants.ITEM_NAME, itemName);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the cars that match the holder ("ITEM_HOLDER"), titled ("ITEM_NAME"). */
+    public void navigateToItemListActivity(Activity activity, ItemParameterHolder holder, String title) {
+        Intent intent = new Intent(activity, SearchListActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        intent.putExtra(Constants.ITEM_NAME, title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToManufacturerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ManufacturerListActivity.class));
+    }
+
+    /** Opens the models of a manufacturer ("MANUFACTURER_ID"), titled with its name ("MANUFACTURER_NAME"). */
+    public void navigateToModelActivity(Activity activity, String manufacturerId, String manufacturerName) {
+        Intent intent = new Intent(activity, ModelActivity.class);
+        intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(Constants.MANUFACTURER_NAME, manufacturerName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToBlogListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
+    }
+
+    /** Opens a blog post ("BLOG_ID"). */
+    public void navigateToBlogDetailActivity(Activity activity, String blogId) {
+        Intent intent = new Intent(activity, BlogDetailActivity.class);
+        intent.putExtra(Constants.BLOG_ID, blogId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToNotificationList(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationListActivity.class));
+    }
+
+    public void navigateToNotificationDetail(Activity activity, Noti noti) {
+        Intent intent = new Intent(activity, NotificationActivity.class);
+        intent.putExtra(NOTI_ID, noti.id);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToNotificationSetting(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
+    }
+
+    public void navigateToAppInfo(Activity activity) {
+        activity.startActivity(new Intent(activity, AppInfoActivity.class));
+    }
+
+    public void navigateToPrivacyPolicy(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
+    }
     // ---- account and people ----
 
     public static final String USER_ID = "USER_ID";
