@@ -76,6 +76,12 @@ public class ItemRepository extends PSRepository {
         }, itemDao.getItemByKey(mapKey));
     }
 
+    /** The next page of the followed users' cars, added under the same key. */
+    public LiveData<Resource<Boolean>> getNextPageItemListFromFollower(String loginUserId, String limit, String offset) {
+        return fetchOnly(() -> saveItemList(new ApiResponse<>(psApiService.getItemListByFollowers(loginUserId, limit, offset).execute()),
+                "follower:" + loginUserId, offset));
+    }
+
     private String fetchItemList(String loginUserId, String limit, String offset, ItemParameterHolder holder, String mapKey) throws java.io.IOException {
         ApiResponse<List<Item>> response = new ApiResponse<>(psApiService.searchItem(limit, offset, loginUserId,
                 holder.keyword, holder.manufacturerId, holder.modelId, holder.itemTypeId, holder.conditionId,

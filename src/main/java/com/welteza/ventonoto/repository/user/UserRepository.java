@@ -42,11 +42,6 @@ public class UserRepository extends PSRepository {
         return userDao.getUserData(userId);
     }
 
-    /** The users kept under the list key, such as "follower:usr1". */
-    public LiveData<List<User>> getUserList(String mapKey) {
-        return userDao.getUsersByMapKey(mapKey);
-    }
-
     public LiveData<Resource<User>> doLogin(String email, String password) {
         return call(psApiService.postUserLogin(email, password), true);
     }
@@ -116,29 +111,35 @@ public class UserRepository extends PSRepository {
     }
 
     /**
-     * Loads a page of a user's followers or followed users ("follower" / "following") into the
-     * local list "type:userId"; offset 0 starts the list again.
+     * The first page of a user's followers or followed users ("follower" / "following"), fetched
+     * into the local list "type:userId" and read back from there.
      */
-    public LiveData<Resource<List<User>>> loadFollowUsers(String userId, String type, int limit, int offset) {
-        MutableLiveData<Resource<List<User>>> result = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            Resource<List<User>> resource = execute(psApiService.getFollowUsers(userId, type, String.valueOf(limit), String.valueOf(offset)), false);
-            if (resource.data != null) {
-                String mapKey = type + ":" + userId;
-                db.runInTransaction(() -> {
-                    if (offset == 0) {
-                        db.userMapDao().deleteByMapKey(mapKey);
-                    }
-                    int sorting = db.userMapDao().getMaxSortingByValue(mapKey);
-                    for (User user : resource.data) {
-                        userDao.insert(user);
-                        db.userMapDao().insert(new UserMap(mapKey, user.userId, ++sorting));
-                    }
-                });
+    public LiveData<Resource<List<User>>> getFollowUserList(String userId, String type, String limit) {
+        return fetchThenLoad(() -> saveFollowUsers(userId, type, limit, "0"), userDao.getUsersByMapKey(type + ":" + userId));
+    }
+
+    /** The next page of the same list, added after it. */
+    public LiveData<Resource<Boolean>> getNextPageFollowUsers(String userId, String type, String limit, String offset) {
+        return fetchOnly(() -> saveFollowUsers(userId, type, limit, offset));
+    }
+
+    private String saveFollowUsers(String userId, String type, String limit, String offset) throws java.io.IOException {
+        ApiResponse<List<User>> response = new ApiResponse<>(psApiService.getFollowUsers(userId, type, limit, offset).execute());
+        if (!response.isSuccessful() || response.body == null) {
+            return response.errorMessage;
+        }
+        String mapKey = type + ":" + userId;
+        db.runInTransaction(() -> {
+            if ("0".equals(offset)) {
+                db.userMapDao().deleteByMapKey(mapKey);
             }
-            result.postValue(resource);
+            int sorting = db.userMapDao().getMaxSortingByValue(mapKey);
+            for (User user : response.body) {
+                userDao.insert(user);
+                db.userMapDao().insert(new UserMap(mapKey, user.userId, ++sorting));
+            }
         });
-        return result;
+        return null;
     }
 
     /** Follows the user, or unfollows one already followed; the user is kept as the server answers. */

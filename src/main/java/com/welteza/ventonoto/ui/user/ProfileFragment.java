@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.MainActivity;
@@ -19,9 +20,11 @@ import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentProfileBinding;
 import com.welteza.ventonoto.ui.common.PSFragment;
+import com.welteza.ventonoto.ui.item.adapter.ItemHorizontalListAdapter;
 import com.welteza.ventonoto.ui.item.favourite.FavouriteListActivity;
 import com.welteza.ventonoto.ui.item.history.UserHistoryListActivity;
 import com.welteza.ventonoto.ui.setting.SettingActivity;
+import com.welteza.ventonoto.viewmodel.item.ItemViewModel;
 import com.welteza.ventonoto.viewmodel.user.UserViewModel;
 import com.welteza.ventonoto.viewobject.User;
 import com.welteza.ventonoto.viewobject.common.Status;
@@ -57,6 +60,17 @@ public class ProfileFragment extends PSFragment {
         binding.settingTextView.setOnClickListener(v -> startActivity(new Intent(getActivity(), SettingActivity.class)));
         binding.seeAllTextView.setOnClickListener(v -> navigationController.navigateToLoginUserItemList(getActivity(), loginUserId));
         binding.deactivateTextView.setOnClickListener(v -> deactivate());
+
+        ItemViewModel itemViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
+        itemViewModel.holder.addedUserId = loginUserId;
+        ItemHorizontalListAdapter adapter = new ItemHorizontalListAdapter(dataBindingComponent,
+                item -> navigationController.navigateToItemDetailActivity(requireActivity(), item.id, item.title), null);
+        binding.userOwnItemList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.userOwnItemList.setAdapter(adapter);
+        itemViewModel.getItemListByKey(loginUserId).observe(getViewLifecycleOwner(), result -> {
+            adapter.replace(result.data);
+            binding.noItemConstraintLayout.setVisibility(result.data == null || result.data.isEmpty() ? View.VISIBLE : View.GONE);
+        });
 
         return binding.getRoot();
     }

@@ -27,4 +27,8 @@ public class ItemFromFollowerViewModel extends ViewModel {
     public LiveData<Resource<List<Item>>> getItemListFromFollower(String loginUserId) {
         return repository.getItemListFromFollower(loginUserId, Constants.PAGE_LIMIT, "0");
     }
+
+    public LiveData<Resource<Boolean>> getNextPageItemListFromFollower(String loginUserId, int offset) {
+        return repository.getNextPageItemListFromFollower(loginUserId, Constants.PAGE_LIMIT, String.valueOf(offset));
+    }
 }

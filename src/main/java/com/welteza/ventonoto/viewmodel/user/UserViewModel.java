@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.user.UserRepository;
+import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.User;
 import com.welteza.ventonoto.viewobject.common.Resource;
@@ -18,9 +19,6 @@ import javax.inject.Inject;
  */
 public class UserViewModel extends ViewModel {
 
-    /** Followers and followed users are loaded this many at a time. */
-    public static final int FOLLOW_USERS_LIMIT = 10;
-
     private final UserRepository repository;
 
 
@@ -31,10 +29,6 @@ public class UserViewModel extends ViewModel {
 
     public LiveData<User> getUser(String userId) {
         return repository.getUser(userId);
-    }
-
-    public LiveData<List<User>> getFollowUserList(String userId, String type) {
-        return repository.getUserList(type + ":" + userId);
     }
 
     public LiveData<Resource<User>> doLogin(String email, String password) {
@@ -89,8 +83,13 @@ public class UserViewModel extends ViewModel {
         repository.logout(userId);
     }
 
-    public LiveData<Resource<List<User>>> loadFollowUsers(String userId, String type, int offset) {
-        return repository.loadFollowUsers(userId, type, FOLLOW_USERS_LIMIT, offset);
+    /** The first page of the user's followers ("follower") or followed users ("following"). */
+    public LiveData<Resource<List<User>>> getFollowUserList(String userId, String type) {
+        return repository.getFollowUserList(userId, type, Constants.PAGE_LIMIT);
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageFollowUsers(String userId, String type, int offset) {
+        return repository.getNextPageFollowUsers(userId, type, Constants.PAGE_LIMIT, String.valueOf(offset));
     }
 
     public LiveData<Resource<User>> followUser(String loginUserId, String userId) {
