@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -38,7 +37,7 @@ public class ProfileEditFragment extends PSFragment {
 
     static final int REQUEST_CODE__GALLERY = 1001;
 
-    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+    private final FragmentDataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
     private FragmentProfileEditBinding binding;
 
@@ -116,8 +115,10 @@ public class ProfileEditFragment extends PSFragment {
         }
         userViewModel.uploadProfilePhoto(loginUserId, file.getPath()).observe(getViewLifecycleOwner(), resource -> {
             if (resource.status == Status.SUCCESS && resource.data != null) {
+                // only the photos change: a rebind would undo what is typed in the form
                 binding.getUser().userProfilePhoto = resource.data.userProfilePhoto;
-                binding.invalidateAll();
+                dataBindingComponent.getFragmentBindingAdapters().bindProfileImage(binding.profileImageView, resource.data.userProfilePhoto);
+                dataBindingComponent.getFragmentBindingAdapters().bindProfileImage(binding.userCoverImageView, resource.data.userProfilePhoto);
             } else {
                 Toast.makeText(getContext(), resource.message, Toast.LENGTH_SHORT).show();
             }

@@ -1,5 +1,6 @@
 package com.welteza.ventonoto.ui.user;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.CheckBox;
@@ -24,6 +27,10 @@ import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Before;
@@ -175,6 +182,22 @@ public class UserLoginTest {
     }
 
     @Test
+    public void forgotPasswordAnswersForAKnownEmailOnly() throws Exception {
+        MainActivity main = startAndOpen(R.id.nav_profile);
+        main.findViewById(R.id.forgotPasswordButton).performClick();
+        Activity forgot = AppRunner.next(main);
+        type(forgot, R.id.emailEditText, "nobody@example.com");
+        forgot.findViewById(R.id.forgotPasswordButton).performClick();
+        AppRunner.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("No user with this email", ShadowToast.getTextOfLatestToast());
+
+        type(forgot, R.id.emailEditText, "chloe@example.com");
+        forgot.findViewById(R.id.forgotPasswordButton).performClick();
+        AppRunner.idleUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("A link to reset your password is sent to chloe@example.com", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void facebookAccountIsRegisteredOnTheServerAndLoggedIn() throws Exception {
         LoginButton.account = new LoginResult("fb-42", "Farid Blanc", "farid@example.com");
         try {
@@ -203,6 +226,15 @@ public class UserLoginTest {
         JsonObject alice = server.data.getAsJsonArray("users").get(0).getAsJsonObject();
         assertEquals("Alice Moreau", alice.get("userName").getAsString());
         assertEquals("", alice.get("userAboutMe").getAsString());
+
+        edit.findViewById(R.id.profileEditImageView).performClick();
+        Intent pick = shadowOf(edit).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("stubs/server/uploads/car_red.png").getAbsoluteFile())));
+        AppRunner.idleUntil(() -> alice.get("userProfilePhoto").getAsString().startsWith("profile_usr1"));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/uploads/car_red.png")),
+                server.uploads.get(alice.get("userProfilePhoto").getAsString()));
 
         edit.findViewById(R.id.passwordChangeButton).performClick();
         Activity password = AppRunner.next(edit);

@@ -10,15 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentPhoneLoginBinding;
 import com.welteza.ventonoto.ui.common.PSFragment;
-import com.welteza.ventonoto.viewmodel.user.UserViewModel;
-import com.welteza.ventonoto.viewobject.common.Status;
 
 /**
  * Phone login: the SMS service sends a code to the number, and VerifyMobileActivity checks it.
