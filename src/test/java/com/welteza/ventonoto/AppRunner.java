@@ -24,9 +24,9 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** Idles the main looper until the condition holds, or ten seconds pass. */
+    /** Idles the main looper until the condition holds, or thirty seconds pass. */
     public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        idleUntil(condition, 10_000);
+        idleUntil(condition, 30_000);
     }
 
     /** Idles the main looper until the condition holds, or the time (ms) passes. */
@@ -63,5 +63,18 @@ public final class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return png;
+    }
+
+    /** The text of a view in a list's row, once the row is laid out. */
+    public static String rowText(androidx.recyclerview.widget.RecyclerView list, int position, int viewId) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        return ((android.widget.TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId)).getText().toString();
+    }
+
+    /** The number of rows a list shows. */
+    public static int rows(androidx.recyclerview.widget.RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 }

@@ -33,6 +33,11 @@ public class ItemModelRepository extends PSRepository {
         return fetchThenLoad(() -> fetchModels(manufacturerId, limit, "0"), subCategoryDao.getModelList(manufacturerId));
     }
 
+    /** All the models of every manufacturer; read back from the Model table. */
+    public LiveData<Resource<List<Model>>> getAllModelList() {
+        return fetchThenLoad(() -> fetchModels(null, null, "0"), subCategoryDao.getAllModel());
+    }
+
     /** The next page of a manufacturer's models, added to the table. */
     public LiveData<Resource<Boolean>> getNextPageModelList(String manufacturerId, String limit, String offset) {
         return fetchOnly(() -> fetchModels(manufacturerId, limit, offset));

@@ -8,12 +8,26 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.dashboard.DashboardSearchActivity;
+import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
+import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
-import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
+import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
+import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.welteza.ventonoto.ui.gallery.GalleryActivity;
+import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
+import com.welteza.ventonoto.ui.item.map.MapActivity;
+import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
+import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
+import com.welteza.ventonoto.ui.safetytip.SafetyTipsActivity;
+import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.welteza.ventonoto.ui.item.map.mapFilter.MapFilteringActivity;
 import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
 import com.welteza.ventonoto.ui.model.ModelActivity;
 import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
@@ -29,7 +43,6 @@ import com.welteza.ventonoto.ui.user.PasswordChangeActivity;
 import com.welteza.ventonoto.ui.user.ProfileEditActivity;
 import com.welteza.ventonoto.ui.user.ProfileFragment;
 import com.welteza.ventonoto.ui.user.UserForgotPasswordActivity;
-import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.ui.user.UserRegisterActivity;
 import com.welteza.ventonoto.ui.user.phonelogin.PhoneLoginActivity;
 import com.welteza.ventonoto.ui.user.userlist.UserListActivity;
@@ -50,6 +63,23 @@ public class NavigationController {
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
 
     public static final String NOTI_ID = "NOTI_ID";
+    /** The photo the gallery detail opens at. */
+    public static final String IMAGE_ID = "IMAGE_ID";
+
+    public static final String ITEM_TITLE = "item_title";
+
+    public static final String ITEM_DESCRIPTION = "item_description";
+
+    public static final String LAT = "LAT";
+
+    public static final String LNG = "LNG";
+    public static final String CHAT_ITEM_ID = "CHAT_ITEM_ID";
+
+    public static final String CHAT_RECEIVER_ID = "CHAT_RECEIVER_ID";
+
+    public static final String CHAT_RECEIVER_NAME = "CHAT_RECEIVER_NAME";
+
+    public static final String CHAT_IMAGE_PATH = "CHAT_IMAGE_PATH";
 
     @Inject
     public NavigationController() {
@@ -82,6 +112,109 @@ public class NavigationController {
                 .commitAllowingStateLoss();
     }
 
+    /** Opens the attribute picker that the request code names, with the value picked before marked. */
+    public void navigateToSearchViewActivity(Fragment fragment, int requestCode, String selectedId) {
+        Intent intent = new Intent(fragment.getContext(), SearchViewActivity.class);
+        intent.putExtra(Constants.SEARCH_FLAG, requestCode);
+        intent.putExtra(Constants.SELECTED_ID, selectedId);
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
+    /** Opens the manufacturer picker, or the picker of the given manufacturer's models. */
+    public void navigateToDashboardSearchActivity(Fragment fragment, String flag, String manufacturerId, String selectedId) {
+        Intent intent = new Intent(fragment.getContext(), DashboardSearchActivity.class);
+        intent.putExtra("MANUFACTURER_FLAG", flag);
+        intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(Constants.SELECTED_ID, selectedId);
+        fragment.startActivityForResult(intent, flag.equals("MODEL") ? Constants.REQUEST_CODE__MODEL : Constants.REQUEST_CODE__MANUFACTURER);
+    }
+
+    /** Hands the picked value back to the screen that opened the picker, and closes the picker. */
+    public void navigateBackWithPick(Activity activity, String id, String name) {
+        Intent intent = new Intent();
+        intent.putExtra(Constants.SELECTED_ID, id);
+        intent.putExtra(Constants.SELECTED_NAME, name);
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
+    }
+
+    /** Opens the choice of the location that the search and the home screen use; it answers as a picker. */
+    public void navigateToLocationActivity(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), Constants.REQUEST_CODE__ITEM_LOCATION);
+    }
+
+    /** The car's photos. */
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        activity.startActivity(intent);
+    }
+
+    /** The car's photos one by one, from the given one. */
+    public void navigateToDetailGalleryActivity(Activity activity, String itemId, String imageId) {
+        Intent intent = new Intent(activity, GalleryDetailActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        intent.putExtra(IMAGE_ID, imageId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToReadMoreActivity(Activity activity, String title, String description) {
+        Intent intent = new Intent(activity, ReadMoreActivity.class);
+        intent.putExtra(ITEM_TITLE, title);
+        intent.putExtra(ITEM_DESCRIPTION, description);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToSafetyTipsActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SafetyTipsActivity.class));
+    }
+
+    /** A place on the map, under the given title. */
+    public void navigateToMapActivity(Activity activity, String lat, String lng, String title) {
+        Intent intent = new Intent(activity, MapActivity.class);
+        intent.putExtra(LAT, lat);
+        intent.putExtra(LNG, lng);
+        intent.putExtra(ITEM_TITLE, title);
+        activity.startActivity(intent);
+    }
+
+    /** The ratings the user was given. */
+    public void navigateToRatingListActivity(Activity activity, String userId) {
+        Intent intent = new Intent(activity, RatingListActivity.class);
+        intent.putExtra(USER_ID, userId);
+        activity.startActivity(intent);
+    }
+    // ---- account and people ----
+
+    public static final String USER_ID = "USER_ID";
+
+    public static final String USER_EMAIL = "USER_EMAIL";
+
+    public static final String USER_NAME = "USER_NAME";
+
+    public static final String USER_PHONE = "USER_PHONE";
+
+    public static final String VERIFICATION_ID = "VERIFICATION_ID";
+
+    public static final String FOLLOW_TYPE = "FOLLOW_TYPE";
+
+    public static final String OTHER_USER_NAME = "OTHER_USER_NAME";
+
+
+    /** Opens the chat about the car with the other user (its seller, or one of its buyers). */
+    public void navigateToChatActivity(Activity activity, String itemId, String receiverId, String receiverName) {
+        Intent intent = new Intent(activity, ChatActivity.class);
+        intent.putExtra(CHAT_ITEM_ID, itemId);
+        intent.putExtra(CHAT_RECEIVER_ID, receiverId);
+        intent.putExtra(CHAT_RECEIVER_NAME, receiverName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToChatImageFullScreenActivity(Activity activity, String imagePath) {
+        Intent intent = new Intent(activity, ChatImageFullScreenActivity.class);
+        intent.putExtra(CHAT_IMAGE_PATH, imagePath);
+        activity.startActivity(intent);
+    }
     /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
     public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
         Intent intent = new Intent(activity, ItemActivity.class);
@@ -142,24 +275,27 @@ public class NavigationController {
     public void navigateToPrivacyPolicy(Activity activity) {
         activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
     }
-    // ---- account and people ----
+    /** Opens the type ("tf") or attribute and order ("sf") filter of a car list's holder. */
+    public void navigateToFilteringActivity(Fragment fragment, ItemParameterHolder holder, String name) {
+        Intent intent = new Intent(fragment.getContext(), FilteringActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        fragment.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_LIST_FILTER);
+    }
 
-    public static final String USER_ID = "USER_ID";
+    /** Opens the choice of a point and a distance around it for a car list's holder. */
+    public void navigateToMapFilteringActivity(Fragment fragment, ItemParameterHolder holder) {
+        Intent intent = new Intent(fragment.getContext(), MapFilteringActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        fragment.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_LIST_FILTER);
+    }
 
-    public static final String USER_EMAIL = "USER_EMAIL";
-
-    public static final String USER_NAME = "USER_NAME";
-
-    public static final String USER_PHONE = "USER_PHONE";
-
-    public static final String VERIFICATION_ID = "VERIFICATION_ID";
-
-    public static final String FOLLOW_TYPE = "FOLLOW_TYPE";
-
-    public static final String OTHER_USER_NAME = "OTHER_USER_NAME";
-
-    public void navigateToUserLoginActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    /** Hands a changed holder back to the car list that opened the filter, and closes the filter. */
+    public void navigateBackWithHolder(Activity activity, ItemParameterHolder holder) {
+        Intent intent = new Intent();
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
     }
 
     public void navigateToUserRegister(Activity activity) {
@@ -237,5 +373,9 @@ public class NavigationController {
 
     public void navigateToItemFromFollowerList(Activity activity) {
         activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }
 }

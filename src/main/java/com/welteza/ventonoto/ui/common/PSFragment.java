@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.utils.Connectivity;
 
 import javax.inject.Inject;
@@ -29,6 +30,11 @@ public class PSFragment extends Fragment {
 
     @Inject
     protected SharedPreferences pref;
+
+    /** The logged-in user's id, or "" when nobody is logged in. */
+    protected String getLoginUserId() {
+        return pref.getString(Config.LOGIN_USER_ID, "");
+    }
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -29,4 +29,8 @@ public class ItemManufacturerViewModel extends ViewModel {
     public LiveData<Resource<Boolean>> getNextPageManufacturerList(int offset) {
         return repository.getNextPageManufacturerList(Constants.PAGE_LIMIT, String.valueOf(offset));
     }
+
+    public LiveData<Resource<List<Manufacturer>>> getManufacturerListData() {
+        return repository.getManufacturerList(null);
+    }
 }

@@ -31,4 +31,12 @@ public class ItemModelViewModel extends ViewModel {
     public LiveData<Resource<Boolean>> getNextPageModelList(int offset) {
         return repository.getNextPageModelList(manufacturerId, Constants.PAGE_LIMIT, String.valueOf(offset));
     }
+
+    public LiveData<Resource<List<Model>>> getAllModelListData() {
+        return repository.getAllModelList();
+    }
+
+    public LiveData<Resource<List<Model>>> getModelListData(String manufacturerId) {
+        return repository.getModelList(manufacturerId, null);
+    }
 }

@@ -1,5 +1,7 @@
 package com.welteza.ventonoto.ui.item.search.searchlist;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +63,21 @@ public class SearchListFragment extends PSFragment {
         pager = new ListPager<>(this, binding.itemList, binding.swipeRefresh, adapter,
                 () -> itemViewModel.getItemListByKey(loginUserId()),
                 offset -> itemViewModel.getNextPageItemList(loginUserId(), offset), binding::setLoadingMore);
+        binding.typeButton.setOnClickListener(v -> navigationController.navigateToFilteringActivity(this, itemViewModel.holder, "tf"));
+        binding.tuneButton.setOnClickListener(v -> navigationController.navigateToFilteringActivity(this, itemViewModel.holder, "sf"));
+        binding.mapButton.setOnClickListener(v -> navigationController.navigateToMapFilteringActivity(this, itemViewModel.holder));
         pager.load();
+    }
+
+    /** A filter screen's changed holder: the list loads again by it. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.REQUEST_CODE__ITEM_LIST_FILTER && resultCode == Activity.RESULT_OK && data != null
+                && data.getSerializableExtra(Constants.ITEM_HOLDER) instanceof ItemParameterHolder) {
+            itemViewModel.holder = (ItemParameterHolder) data.getSerializableExtra(Constants.ITEM_HOLDER);
+            pager.load();
+        }
     }
 
     private String loginUserId() {
