@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import androidx.room.Room;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welteza.ventonoto.AppRunner;
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.db.PSCoreDb;
@@ -98,14 +100,30 @@ public class SettingTest {
     }
 
     @Test
+    public void logoutShowsOnlyWhenLoggedInAndLogsOut() throws Exception {
+        Activity main = openFromDrawer(R.id.nav_setting);
+        assertEquals(View.GONE, main.findViewById(R.id.logoutTextView).getVisibility());
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(main);
+        prefs.edit().putString(Config.LOGIN_USER_ID, "usr1").commit();
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.logoutTextView).getVisibility());
+        settings.findViewById(R.id.logoutTextView).performClick();
+
+        assertTrue(AppRunner.next(settings) instanceof MainActivity);
+        assertEquals("", prefs.getString(Config.LOGIN_USER_ID, ""));
+    }
+
+    @Test
     public void contactUsWithoutNameOrEmailShowsTheFieldErrorsAndSendsNothing() throws Exception {
         Activity main = openFromDrawer(R.id.nav_contact_us);
         ((EditText) main.findViewById(R.id.contactDescEditText)).setText("Do you sell vans?");
         main.findViewById(R.id.btnSubmit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("Please enter your name", ((TextInputLayout) main.findViewById(R.id.text_name)).getError().toString());
-        assertEquals("Please enter your email", ((TextInputLayout) main.findViewById(R.id.text_email)).getError().toString());
+        assertEquals("Please enter your name.", ((TextInputLayout) main.findViewById(R.id.text_name)).getError().toString());
+        assertEquals("Please enter your email.", ((TextInputLayout) main.findViewById(R.id.text_email)).getError().toString());
         assertTrue(server.contacts.isEmpty());
 
         ((EditText) main.findViewById(R.id.contactNameTextInput)).setText("Ann Lee");

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentNotificationBinding;
@@ -49,13 +50,13 @@ public class NotificationFragment extends PSFragment {
         notificationsViewModel.getNotification(notiId).observe(getViewLifecycleOwner(), noti -> {
             if (noti != null) {
                 binding.setNotification(noti);
-            } else if (binding.getNotification() != null) {
-                // dropped here because the server no longer has it
+            } else {
+                // not on this device, or dropped because the server no longer has it
                 requireActivity().finish();
             }
         });
 
-        notificationsViewModel.markNotificationRead(notiId, "", NotificationTask.deviceId(pref))
+        notificationsViewModel.markNotificationRead(notiId, pref.getString(Config.LOGIN_USER_ID, ""), NotificationTask.deviceId(pref))
                 .observe(getViewLifecycleOwner(), result -> {
                     if (result != null && result.status == Status.ERROR) {
                         Toast.makeText(requireContext(), result.message, Toast.LENGTH_SHORT).show();
