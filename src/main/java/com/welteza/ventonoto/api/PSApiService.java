@@ -2,8 +2,21 @@ package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.ApiStatus;
+import com.welteza.ventonoto.viewobject.BuildType;
+import com.welteza.ventonoto.viewobject.Color;
+import com.welteza.ventonoto.viewobject.FuelType;
+import com.welteza.ventonoto.viewobject.ItemCondition;
+import com.welteza.ventonoto.viewobject.ItemCurrency;
+import com.welteza.ventonoto.viewobject.ItemDealOption;
+import com.welteza.ventonoto.viewobject.ItemLocation;
+import com.welteza.ventonoto.viewobject.ItemPriceType;
+import com.welteza.ventonoto.viewobject.ItemType;
+import com.welteza.ventonoto.viewobject.SellerType;
+import com.welteza.ventonoto.viewobject.Transmission;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.Noti;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 import com.welteza.ventonoto.viewobject.User;
 
@@ -21,6 +34,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -84,6 +98,75 @@ public interface PSApiService {
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
 
+    @GET("rest/itemtypes/get")
+    Call<List<ItemType>> getItemTypeList();
+
+    @GET("rest/conditions/get")
+    Call<List<ItemCondition>> getItemConditionList();
+
+    @GET("rest/pricetypes/get")
+    Call<List<ItemPriceType>> getItemPriceTypeList();
+
+    @GET("rest/currencies/get")
+    Call<List<ItemCurrency>> getItemCurrencyList();
+
+    @GET("rest/itemlocations/get")
+    Call<List<ItemLocation>> getItemLocationList();
+
+    @GET("rest/dealoptions/get")
+    Call<List<ItemDealOption>> getItemDealOptionList();
+
+    @GET("rest/colors/get")
+    Call<List<Color>> getItemColorList();
+
+    @GET("rest/fueltypes/get")
+    Call<List<FuelType>> getFuelTypeList();
+
+    @GET("rest/buildtypes/get")
+    Call<List<BuildType>> getBuildTypeList();
+
+    @GET("rest/sellertypes/get")
+    Call<List<SellerType>> getSellerTypeList();
+
+    @GET("rest/transmissions/get")
+    Call<List<Transmission>> getTransmissionList();
+    /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/search")
+    Call<List<Item>> searchItem(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("login_user_id") String loginUserId,
+            @Field("searchterm") String keyword,
+            @Field("manufacturer_id") String manufacturerId,
+            @Field("model_id") String modelId,
+            @Field("item_type_id") String itemTypeId,
+            @Field("condition_of_item_id") String conditionId,
+            @Field("item_price_type_id") String itemPriceTypeId,
+            @Field("item_currency_id") String itemCurrencyId,
+            @Field("item_location_id") String itemLocationId,
+            @Field("color_id") String colorId,
+            @Field("fuel_type_id") String fuelTypeId,
+            @Field("build_type_id") String buildTypeId,
+            @Field("seller_type_id") String sellerTypeId,
+            @Field("transmission_id") String transmissionId,
+            @Field("deal_option_id") String dealOptionId,
+            @Field("min_price") String minPrice,
+            @Field("max_price") String maxPrice,
+            @Field("added_user_id") String addedUserId,
+            @Field("lat") String lat,
+            @Field("lng") String lng,
+            @Field("miles") String mile,
+            @Field("order_by") String orderBy,
+            @Field("order_type") String orderType);
+
+    /** The cars of the users that login_user_id follows, newest first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/get_item_by_followers")
+    Call<List<Item>> getItemListByFollowers(
+            @Field("login_user_id") String loginUserId,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
     /** The about-us record: the app's makers, their links and the privacy policy. */
     @GET("rest/abouts/get")
     Call<List<AboutUs>> getAboutUs();
@@ -213,4 +296,12 @@ public interface PSApiService {
     Call<User> postFollowUser(
             @Field("user_id") String loginUserId,
             @Field("followed_user_id") String followedUserId);
+
+    /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
+    @GET("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturerList(@Query("limit") String limit, @Query("offset") String offset);
+
+    /** The models of a manufacturer, or all models without one. */
+    @GET("rest/models/get")
+    Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId);
 }

@@ -8,9 +8,23 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.dashboard.DashboardSearchActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
-import com.welteza.ventonoto.ui.notification.detail.NotificationActivity;
+import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
+import com.welteza.ventonoto.ui.location.LocationActivity;
+import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
+import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
+import com.welteza.ventonoto.ui.item.detail.ItemActivity;
+import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.welteza.ventonoto.ui.item.map.mapFilter.MapFilteringActivity;
+import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.item.search.specialfilterbyattributes.FilteringActivity;
+import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
+import com.welteza.ventonoto.ui.model.ModelActivity;
 import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
+import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
+import com.welteza.ventonoto.ui.notification.detail.NotificationActivity;
 import com.welteza.ventonoto.ui.notification.setting.NotificationSettingActivity;
 import com.welteza.ventonoto.ui.privacypolicy.PrivacyPolicyActivity;
 import com.welteza.ventonoto.ui.setting.appinfo.AppInfoActivity;
@@ -72,6 +86,80 @@ public class NavigationController {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.content_frame, fragment)
                 .commitAllowingStateLoss();
+    }
+
+    /** Opens the attribute picker that the request code names, with the value picked before marked. */
+    public void navigateToSearchViewActivity(Fragment fragment, int requestCode, String selectedId) {
+        Intent intent = new Intent(fragment.getContext(), SearchViewActivity.class);
+        intent.putExtra(Constants.SEARCH_FLAG, requestCode);
+        intent.putExtra(Constants.SELECTED_ID, selectedId);
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
+    /** Opens the manufacturer picker, or the picker of the given manufacturer's models. */
+    public void navigateToDashboardSearchActivity(Fragment fragment, String flag, String manufacturerId, String selectedId) {
+        Intent intent = new Intent(fragment.getContext(), DashboardSearchActivity.class);
+        intent.putExtra("MANUFACTURER_FLAG", flag);
+        intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(Constants.SELECTED_ID, selectedId);
+        fragment.startActivityForResult(intent, flag.equals("MODEL") ? Constants.REQUEST_CODE__MODEL : Constants.REQUEST_CODE__MANUFACTURER);
+    }
+
+    /** Hands the picked value back to the screen that opened the picker, and closes the picker. */
+    public void navigateBackWithPick(Activity activity, String id, String name) {
+        Intent intent = new Intent();
+        intent.putExtra(Constants.SELECTED_ID, id);
+        intent.putExtra(Constants.SELECTED_NAME, name);
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
+    }
+
+    /** Opens the choice of the location that the search and the home screen use; it answers as a picker. */
+    public void navigateToLocationActivity(Fragment fragment) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), Constants.REQUEST_CODE__ITEM_LOCATION);
+    }
+
+    /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
+    public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
+        Intent intent = new Intent(activity, ItemActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        intent.putExtra(Constants.ITEM_NAME, itemName);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the cars that match the holder ("ITEM_HOLDER"), titled ("ITEM_NAME"). */
+    public void navigateToItemListActivity(Activity activity, ItemParameterHolder holder, String title) {
+        Intent intent = new Intent(activity, SearchListActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        intent.putExtra(Constants.ITEM_NAME, title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToManufacturerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ManufacturerListActivity.class));
+    }
+
+    /** Opens the models of a manufacturer ("MANUFACTURER_ID"), titled with its name ("MANUFACTURER_NAME"). */
+    public void navigateToModelActivity(Activity activity, String manufacturerId, String manufacturerName) {
+        Intent intent = new Intent(activity, ModelActivity.class);
+        intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
+        intent.putExtra(Constants.MANUFACTURER_NAME, manufacturerName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToBlogListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
+    }
+
+    /** Opens a blog post ("BLOG_ID"). */
+    public void navigateToBlogDetailActivity(Activity activity, String blogId) {
+        Intent intent = new Intent(activity, BlogDetailActivity.class);
+        intent.putExtra(Constants.BLOG_ID, blogId);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemFromFollowerListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
     }
 
     public void navigateToNotificationList(Activity activity) {
@@ -191,5 +279,28 @@ public class NavigationController {
 
     public void navigateToItemFromFollowerList(Activity activity) {
         activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
+    }
+
+    /** Opens the type ("tf") or attribute and order ("sf") filter of a car list's holder. */
+    public void navigateToFilteringActivity(Fragment fragment, ItemParameterHolder holder, String name) {
+        Intent intent = new Intent(fragment.getContext(), FilteringActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        fragment.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_LIST_FILTER);
+    }
+
+    /** Opens the choice of a point and a distance around it for a car list's holder. */
+    public void navigateToMapFilteringActivity(Fragment fragment, ItemParameterHolder holder) {
+        Intent intent = new Intent(fragment.getContext(), MapFilteringActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        fragment.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_LIST_FILTER);
+    }
+
+    /** Hands a changed holder back to the car list that opened the filter, and closes the filter. */
+    public void navigateBackWithHolder(Activity activity, ItemParameterHolder holder) {
+        Intent intent = new Intent();
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
     }
 }
