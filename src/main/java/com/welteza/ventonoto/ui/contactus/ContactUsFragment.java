@@ -64,8 +64,8 @@ public class ContactUsFragment extends PSFragment {
         binding.btnSubmit.setOnClickListener(v -> {
             String name = binding.contactNameTextInput.getText().toString().trim();
             String email = binding.contactEmailTextInput.getText().toString().trim();
-            binding.textName.setError(name.isEmpty() ? getString(R.string.contact_us__name_error) : null);
-            binding.textEmail.setError(email.isEmpty() ? getString(R.string.contact_us__email_error) : null);
+            binding.textName.setError(name.isEmpty() ? getString(R.string.error_message__blank_name) : null);
+            binding.textEmail.setError(email.isEmpty() ? getString(R.string.error_message__blank_email) : null);
             if (name.isEmpty() || email.isEmpty()) {
                 return;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
@@ -21,6 +22,7 @@ import com.welteza.ventonoto.databinding.FragmentSettingBinding;
 import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.language.LanguageFragment;
 import com.welteza.ventonoto.viewmodel.clearalldata.ClearAllDataViewModel;
+import com.welteza.ventonoto.viewmodel.user.UserViewModel;
 import com.welteza.ventonoto.viewobject.common.Status;
 
 /**
@@ -54,6 +56,14 @@ public class SettingFragment extends PSFragment {
         binding.appInfoTextView.setOnClickListener(v -> navigationController.navigateToAppInfo(activity));
         binding.privacyPolicyTextView.setOnClickListener(v -> navigationController.navigateToPrivacyPolicy(activity));
         binding.clearDataTextView.setOnClickListener(v -> clearData());
+
+        String loginUserId = pref.getString(Config.LOGIN_USER_ID, "");
+        binding.logoutTextView.setVisibility(loginUserId.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.logoutTextView.setOnClickListener(v -> {
+            new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).logout(loginUserId);
+            pref.edit().remove(Config.LOGIN_USER_ID).apply();
+            navigationController.navigateToMainActivityAfresh(activity);
+        });
 
         try {
             binding.versionTextView.setText(getString(R.string.setting__version,
