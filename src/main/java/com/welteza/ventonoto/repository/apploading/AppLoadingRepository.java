@@ -68,6 +68,7 @@ public class AppLoadingRepository extends PSRepository {
         }
         switch (deletedObject.typeName) {
             case "item":
+                db.itemDao().deleteItemById(deletedObject.typeId);
                 db.historyDao().deleteHistoryItemById(deletedObject.typeId);
                 db.specsDao().deleteItemSpecsById(deletedObject.typeId);
                 db.imageDao().deleteByImageIdAndType(deletedObject.typeId, "item");

@@ -16,7 +16,7 @@ import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
-import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.ItemHistory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,8 +56,9 @@ public class AppLoadingTest {
 
     @Test
     public void startStoresAppInfoDropsDeletedObjectsAndOpensMain() throws Exception {
-        db.itemManufacturerDao().insert(new Manufacturer(1, "man9", "Gone Motors", "1", "", "", "", "", "", null, null));
-        db.itemManufacturerDao().insert(new Manufacturer(2, "man1", "Kept Motors", "1", "", "", "", "", "", null, null));
+        // the home screen reloads the manufacturers; a deleted car's history row shows the deletion
+        db.historyDao().insert(new ItemHistory("itm9", "Gone car", "", "2026-11-01"));
+        db.historyDao().insert(new ItemHistory("itm1", "Kept car", "", "2026-11-01"));
 
         Activity loading = Robolectric.buildActivity(AppLoadingActivity.class).setup().get();
         Activity next = AppRunner.next(loading);
@@ -66,8 +67,8 @@ public class AppLoadingTest {
         assertTrue(loading.isFinishing());
         assertEquals("1.0", one("SELECT version_versionNo FROM PSAppInfo"));
         assertEquals("48.8566", one("SELECT app_setting_appSettingLat FROM PSAppInfo"));
-        assertEquals("1", one("SELECT count(*) FROM Manufacturer"));
-        assertEquals("man1", one("SELECT id FROM Manufacturer"));
+        assertEquals("1", one("SELECT count(*) FROM ItemHistory"));
+        assertEquals("itm1", one("SELECT id FROM ItemHistory"));
     }
 
     @Test
@@ -90,12 +91,12 @@ public class AppLoadingTest {
         JsonObject version = server.data.getAsJsonObject("appInfo").getAsJsonObject("psAppVersion");
         version.addProperty("versionNo", "2.0");
         version.addProperty("versionNeedClearData", "1");
-        db.itemManufacturerDao().insert(new Manufacturer(2, "man1", "Kept Motors", "1", "", "", "", "", "", null, null));
+        db.historyDao().insert(new ItemHistory("itm1", "Kept car", "", "2026-11-01"));
 
         Activity next = AppRunner.next(Robolectric.buildActivity(AppLoadingActivity.class).setup().get());
 
         assertTrue(next instanceof MainActivity);
-        assertEquals("0", one("SELECT count(*) FROM Manufacturer"));
+        assertEquals("0", one("SELECT count(*) FROM ItemHistory"));
     }
 
     @Test

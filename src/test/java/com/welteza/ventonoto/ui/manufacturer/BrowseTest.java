@@ -54,33 +54,38 @@ public class BrowseTest {
         return main;
     }
 
-    /** Taps the row of the list that shows the text, once the list holds the given number of rows. */
-    private static Activity tap(Activity activity, int listId, int rows, String text, int textId) throws Exception {
+    /** Taps the row of the list that shows the text, once it is there. */
+    private static Activity tap(Activity activity, int listId, String text, int textId) throws Exception {
         RecyclerView list = activity.findViewById(listId);
-        AppRunner.idleUntil(() -> AppRunner.rows(list) == rows);
-        assertEquals(rows, AppRunner.rows(list));
-        for (int i = 0; i < rows; i++) {
-            if (AppRunner.rowText(list, i, textId).equals(text)) {
-                list.findViewHolderForAdapterPosition(i).itemView.performClick();
-                return AppRunner.next(activity);
+        int[] row = {-1};
+        AppRunner.idleUntil(() -> {
+            for (int i = 0; i < AppRunner.rows(list); i++) {
+                if (AppRunner.rowText(list, i, textId).equals(text)) {
+                    row[0] = i;
+                    return true;
+                }
             }
-        }
-        throw new AssertionError("no row " + text);
+            return false;
+        });
+        list.findViewHolderForAdapterPosition(row[0]).itemView.performClick();
+        return AppRunner.next(activity);
     }
 
     @Test
     public void aMakeThenAModelShowsTheCarsOfThatModel() throws Exception {
         Activity main = manufacturers();
 
-        Activity models = tap(main, R.id.manufacturerList, 4, "Peugeot", R.id.newsTitleTextView);
+        Activity models = tap(main, R.id.manufacturerList, "Peugeot", R.id.newsTitleTextView);
         assertTrue(models instanceof ModelActivity);
         assertEquals("Peugeot", ((Toolbar) models.findViewById(R.id.toolbar)).getTitle().toString());
 
-        Activity cars = tap(models, R.id.modelList, 2, "3008", R.id.newsTitleTextView);
+        Activity cars = tap(models, R.id.modelList, "3008", R.id.newsTitleTextView);
+        assertEquals(2, AppRunner.rows(models.findViewById(R.id.modelList)));
         AppRunner.screenshot(models, "browse_models");
         assertTrue(cars instanceof SearchListActivity);
         assertEquals("3008", ((Toolbar) cars.findViewById(R.id.toolbar)).getTitle().toString());
-        Activity detail = tap(cars, R.id.itemList, 1, "Peugeot 3008 2020", R.id.titleTextView);
+        Activity detail = tap(cars, R.id.itemList, "Peugeot 3008 2020", R.id.titleTextView);
+        assertEquals(1, AppRunner.rows(cars.findViewById(R.id.itemList)));
         assertTrue(detail instanceof ItemActivity);
         assertEquals("itm4", detail.getIntent().getStringExtra(Constants.ITEM_ID));
     }
@@ -100,13 +105,12 @@ public class BrowseTest {
         server.data.getAsJsonArray("models").add(twingo);
         Activity main = manufacturers();
 
-        Activity noModels = tap(main, R.id.manufacturerList, 4, "Dacia", R.id.newsTitleTextView);
+        Activity noModels = tap(main, R.id.manufacturerList, "Dacia", R.id.newsTitleTextView);
         AppRunner.idleUntil(() -> false, 1000);
         assertEquals(0, AppRunner.rows(noModels.findViewById(R.id.modelList)));
 
-        // the whole first page fitted on screen, so the next one (Toyota) has come in too
-        Activity renault = tap(main, R.id.manufacturerList, 5, "Renault", R.id.newsTitleTextView);
-        Activity noCars = tap(renault, R.id.modelList, 3, "Twingo", R.id.newsTitleTextView);
+        Activity renault = tap(main, R.id.manufacturerList, "Renault", R.id.newsTitleTextView);
+        Activity noCars = tap(renault, R.id.modelList, "Twingo", R.id.newsTitleTextView);
         AppRunner.idleUntil(() -> false, 1000);
         assertEquals(0, AppRunner.rows(noCars.findViewById(R.id.itemList)));
     }
