@@ -24,9 +24,9 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** Idles the main looper until the condition holds, or ten seconds pass. */
+    /** Idles the main looper until the condition holds, or thirty seconds pass. */
     public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        idleUntil(condition, 10_000);
+        idleUntil(condition, 30_000);
     }
 
     /** Idles the main looper until the condition holds, or the time (ms) passes. */

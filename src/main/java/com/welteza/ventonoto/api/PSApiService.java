@@ -8,16 +8,34 @@ import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.Manufacturer;
 import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.PSCount;
+import com.welteza.ventonoto.viewobject.BuildType;
+import com.welteza.ventonoto.viewobject.Color;
+import com.welteza.ventonoto.viewobject.FuelType;
+import com.welteza.ventonoto.viewobject.ItemCondition;
+import com.welteza.ventonoto.viewobject.ItemCurrency;
+import com.welteza.ventonoto.viewobject.ItemDealOption;
+import com.welteza.ventonoto.viewobject.ItemLocation;
+import com.welteza.ventonoto.viewobject.ItemPriceType;
+import com.welteza.ventonoto.viewobject.ItemType;
+import com.welteza.ventonoto.viewobject.SellerType;
+import com.welteza.ventonoto.viewobject.Transmission;
+import com.welteza.ventonoto.viewobject.Image;
+import com.welteza.ventonoto.viewobject.ChatHistory;
+import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.Noti;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
-import com.welteza.ventonoto.viewobject.User;
+import com.welteza.ventonoto.viewobject.Rating;
+import com.welteza.ventonoto.viewobject.messageHolder.Message;
 
 import java.util.List;
+import com.welteza.ventonoto.viewobject.User;
+
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-
-import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -25,6 +43,8 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Multipart;
 import retrofit2.http.Part;
 
 /**
@@ -89,6 +109,119 @@ public interface PSApiService {
             @Field("id") String itemId,
             @Field("added_user_id") String addedUserId);
 
+    @GET("rest/itemtypes/get")
+    Call<List<ItemType>> getItemTypeList();
+    /** The images of one parent (a car's photos are of type "item"). */
+    @GET("rest/images/get")
+    Call<List<Image>> getImageList(@Query("img_parent_id") String imgParentId, @Query("img_type") String imgType);
+
+    /** A car's specs. */
+    @GET("rest/specs/get")
+    Call<List<ItemSpecs>> getSpecsList(@Query("item_id") String itemId);
+
+    /** The ratings a user was given, newest first. */
+    @GET("rest/rates/get")
+    Call<List<Rating>> getRatingList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** Rates a user, as another user; answers the stored rating. */
+    @FormUrlEncoded
+    @POST("rest/rates/add")
+    Call<Rating> postRating(
+            @Field("from_user_id") String fromUserId,
+            @Field("to_user_id") String toUserId,
+            @Field("rating") String rating,
+            @Field("title") String title,
+            @Field("description") String description);
+
+    @GET("rest/conditions/get")
+    Call<List<ItemCondition>> getItemConditionList();
+
+    @GET("rest/pricetypes/get")
+    Call<List<ItemPriceType>> getItemPriceTypeList();
+
+    @GET("rest/currencies/get")
+    Call<List<ItemCurrency>> getItemCurrencyList();
+
+    @GET("rest/itemlocations/get")
+    Call<List<ItemLocation>> getItemLocationList();
+
+    @GET("rest/dealoptions/get")
+    Call<List<ItemDealOption>> getItemDealOptionList();
+
+    @GET("rest/colors/get")
+    Call<List<Color>> getItemColorList();
+
+    @GET("rest/fueltypes/get")
+    Call<List<FuelType>> getFuelTypeList();
+
+    @GET("rest/buildtypes/get")
+    Call<List<BuildType>> getBuildTypeList();
+
+    @GET("rest/sellertypes/get")
+    Call<List<SellerType>> getSellerTypeList();
+
+    @GET("rest/transmissions/get")
+    Call<List<Transmission>> getTransmissionList();
+
+    /** Counts one look at the car. */
+    @FormUrlEncoded
+    @POST("rest/items/touch")
+    Call<ApiStatus> rawPostTouchCount(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+    /** The messages of the chat about the car between the user and the other user; the other's become read. */
+    @FormUrlEncoded
+    @POST("rest/chats/get")
+    Call<List<Message>> getChatMessages(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId);
+
+    /** Adds the user's message of the given type (text, image or offer) to the chat, and answers it. */
+    @FormUrlEncoded
+    @POST("rest/chats/add")
+    Call<Message> postChatMessage(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId,
+            @Field("type") String type,
+            @Field("message") String message);
+
+    /** Sends the photo (file) to the chat as an image message. */
+    @Multipart
+    @POST("rest/chats/image")
+    Call<Message> postChatImage(
+            @Part("item_id") RequestBody itemId,
+            @Part("login_user_id") RequestBody loginUserId,
+            @Part("other_user_id") RequestBody otherUserId,
+            @Part MultipartBody.Part file);
+
+    /** The seller accepts ("1") or rejects ("0") the buyer's last offer. */
+    @FormUrlEncoded
+    @POST("rest/chats/answer_offer")
+    Call<Message> answerOffer(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId,
+            @Field("accept") String accept);
+
+    /** The seller marks the car sold from the chat. */
+    @FormUrlEncoded
+    @POST("rest/chats/sold_out")
+    Call<Message> markChatItemSold(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId);
+
+    /** The user's chats, as "buyer" the buyers who wrote about the user's cars, as "seller" the sellers the user wrote to. */
+    @FormUrlEncoded
+    @POST("rest/chats/history")
+    Call<List<ChatHistory>> getChatHistory(
+            @Field("login_user_id") String loginUserId,
+            @Field("type") String type,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
     /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
     @FormUrlEncoded
     @POST("rest/items/search")
@@ -131,16 +264,6 @@ public interface PSApiService {
     @FormUrlEncoded
     @POST("rest/banners/get")
     Call<List<Banner>> getHomeBanners(@Field("limit") String limit, @Field("offset") String offset);
-
-    /** The manufacturers in their sorting order, a page at a time. */
-    @FormUrlEncoded
-    @POST("rest/manufacturers/get")
-    Call<List<Manufacturer>> getManufacturers(@Field("limit") String limit, @Field("offset") String offset);
-
-    /** The models of a manufacturer, a page at a time. */
-    @FormUrlEncoded
-    @POST("rest/models/get")
-    Call<List<Model>> getModels(@Field("manufacturer_id") String manufacturerId, @Field("limit") String limit, @Field("offset") String offset);
 
     /** The blog posts, newest first, a page at a time. */
     @FormUrlEncoded
@@ -189,6 +312,50 @@ public interface PSApiService {
     Call<ApiStatus> rawUnregisterNotiToken(
             @Field("platform_name") String platform,
             @Field("device_id") String deviceId);
+
+    /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
+    @GET("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturerList(@Query("limit") String limit, @Query("offset") String offset);
+
+    /** The models of a manufacturer, or all models without one; a page (limit/offset) or all of them without a limit. */
+    @GET("rest/models/get")
+    Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** One car, with isFavourited for the logged-in user (login_user_id, may be empty). */
+    @FormUrlEncoded
+    @POST("rest/items/get")
+    Call<Item> getItemDetail(
+            @Field("id") String itemId,
+            @Field("login_user_id") String loginUserId);
+
+    /** Makes the car a favourite of the user, or no longer one; answers the car. */
+    @FormUrlEncoded
+    @POST("rest/favourites/press")
+    Call<Item> postFavourite(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+
+    /** The user's favourite cars, the latest made first, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/items/get_favourite")
+    Call<List<Item>> getFavouriteList(
+            @Field("user_id") String userId,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
+    /** Marks the owner's car sold; answers the car. */
+    @FormUrlEncoded
+    @POST("rest/items/sold_out")
+    Call<Item> soldOutItem(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
+
+    /** Deletes the owner's car. */
+    @FormUrlEncoded
+    @POST("rest/items/delete")
+    Call<ApiStatus> deleteItem(
+            @Field("item_id") String itemId,
+            @Field("user_id") String userId);
     /** Logs in by email and password; answers the user. */
     @FormUrlEncoded
     @POST("rest/users/login")

@@ -1,10 +1,16 @@
 package com.welteza.ventonoto.repository.itemmodel;
 
+import androidx.lifecycle.LiveData;
+
 import com.welteza.ventonoto.AppExecutors;
 import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.ItemModelDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
+import com.welteza.ventonoto.viewobject.Model;
+import com.welteza.ventonoto.viewobject.common.Resource;
+
+import java.util.List;
 
 import androidx.lifecycle.LiveData;
 
@@ -39,11 +45,24 @@ public class ItemModelRepository extends PSRepository {
     }
 
     private String fetchModels(String manufacturerId, String limit, String offset) throws java.io.IOException {
-        ApiResponse<List<Model>> response = new ApiResponse<>(psApiService.getModels(manufacturerId, limit, offset).execute());
+        ApiResponse<List<Model>> response = new ApiResponse<>(psApiService.getModelList(manufacturerId, limit, offset).execute());
         if (!response.isSuccessful() || response.body == null) {
             return response.errorMessage;
         }
         subCategoryDao.insertAll(response.body);
         return null;
+    }
+
+    /** All the models, kept in the local database in place of those held before. */
+    public LiveData<Resource<List<Model>>> getAllModelList() {
+        return loadList(psApiService.getModelList(null, null, null), list -> {
+            subCategoryDao.deleteAllSubCategory();
+            subCategoryDao.insertAll(list);
+        }, subCategoryDao.getAllModel());
+    }
+
+    /** The models of one manufacturer, kept in the local database and read back from it. */
+    public LiveData<Resource<List<Model>>> getModelList(String manufacturerId) {
+        return loadList(psApiService.getModelList(manufacturerId, null, null), subCategoryDao::insertAll, subCategoryDao.getModelList(manufacturerId));
     }
 }

@@ -4,6 +4,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.itemmanufacturer.ItemManufacturerRepository;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.common.Resource;
+
+import java.util.List;
 
 import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewobject.common.Resource;
@@ -28,5 +32,9 @@ public class ItemManufacturerViewModel extends ViewModel {
 
     public LiveData<Resource<Boolean>> getNextPageManufacturerList(int offset) {
         return repository.getNextPageManufacturerList(Constants.PAGE_LIMIT, String.valueOf(offset));
+    }
+
+    public LiveData<Resource<List<Manufacturer>>> getManufacturerListData() {
+        return repository.getManufacturerList();
     }
 }
