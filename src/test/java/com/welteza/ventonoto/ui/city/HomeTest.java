@@ -103,6 +103,16 @@ public class HomeTest {
     public void searchBoxHandsTheKeywordOnAndAnEmptyBoxOnlyGetsAMessage() throws Exception {
         Activity main = home();
 
+        // the location line picks a location and shows it
+        main.findViewById(R.id.locationTextView).performClick();
+        Activity locations = AppRunner.next(main);
+        RecyclerView places = list(locations, R.id.itemLocationRecyclerView);
+        int lyon = AppRunner.rowText(places, 0, R.id.CategoryName).equals("Lyon") ? 0 : 1;
+        assertEquals("Lyon", AppRunner.rowText(places, lyon, R.id.CategoryName));
+        places.findViewHolderForAdapterPosition(lyon).itemView.performClick();
+        shadowOf(main).receiveResult(locations.getIntent(), shadowOf(locations).getResultCode(), shadowOf(locations).getResultIntent());
+        assertEquals("Lyon", ((TextView) main.findViewById(R.id.locationTextView)).getText().toString());
+
         main.findViewById(R.id.searchImageButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Type what you are looking for first.", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 package com.welteza.ventonoto.ui.city.selectedcity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +68,8 @@ public class SelectedCityFragment extends PSFragment {
         RecentItemViewModel recentItemViewModel = provider.get(RecentItemViewModel.class);
         PopularItemViewModel popularItemViewModel = provider.get(PopularItemViewModel.class);
 
-        binding.locationTextView.setText(pref.getString(Constants.SELECTED_LOCATION_NAME, getString(R.string.selected_city__all_locations)));
+        showLocation();
+        binding.locationTextView.setOnClickListener(v -> navigationController.navigateToLocationActivity(this));
         binding.notiImageView.setOnClickListener(v -> navigationController.navigateToNotificationList(requireActivity()));
         binding.searchImageButton.setOnClickListener(v -> search());
 
@@ -124,6 +126,19 @@ public class SelectedCityFragment extends PSFragment {
             });
             binding.followerViewAllTextView.setOnClickListener(v -> navigationController.navigateToItemFromFollowerList(requireActivity()));
         }
+    }
+
+    /** The location picked in LocationActivity (kept in the prefs) shows on the location line. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.REQUEST_CODE__ITEM_LOCATION) {
+            showLocation();
+        }
+    }
+
+    private void showLocation() {
+        binding.locationTextView.setText(pref.getString(Constants.SELECTED_LOCATION_NAME, getString(R.string.selected_city__all_locations)));
     }
 
     /** Opens the cars whose title holds the typed keyword; an empty box only gets a message. */
