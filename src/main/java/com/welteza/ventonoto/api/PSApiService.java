@@ -2,12 +2,6 @@ package com.welteza.ventonoto.api;
 
 import com.welteza.ventonoto.viewobject.AboutUs;
 import com.welteza.ventonoto.viewobject.ApiStatus;
-import com.welteza.ventonoto.viewobject.Banner;
-import com.welteza.ventonoto.viewobject.Blog;
-import com.welteza.ventonoto.viewobject.Item;
-import com.welteza.ventonoto.viewobject.Manufacturer;
-import com.welteza.ventonoto.viewobject.Model;
-import com.welteza.ventonoto.viewobject.PSCount;
 import com.welteza.ventonoto.viewobject.BuildType;
 import com.welteza.ventonoto.viewobject.Color;
 import com.welteza.ventonoto.viewobject.FuelType;
@@ -23,9 +17,12 @@ import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.ItemSpecs;
-import com.welteza.ventonoto.viewobject.Noti;
+import com.welteza.ventonoto.viewobject.Banner;
+import com.welteza.ventonoto.viewobject.Blog;
 import com.welteza.ventonoto.viewobject.Manufacturer;
 import com.welteza.ventonoto.viewobject.Model;
+import com.welteza.ventonoto.viewobject.PSCount;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 import com.welteza.ventonoto.viewobject.Rating;
 import com.welteza.ventonoto.viewobject.messageHolder.Message;
@@ -44,7 +41,6 @@ import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-import retrofit2.http.Multipart;
 import retrofit2.http.Part;
 
 /**
@@ -265,6 +261,16 @@ public interface PSApiService {
     @POST("rest/banners/get")
     Call<List<Banner>> getHomeBanners(@Field("limit") String limit, @Field("offset") String offset);
 
+    /** The manufacturers in their sorting order, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/manufacturers/get")
+    Call<List<Manufacturer>> getManufacturers(@Field("limit") String limit, @Field("offset") String offset);
+
+    /** The models of a manufacturer, a page at a time. */
+    @FormUrlEncoded
+    @POST("rest/models/get")
+    Call<List<Model>> getModels(@Field("manufacturer_id") String manufacturerId, @Field("limit") String limit, @Field("offset") String offset);
+
     /** The blog posts, newest first, a page at a time. */
     @FormUrlEncoded
     @POST("rest/blogs/get")
@@ -313,13 +319,6 @@ public interface PSApiService {
             @Field("platform_name") String platform,
             @Field("device_id") String deviceId);
 
-    /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
-    @GET("rest/manufacturers/get")
-    Call<List<Manufacturer>> getManufacturerList(@Query("limit") String limit, @Query("offset") String offset);
-
-    /** The models of a manufacturer, or all models without one; a page (limit/offset) or all of them without a limit. */
-    @GET("rest/models/get")
-    Call<List<Model>> getModelList(@Query("manufacturer_id") String manufacturerId, @Query("limit") String limit, @Query("offset") String offset);
 
     /** One car, with isFavourited for the logged-in user (login_user_id, may be empty). */
     @FormUrlEncoded

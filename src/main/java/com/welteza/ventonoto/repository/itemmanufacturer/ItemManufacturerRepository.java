@@ -1,16 +1,10 @@
 package com.welteza.ventonoto.repository.itemmanufacturer;
 
-import androidx.lifecycle.LiveData;
-
 import com.welteza.ventonoto.AppExecutors;
 import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.ItemManufacturerDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
-import com.welteza.ventonoto.viewobject.Manufacturer;
-import com.welteza.ventonoto.viewobject.common.Resource;
-
-import java.util.List;
 
 import androidx.lifecycle.LiveData;
 
@@ -50,7 +44,7 @@ public class ItemManufacturerRepository extends PSRepository {
     }
 
     private String fetchManufacturers(String limit, String offset) throws java.io.IOException {
-        ApiResponse<List<Manufacturer>> response = new ApiResponse<>(psApiService.getManufacturerList(limit, offset).execute());
+        ApiResponse<List<Manufacturer>> response = new ApiResponse<>(psApiService.getManufacturers(limit, offset).execute());
         if (!response.isSuccessful() || response.body == null) {
             return response.errorMessage;
         }
@@ -61,13 +55,5 @@ public class ItemManufacturerRepository extends PSRepository {
             itemManufacturerDao.insertAll(response.body);
         });
         return null;
-    }
-
-    /** All the manufacturers, kept in the local database and read back from it by their sorting. */
-    public LiveData<Resource<List<Manufacturer>>> getManufacturerList() {
-        return loadList(psApiService.getManufacturerList(null, null), list -> {
-            itemManufacturerDao.deleteAllCityCategory();
-            itemManufacturerDao.insertAll(list);
-        }, itemManufacturerDao.getAllCityManufacturerById());
     }
 }

@@ -14,7 +14,6 @@ import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
-import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
 import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.welteza.ventonoto.ui.gallery.GalleryActivity;
@@ -276,8 +275,6 @@ public class NavigationController {
     public void navigateToPrivacyPolicy(Activity activity) {
         activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
     }
-    // ---- account and people ----
-
     /** Opens the type ("tf") or attribute and order ("sf") filter of a car list's holder. */
     public void navigateToFilteringActivity(Fragment fragment, ItemParameterHolder holder, String name) {
         Intent intent = new Intent(fragment.getContext(), FilteringActivity.class);

@@ -1,7 +1,6 @@
 package com.welteza.ventonoto.viewmodel.item;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.item.ItemRepository;
@@ -23,9 +22,6 @@ public class ItemViewModel extends ViewModel {
 
     public ItemParameterHolder holder = new ItemParameterHolder();
 
-    /** Set while a page of the list is on its way. */
-    public boolean isLoading = false;
-
     @Inject
     ItemViewModel(ItemRepository repository) {
         this.repository = repository;
@@ -38,21 +34,11 @@ public class ItemViewModel extends ViewModel {
 
     /** The first page of the list, read back from the local database. */
     public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId) {
-        return track(repository.getItemListByKey(loginUserId, Constants.PAGE_LIMIT, "0", holder));
+        return repository.getItemListByKey(loginUserId, Constants.PAGE_LIMIT, "0", holder);
     }
 
     /** The next page, added to the same list. */
     public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId, int offset) {
-        return track(repository.getNextPageItemList(loginUserId, Constants.PAGE_LIMIT, String.valueOf(offset), holder));
-    }
-
-    private <T> LiveData<T> track(LiveData<T> page) {
-        isLoading = true;
-        MediatorLiveData<T> result = new MediatorLiveData<>();
-        result.addSource(page, value -> {
-            isLoading = false;
-            result.setValue(value);
-        });
-        return result;
+        return repository.getNextPageItemList(loginUserId, Constants.PAGE_LIMIT, String.valueOf(offset), holder);
     }
 }

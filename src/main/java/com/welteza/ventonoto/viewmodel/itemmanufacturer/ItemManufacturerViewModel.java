@@ -4,10 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.itemmanufacturer.ItemManufacturerRepository;
-import com.welteza.ventonoto.viewobject.Manufacturer;
-import com.welteza.ventonoto.viewobject.common.Resource;
-
-import java.util.List;
 
 import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewobject.common.Resource;
@@ -35,6 +31,6 @@ public class ItemManufacturerViewModel extends ViewModel {
     }
 
     public LiveData<Resource<List<Manufacturer>>> getManufacturerListData() {
-        return repository.getManufacturerList();
+        return repository.getManufacturerList(null);
     }
 }

@@ -4,10 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.itemmodel.ItemModelRepository;
-import com.welteza.ventonoto.viewobject.Model;
-import com.welteza.ventonoto.viewobject.common.Resource;
-
-import java.util.List;
 
 import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewobject.common.Resource;
@@ -41,6 +37,6 @@ public class ItemModelViewModel extends ViewModel {
     }
 
     public LiveData<Resource<List<Model>>> getModelListData(String manufacturerId) {
-        return repository.getModelList(manufacturerId);
+        return repository.getModelList(manufacturerId, null);
     }
 }
