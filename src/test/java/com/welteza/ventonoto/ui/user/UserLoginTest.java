@@ -263,6 +263,17 @@ public class UserLoginTest {
         assertTrue(main.findViewById(R.id.loginButton).isShown());
     }
 
+    @Test
+    public void deactivateDeletesTheAccountOnTheServerAndLogsOut() throws Exception {
+        MainActivity main = login("chloe@example.com", "chloe123");
+        main.findViewById(R.id.deactivateTextView).performClick();
+        AppRunner.idleUntil(() -> "Your account is deleted.".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        assertTrue(server.data.getAsJsonArray("users").asList().stream().noneMatch(u -> u.toString().contains("chloe@example.com")));
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(main).getString(Config.LOGIN_USER_ID, ""));
+        assertTrue(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_login).isVisible());
+    }
+
     private JsonObject user(String field, String value) {
         return server.data.getAsJsonArray("users").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(u -> u.has(field) && u.get(field).getAsString().equals(value)).findFirst().get();
