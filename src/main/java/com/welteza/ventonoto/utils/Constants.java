@@ -24,6 +24,22 @@ public class Constants {
 
     public static final String BLOG_ID = "BLOG_ID";
 
+    /** MapActivity: true to pick a place (PickMapFragment), which comes back as LAT and LNG. */
+    public static final String MAP_PICK = "MAP_PICK";
+
+    public static final String LAT = "LAT";
+
+    public static final String LNG = "LNG";
+
+    /** The file of the photo CameraActivity took. */
+    public static final String IMAGE_PATH = "IMAGE_PATH";
+
+    public static final int REQUEST_CODE__GALLERY = 1001;
+
+    public static final int REQUEST_CODE__CAMERA = 1002;
+
+    public static final int REQUEST_CODE__MAP = 1003;
+
     /** The size of a page of a list. */
     public static final String PAGE_LIMIT = "4";
 

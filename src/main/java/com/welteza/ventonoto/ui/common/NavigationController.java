@@ -2,23 +2,27 @@ package com.welteza.ventonoto.ui.common;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
+import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.welteza.ventonoto.ui.customcamera.CameraActivity;
+import com.welteza.ventonoto.ui.customcamera.setting.CameraSettingActivity;
+import com.welteza.ventonoto.ui.item.entry.ItemEntryActivity;
+import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.dashboard.DashboardSearchActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
-import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
-import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.welteza.ventonoto.ui.gallery.GalleryActivity;
 import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
-import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
 import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
 import com.welteza.ventonoto.ui.safetytip.SafetyTipsActivity;
@@ -112,6 +116,45 @@ public class NavigationController {
                 .commitAllowingStateLoss();
     }
 
+    /** Opens the entry form: a new car, or the user's car itemId filled in. */
+    public void navigateToItemEntryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, ItemEntryActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        activity.startActivity(intent);
+    }
+
+    /** The car's photos. */
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        activity.startActivity(intent);
+    }
+
+    /** Lets the user pick a photo from the device's gallery; it comes back to the activity. */
+    public void navigateToImageGallery(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        activity.startActivityForResult(intent, Constants.REQUEST_CODE__GALLERY);
+    }
+
+    /** Opens the camera; the photo's file comes back to the activity under Constants.IMAGE_PATH. */
+    public void navigateToCameraActivity(Activity activity) {
+        activity.startActivityForResult(new Intent(activity, CameraActivity.class), Constants.REQUEST_CODE__CAMERA);
+    }
+
+    public void navigateToCameraSettingActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CameraSettingActivity.class));
+    }
+
+    /** Opens the map to pick a place around lat, lng; the place comes back under Constants.LAT and LNG. */
+    public void navigateToPickMapActivity(Activity activity, String lat, String lng) {
+        Intent intent = new Intent(activity, MapActivity.class);
+        intent.putExtra(Constants.MAP_PICK, true);
+        intent.putExtra(Constants.LAT, lat);
+        intent.putExtra(Constants.LNG, lng);
+        activity.startActivityForResult(intent, Constants.REQUEST_CODE__MAP);
+    }
+
     /** Opens the attribute picker that the request code names, with the value picked before marked. */
     public void navigateToSearchViewActivity(Fragment fragment, int requestCode, String selectedId) {
         Intent intent = new Intent(fragment.getContext(), SearchViewActivity.class);
@@ -141,13 +184,6 @@ public class NavigationController {
     /** Opens the choice of the location that the search and the home screen use; it answers as a picker. */
     public void navigateToLocationActivity(Fragment fragment) {
         fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), Constants.REQUEST_CODE__ITEM_LOCATION);
-    }
-
-    /** The car's photos. */
-    public void navigateToGalleryActivity(Activity activity, String itemId) {
-        Intent intent = new Intent(activity, GalleryActivity.class);
-        intent.putExtra(Constants.ITEM_ID, itemId);
-        activity.startActivity(intent);
     }
 
     /** The car's photos one by one, from the given one. */
@@ -378,4 +414,5 @@ public class NavigationController {
     public void navigateToUserLoginActivity(Activity activity) {
         activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }
+
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.image.ImageRepository;
-
 import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.common.Resource;
 
@@ -35,5 +34,9 @@ public class ImageViewModel extends ViewModel {
 
     public LiveData<Resource<List<Image>>> getImageListLiveData() {
         return imageListLiveData;
+    }
+
+    public LiveData<Resource<Image>> uploadItemImage(String itemId, String imgId, String filePath) {
+        return repository.uploadItemImage(itemId, imgId, filePath);
     }
 }
