@@ -115,6 +115,7 @@ public interface PSApiService {
 
     @GET("rest/itemtypes/get")
     Call<List<ItemType>> getItemTypeList();
+
     /** The images of one parent (a car's photos are of type "item"). */
     @GET("rest/images/get")
     Call<List<Image>> getImageList(@Query("img_parent_id") String imgParentId, @Query("img_type") String imgType);
