@@ -32,6 +32,8 @@ import com.welteza.ventonoto.viewobject.SellerType;
 import com.welteza.ventonoto.viewobject.ItemType;
 import com.welteza.ventonoto.viewobject.ItemPriceType;
 import com.welteza.ventonoto.viewobject.Transmission;
+import com.welteza.ventonoto.viewobject.User;
+import com.welteza.ventonoto.viewobject.UserMap;
 
 /**
  * The app's local database. Room builds it through PSCoreDb_Impl; there is one getter per DAO.
@@ -41,7 +43,7 @@ import com.welteza.ventonoto.viewobject.Transmission;
         ItemCondition.class, ItemCurrency.class, ItemDealOption.class, ItemHistory.class, Item.class, ItemMap.class,
         ItemLocation.class, ItemSpecs.class, Manufacturer.class, Model.class, Noti.class,
         PSAppInfo.class, PSAppVersion.class, PSCount.class, Rating.class, SellerType.class,
-        ItemType.class, ItemPriceType.class, Transmission.class},
+        ItemType.class, ItemPriceType.class, Transmission.class, User.class, UserMap.class},
         version = 1, exportSchema = false)
 public abstract class PSCoreDb extends RoomDatabase {
     public abstract AboutUsDao aboutUsDao();
