@@ -40,6 +40,11 @@ public class ItemViewModel extends ViewModel {
         return repository.uploadItem(itemTypeId, itemPriceTypeId, itemCurrencyId, manufacturerId, modelId, conditionId, itemLocationId, colorId, fuelTypeId, buildTypeId, sellerTypeId, transmissionId, dealOptionId, description, highlightInfo, price, businessMode, title, address, lat, lng, plateNumber, enginePower, steeringPosition, noOfOwner, trimName, vehicleId, priceUnit, year, licenceStatus, maxPassengers, noOfDoors, mileage, licenseExpiration, itemId, addedUserId);
     }
 
+    /** One car as the server has it, with isFavourited for the logged-in user. */
+    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+        return repository.getItemDetail(itemId, loginUserId);
+    }
+
     /** The first page of the list, read back from the local database. */
     public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId) {
         offset = 0;

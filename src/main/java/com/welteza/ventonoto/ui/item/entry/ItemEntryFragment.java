@@ -30,6 +30,7 @@ import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewmodel.image.ImageViewModel;
 import com.welteza.ventonoto.viewmodel.item.ItemViewModel;
+import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.common.Status;
 
 import java.io.File;
@@ -37,7 +38,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The entry form of a car: a new one, or the user's own car (NavigationController.ITEM_ID) with its
@@ -60,9 +63,13 @@ public class ItemEntryFragment extends PSFragment {
     /** The car being edited; empty for a new car until it is saved. */
     private String itemId = "";
 
-    private String itemTypeId = "", itemPriceTypeId = "", itemCurrencyId = "", manufacturerId = "", modelId = "",
-            conditionId = "", itemLocationId = "", colorId = "", fuelTypeId = "", buildTypeId = "", sellerTypeId = "",
-            transmissionId = "", dealOptionId = "";
+    /** The ids picked, and the views showing their names, by the request code of their picker. */
+    private final Map<Integer, String> pickedIds = new HashMap<>();
+
+    private final Map<Integer, TextView> pickedViews = new HashMap<>();
+
+    /** Set once the login screen was opened for a user not logged in. */
+    private boolean loginAsked;
 
     /** Per photo box: the new photo's file not yet sent, and the server's id of the photo it shows. */
     private final String[] imagePaths = new String[PHOTO_COUNT];
@@ -86,6 +93,23 @@ public class ItemEntryFragment extends PSFragment {
         itemViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
         imageViewModel = new ViewModelProvider(this, viewModelFactory).get(ImageViewModel.class);
 
+        bindPicker(binding.typeCardView, Constants.REQUEST_CODE__ITEM_TYPE, binding.typeTextView);
+        bindPicker(binding.itemConditionCardView, Constants.REQUEST_CODE__ITEM_CONDITION, binding.itemConditionTextView);
+        bindPicker(binding.colorCardView, Constants.REQUEST_CODE__ITEM_COLOR, binding.colorTextView);
+        bindPicker(binding.fuelTypeCardView, Constants.REQUEST_CODE__FUEL_TYPE, binding.fuelTypeTextView);
+        bindPicker(binding.buildTypeCardView, Constants.REQUEST_CODE__BUILD_TYPE, binding.buildTypeTextView);
+        bindPicker(binding.sellerTypeCardView, Constants.REQUEST_CODE__SELLER_TYPE, binding.sellerTypeTextView);
+        bindPicker(binding.transmissionCardView, Constants.REQUEST_CODE__TRANSMISSION, binding.transmissionTextView);
+        bindPicker(binding.priceTypeCardView, Constants.REQUEST_CODE__ITEM_PRICE_TYPE, binding.priceTypeTextView);
+        bindPicker(binding.priceCardView, Constants.REQUEST_CODE__ITEM_CURRENCY_TYPE, binding.priceTextView);
+        bindPicker(binding.locationCardView, Constants.REQUEST_CODE__ITEM_LOCATION, binding.locationTextView);
+        pickedViews.put(Constants.REQUEST_CODE__MANUFACTURER, binding.manufacturerTextView);
+        pickedViews.put(Constants.REQUEST_CODE__MODEL, binding.modelTextView);
+        binding.manufacturerSelectionView.setOnClickListener(v -> navigationController.navigateToDashboardSearchActivity(this,
+                "MANUFACTURER", "", id(Constants.REQUEST_CODE__MANUFACTURER)));
+        binding.subCategorySelectionView.setOnClickListener(v -> navigationController.navigateToDashboardSearchActivity(this,
+                "MODEL", id(Constants.REQUEST_CODE__MANUFACTURER), id(Constants.REQUEST_CODE__MODEL)));
+
         ImageView[] photos = photoViews();
         for (int i = 0; i < PHOTO_COUNT; i++) {
             final int photo = i;
@@ -95,6 +119,121 @@ public class ItemEntryFragment extends PSFragment {
                 binding.latitudeEditText.getText().toString(), binding.lngEditText.getText().toString()));
         binding.licenceExpirationDateTextView.setOnClickListener(v -> chooseLicenceExpirationDate());
         binding.submitButton.setOnClickListener(v -> submit());
+
+        String editedId = requireActivity().getIntent().getStringExtra(Constants.ITEM_ID);
+        if (editedId != null && !editedId.isEmpty()) {
+            itemId = editedId;
+            itemViewModel.getItemDetail(itemId, getLoginUserId()).observe(getViewLifecycleOwner(), result -> {
+                if (result != null && result.data != null) {
+                    fill(result.data);
+                }
+            });
+            imageViewModel.setImageParentId(itemId);
+            imageViewModel.getImageListLiveData().observe(getViewLifecycleOwner(), result -> {
+                if (result != null && result.data != null) {
+                    for (int i = 0; i < Math.min(PHOTO_COUNT, result.data.size()); i++) {
+                        imageIds[i] = result.data.get(i).imgId;
+                        if (imagePaths[i] == null) {
+                            dataBindingComponent.getFragmentBindingAdapters().bindImage(photoViews()[i], result.data.get(i).imgPath);
+                        }
+                    }
+                }
+            });
+        }
+    }
+
+    /** Nobody logged in: the login screen first; back from it still logged out, the form closes. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getLoginUserId().isEmpty()) {
+            if (loginAsked) {
+                requireActivity().finish();
+            } else {
+                loginAsked = true;
+                navigationController.navigateToUserLoginActivity(requireActivity());
+            }
+        }
+    }
+
+    /** The card opens its picker (SearchViewActivity); the pick comes back to onActivityResult. */
+    private void bindPicker(View card, int requestCode, TextView nameView) {
+        pickedViews.put(requestCode, nameView);
+        card.setOnClickListener(v -> navigationController.navigateToSearchViewActivity(this, requestCode, id(requestCode)));
+    }
+
+    private String id(int requestCode) {
+        String id = pickedIds.get(requestCode);
+        return id == null ? "" : id;
+    }
+
+    private void pick(int requestCode, String id, String name) {
+        pickedIds.put(requestCode, id);
+        pickedViews.get(requestCode).setText(name);
+    }
+
+    /** The user's car as stored, in the form's fields. */
+    private void fill(Item item) {
+        binding.titleEditText.setText(item.title);
+        if (item.manufacturer != null) {
+            pick(Constants.REQUEST_CODE__MANUFACTURER, item.manufacturer.id, item.manufacturer.name);
+        }
+        if (item.model != null) {
+            pick(Constants.REQUEST_CODE__MODEL, item.model.id, item.model.name);
+        }
+        if (item.itemType != null) {
+            pick(Constants.REQUEST_CODE__ITEM_TYPE, item.itemType.id, item.itemType.name);
+        }
+        if (item.itemCondition != null) {
+            pick(Constants.REQUEST_CODE__ITEM_CONDITION, item.itemCondition.id, item.itemCondition.name);
+        }
+        if (item.color != null) {
+            pick(Constants.REQUEST_CODE__ITEM_COLOR, item.color.id, item.color.colorValue);
+        }
+        if (item.fuelType != null) {
+            pick(Constants.REQUEST_CODE__FUEL_TYPE, item.fuelType.id, item.fuelType.fuelName);
+        }
+        if (item.buildType != null) {
+            pick(Constants.REQUEST_CODE__BUILD_TYPE, item.buildType.id, item.buildType.carType);
+        }
+        if (item.sellerType != null) {
+            pick(Constants.REQUEST_CODE__SELLER_TYPE, item.sellerType.id, item.sellerType.sellerType);
+        }
+        if (item.transmission != null) {
+            pick(Constants.REQUEST_CODE__TRANSMISSION, item.transmission.id, item.transmission.name);
+        }
+        if (item.itemPriceType != null) {
+            pick(Constants.REQUEST_CODE__ITEM_PRICE_TYPE, item.itemPriceType.id, item.itemPriceType.name);
+        }
+        if (item.itemCurrency != null) {
+            pick(Constants.REQUEST_CODE__ITEM_CURRENCY_TYPE, item.itemCurrency.id, item.itemCurrency.currencySymbol);
+        }
+        if (item.itemLocation != null) {
+            pick(Constants.REQUEST_CODE__ITEM_LOCATION, item.itemLocation.id, item.itemLocation.name);
+        }
+        if (item.dealOption != null) {
+            pickedIds.put(Constants.REQUEST_CODE__ITEM_DEAL_OPTION, item.dealOption.id);
+        }
+        binding.plateNumTextView.setText(item.plateNumber);
+        binding.enginePowerTextView.setText(item.enginePower);
+        binding.steeringPositionTextView.setText(item.steeringPosition);
+        binding.numberOfOwnerTextView.setText(item.noOfOwner);
+        binding.trimNameTextView.setText(item.trimName);
+        binding.vehicleIdTextView.setText(item.vehicleId);
+        binding.priceUnitTextView.setText(item.priceUnit);
+        binding.yearTextView.setText(item.year);
+        binding.maximumPassengersTextView.setText(item.maxPassengers);
+        binding.numberOfDoorTextView.setText(item.noOfDoors);
+        binding.mileageTextView.setText(item.mileage);
+        binding.licenceStatusCheckBox.setChecked("1".equals(item.licenceStatus));
+        binding.licenceExpirationDateTextView.setText(item.licenseExpirationDate);
+        binding.priceEditText.setText(item.price);
+        binding.isShopCheckBox.setChecked("1".equals(item.businessMode));
+        binding.highlightInfoEditText.setText(item.highlightInfo);
+        binding.descEditText.setText(item.description);
+        binding.latitudeEditText.setText(item.lat);
+        binding.lngEditText.setText(item.lng);
+        binding.addressEditText.setText(item.address);
     }
 
     private ImageView[] photoViews() {
@@ -120,14 +259,22 @@ public class ItemEntryFragment extends PSFragment {
         bottomSheet.show();
     }
 
-    /** Called by ItemEntryActivity with the results of the gallery, the camera and the map. */
+    /**
+     * The pickers' results come straight to this fragment; those of the gallery, the camera and the
+     * map through ItemEntryActivity.
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        if (requestCode == Constants.REQUEST_CODE__GALLERY && data.getData() != null) {
+        if (pickedViews.containsKey(requestCode)) {
+            if (requestCode == Constants.REQUEST_CODE__MANUFACTURER && !data.getStringExtra(Constants.SELECTED_ID).equals(id(requestCode))) {
+                pick(Constants.REQUEST_CODE__MODEL, "", "");
+            }
+            pick(requestCode, data.getStringExtra(Constants.SELECTED_ID), data.getStringExtra(Constants.SELECTED_NAME));
+        } else if (requestCode == Constants.REQUEST_CODE__GALLERY && data.getData() != null) {
             setPhoto(copyToFile(data.getData()));
         } else if (requestCode == Constants.REQUEST_CODE__CAMERA) {
             setPhoto(data.getStringExtra(Constants.IMAGE_PATH));
@@ -183,14 +330,14 @@ public class ItemEntryFragment extends PSFragment {
         }
         Object[][] required = {
                 {text(binding.titleEditText), R.string.item_entry__title},
-                {manufacturerId, R.string.item_entry__manufacturer},
-                {modelId, R.string.item_entry__model},
-                {itemTypeId, R.string.item_entry__type},
-                {conditionId, R.string.item_entry__condition},
-                {colorId, R.string.item_entry__color},
-                {fuelTypeId, R.string.item_entry__fuel_type},
-                {buildTypeId, R.string.item_entry__build_type},
-                {sellerTypeId, R.string.item_entry__seller_type},
+                {id(Constants.REQUEST_CODE__MANUFACTURER), R.string.item_entry__manufacturer},
+                {id(Constants.REQUEST_CODE__MODEL), R.string.item_entry__model},
+                {id(Constants.REQUEST_CODE__ITEM_TYPE), R.string.item_entry__type},
+                {id(Constants.REQUEST_CODE__ITEM_CONDITION), R.string.item_entry__condition},
+                {id(Constants.REQUEST_CODE__ITEM_COLOR), R.string.item_entry__color},
+                {id(Constants.REQUEST_CODE__FUEL_TYPE), R.string.item_entry__fuel_type},
+                {id(Constants.REQUEST_CODE__BUILD_TYPE), R.string.item_entry__build_type},
+                {id(Constants.REQUEST_CODE__SELLER_TYPE), R.string.item_entry__seller_type},
                 {text(binding.priceEditText), R.string.item_entry__price},
                 {text(binding.descEditText), R.string.item_entry__description}};
         for (Object[] field : required) {
@@ -212,8 +359,11 @@ public class ItemEntryFragment extends PSFragment {
             return;
         }
         showLoading();
-        itemViewModel.uploadItem(itemTypeId, itemPriceTypeId, itemCurrencyId, manufacturerId, modelId, conditionId,
-                itemLocationId, colorId, fuelTypeId, buildTypeId, sellerTypeId, transmissionId, dealOptionId,
+        itemViewModel.uploadItem(id(Constants.REQUEST_CODE__ITEM_TYPE), id(Constants.REQUEST_CODE__ITEM_PRICE_TYPE),
+                id(Constants.REQUEST_CODE__ITEM_CURRENCY_TYPE), id(Constants.REQUEST_CODE__MANUFACTURER), id(Constants.REQUEST_CODE__MODEL),
+                id(Constants.REQUEST_CODE__ITEM_CONDITION), id(Constants.REQUEST_CODE__ITEM_LOCATION), id(Constants.REQUEST_CODE__ITEM_COLOR),
+                id(Constants.REQUEST_CODE__FUEL_TYPE), id(Constants.REQUEST_CODE__BUILD_TYPE), id(Constants.REQUEST_CODE__SELLER_TYPE),
+                id(Constants.REQUEST_CODE__TRANSMISSION), id(Constants.REQUEST_CODE__ITEM_DEAL_OPTION),
                 text(binding.descEditText), text(binding.highlightInfoEditText), text(binding.priceEditText),
                 binding.isShopCheckBox.isChecked() ? "1" : "0", text(binding.titleEditText), text(binding.addressEditText),
                 text(binding.latitudeEditText), text(binding.lngEditText), text(binding.plateNumTextView),
@@ -221,7 +371,7 @@ public class ItemEntryFragment extends PSFragment {
                 text(binding.trimNameTextView), text(binding.vehicleIdTextView), text(binding.priceUnitTextView),
                 text(binding.yearTextView), binding.licenceStatusCheckBox.isChecked() ? "1" : "0",
                 text(binding.maximumPassengersTextView), text(binding.numberOfDoorTextView), text(binding.mileageTextView),
-                text(binding.licenceExpirationDateTextView), itemId, loginUserId()).observe(getViewLifecycleOwner(), result -> {
+                text(binding.licenceExpirationDateTextView), itemId, getLoginUserId()).observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
                 return;
             }
@@ -242,6 +392,7 @@ public class ItemEntryFragment extends PSFragment {
         }
         if (photo == PHOTO_COUNT) {
             dismissDialog();
+            navigationController.navigateToItemDetailActivity(requireActivity(), itemId, text(binding.titleEditText));
             requireActivity().finish();
             return;
         }
@@ -261,10 +412,6 @@ public class ItemEntryFragment extends PSFragment {
     }
 
     //endregion
-
-    private String loginUserId() {
-        return pref.getString(Constants.USER_ID, "");
-    }
 
     //region Dialogs (ps_dialog)
 
