@@ -14,27 +14,31 @@ import com.welteza.ventonoto.viewobject.ItemType;
 import com.welteza.ventonoto.viewobject.SellerType;
 import com.welteza.ventonoto.viewobject.Transmission;
 import com.welteza.ventonoto.viewobject.Image;
+import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.Item;
-import com.welteza.ventonoto.viewobject.Manufacturer;
-import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.Noti;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
 import com.welteza.ventonoto.viewobject.Rating;
-import com.welteza.ventonoto.viewobject.User;
+import com.welteza.ventonoto.viewobject.messageHolder.Message;
 
 import java.util.List;
+import com.welteza.ventonoto.viewobject.User;
+
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
-import retrofit2.http.Multipart;
 import retrofit2.http.POST;
-import retrofit2.http.Part;
 import retrofit2.http.Query;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -108,6 +112,27 @@ public interface PSApiService {
 
     @GET("rest/itemtypes/get")
     Call<List<ItemType>> getItemTypeList();
+    /** The images of one parent (a car's photos are of type "item"). */
+    @GET("rest/images/get")
+    Call<List<Image>> getImageList(@Query("img_parent_id") String imgParentId, @Query("img_type") String imgType);
+
+    /** A car's specs. */
+    @GET("rest/specs/get")
+    Call<List<ItemSpecs>> getSpecsList(@Query("item_id") String itemId);
+
+    /** The ratings a user was given, newest first. */
+    @GET("rest/rates/get")
+    Call<List<Rating>> getRatingList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
+
+    /** Rates a user, as another user; answers the stored rating. */
+    @FormUrlEncoded
+    @POST("rest/rates/add")
+    Call<Rating> postRating(
+            @Field("from_user_id") String fromUserId,
+            @Field("to_user_id") String toUserId,
+            @Field("rating") String rating,
+            @Field("title") String title,
+            @Field("description") String description);
 
     @GET("rest/conditions/get")
     Call<List<ItemCondition>> getItemConditionList();
@@ -139,68 +164,56 @@ public interface PSApiService {
     @GET("rest/transmissions/get")
     Call<List<Transmission>> getTransmissionList();
 
-    /** The images of one parent (a car's photos are of type "item"). */
-    @GET("rest/images/get")
-    Call<List<Image>> getImageList(@Query("img_parent_id") String imgParentId, @Query("img_type") String imgType);
-
-    /** A car's specs. */
-    @GET("rest/specs/get")
-    Call<List<ItemSpecs>> getSpecsList(@Query("item_id") String itemId);
-
-    /** The ratings a user was given, newest first. */
-    @GET("rest/rates/get")
-    Call<List<Rating>> getRatingList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
-
-    /** Rates a user, as another user; answers the stored rating. */
-    @FormUrlEncoded
-    @POST("rest/rates/add")
-    Call<Rating> postRating(
-            @Field("from_user_id") String fromUserId,
-            @Field("to_user_id") String toUserId,
-            @Field("rating") String rating,
-            @Field("title") String title,
-            @Field("description") String description);
-    /** The about-us record: the app's makers, their links and the privacy policy. */
-    @GET("rest/abouts/get")
-    Call<List<AboutUs>> getAboutUs();
-
-    /** A page of notifications, each read or not for this user or device. */
-    @FormUrlEncoded
-    @POST("rest/notis/get")
-    Call<List<Noti>> getNotificationList(
-            @Field("limit") String limit,
-            @Field("offset") String offset,
-            @Field("user_id") String userId,
-            @Field("device_id") String deviceId);
-
-    /** Marks the notification read for this user or device and answers it. */
-    @FormUrlEncoded
-    @POST("rest/notis/is_read")
-    Call<Noti> markNotificationRead(
-            @Field("noti_id") String notiId,
-            @Field("user_id") String userId,
-            @Field("device_id") String deviceId);
-
-    /** Registers this device for notifications. */
-    @FormUrlEncoded
-    @POST("rest/notis/register")
-    Call<ApiStatus> rawRegisterNotiToken(
-            @Field("platform_name") String platform,
-            @Field("device_id") String deviceId);
-
-    /** Removes this device from the notifications. */
-    @FormUrlEncoded
-    @POST("rest/notis/unregister")
-    Call<ApiStatus> rawUnregisterNotiToken(
-            @Field("platform_name") String platform,
-            @Field("device_id") String deviceId);
-
     /** Counts one look at the car. */
     @FormUrlEncoded
     @POST("rest/items/touch")
     Call<ApiStatus> rawPostTouchCount(
             @Field("item_id") String itemId,
             @Field("user_id") String userId);
+    /** The messages of the chat about the car between the user and the other user; the other's become read. */
+    @FormUrlEncoded
+    @POST("rest/chats/get")
+    Call<List<Message>> getChatMessages(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId);
+
+    /** Adds the user's message of the given type (text, image or offer) to the chat, and answers it. */
+    @FormUrlEncoded
+    @POST("rest/chats/add")
+    Call<Message> postChatMessage(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId,
+            @Field("type") String type,
+            @Field("message") String message);
+
+    /** The seller accepts ("1") or rejects ("0") the buyer's last offer. */
+    @FormUrlEncoded
+    @POST("rest/chats/answer_offer")
+    Call<Message> answerOffer(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId,
+            @Field("accept") String accept);
+
+    /** The seller marks the car sold from the chat. */
+    @FormUrlEncoded
+    @POST("rest/chats/sold_out")
+    Call<Message> markChatItemSold(
+            @Field("item_id") String itemId,
+            @Field("login_user_id") String loginUserId,
+            @Field("other_user_id") String otherUserId);
+
+    /** The user's chats, as "buyer" the buyers who wrote about the user's cars, as "seller" the sellers the user wrote to. */
+    @FormUrlEncoded
+    @POST("rest/chats/history")
+    Call<List<ChatHistory>> getChatHistory(
+            @Field("login_user_id") String loginUserId,
+            @Field("type") String type,
+            @Field("limit") String limit,
+            @Field("offset") String offset);
+
     /** The cars that match every non-empty filter, ordered by order_by / order_type, a page at a time. */
     @FormUrlEncoded
     @POST("rest/items/search")
@@ -238,6 +251,40 @@ public interface PSApiService {
             @Field("login_user_id") String loginUserId,
             @Field("limit") String limit,
             @Field("offset") String offset);
+    /** The about-us record: the app's makers, their links and the privacy policy. */
+    @GET("rest/abouts/get")
+    Call<List<AboutUs>> getAboutUs();
+
+    /** A page of notifications, each read or not for this user or device. */
+    @FormUrlEncoded
+    @POST("rest/notis/get")
+    Call<List<Noti>> getNotificationList(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Marks the notification read for this user or device and answers it. */
+    @FormUrlEncoded
+    @POST("rest/notis/is_read")
+    Call<Noti> markNotificationRead(
+            @Field("noti_id") String notiId,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Registers this device for notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/register")
+    Call<ApiStatus> rawRegisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
+
+    /** Removes this device from the notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/unregister")
+    Call<ApiStatus> rawUnregisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
 
     /** Manufacturers by their sorting, a page (limit/offset) or all of them without a limit. */
     @GET("rest/manufacturers/get")
@@ -282,7 +329,6 @@ public interface PSApiService {
     Call<ApiStatus> deleteItem(
             @Field("item_id") String itemId,
             @Field("user_id") String userId);
-
     /** Logs in by email and password; answers the user. */
     @FormUrlEncoded
     @POST("rest/users/login")

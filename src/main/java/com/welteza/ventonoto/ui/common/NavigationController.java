@@ -1,38 +1,47 @@
 package com.welteza.ventonoto.ui.common;
 
+import com.welteza.ventonoto.ui.item.entry.ItemEntryActivity;
+import com.welteza.ventonoto.ui.customcamera.setting.CameraSettingActivity;
+import com.welteza.ventonoto.ui.customcamera.CameraActivity;
+import android.provider.MediaStore;
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
-import com.welteza.ventonoto.ui.customcamera.CameraActivity;
-import com.welteza.ventonoto.ui.customcamera.setting.CameraSettingActivity;
-import com.welteza.ventonoto.ui.item.entry.ItemEntryActivity;
-import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.dashboard.DashboardSearchActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
+import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
+import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.welteza.ventonoto.ui.gallery.GalleryActivity;
 import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
+import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
 import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
 import com.welteza.ventonoto.ui.safetytip.SafetyTipsActivity;
 import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.welteza.ventonoto.ui.item.map.mapFilter.MapFilteringActivity;
 import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
 import com.welteza.ventonoto.ui.model.ModelActivity;
 import com.welteza.ventonoto.ui.notification.list.NotificationListActivity;
 import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
+import com.welteza.ventonoto.ui.notification.detail.NotificationActivity;
+import com.welteza.ventonoto.ui.notification.setting.NotificationSettingActivity;
+import com.welteza.ventonoto.ui.privacypolicy.PrivacyPolicyActivity;
+import com.welteza.ventonoto.ui.setting.appinfo.AppInfoActivity;
+import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.ui.item.loginUserItem.LoginUserItemListActivity;
 import com.welteza.ventonoto.ui.user.PasswordChangeActivity;
 import com.welteza.ventonoto.ui.user.ProfileEditActivity;
@@ -57,9 +66,7 @@ public class NavigationController {
 
     public static final String FORCE_UPDATE_MESSAGE = "FORCE_UPDATE_MESSAGE";
 
-    /** The user whose ratings a screen shows. */
-    public static final String USER_ID = "USER_ID";
-
+    public static final String NOTI_ID = "NOTI_ID";
     /** The photo the gallery detail opens at. */
     public static final String IMAGE_ID = "IMAGE_ID";
 
@@ -70,6 +77,13 @@ public class NavigationController {
     public static final String LAT = "LAT";
 
     public static final String LNG = "LNG";
+    public static final String CHAT_ITEM_ID = "CHAT_ITEM_ID";
+
+    public static final String CHAT_RECEIVER_ID = "CHAT_RECEIVER_ID";
+
+    public static final String CHAT_RECEIVER_NAME = "CHAT_RECEIVER_NAME";
+
+    public static final String CHAT_IMAGE_PATH = "CHAT_IMAGE_PATH";
 
     @Inject
     public NavigationController() {
@@ -77,6 +91,13 @@ public class NavigationController {
 
     public void navigateToMainActivity(Activity activity) {
         activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    /** Starts the main screen afresh, in place of every screen open before it. */
+    public void navigateToMainActivityAfresh(Activity activity) {
+        Intent intent = new Intent(activity, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
     }
 
     public void navigateToForceUpdateActivity(Activity activity, PSAppVersion psAppVersion) {
@@ -98,13 +119,6 @@ public class NavigationController {
     /** Opens the entry form: a new car, or the user's car itemId filled in. */
     public void navigateToItemEntryActivity(Activity activity, String itemId) {
         Intent intent = new Intent(activity, ItemEntryActivity.class);
-        intent.putExtra(Constants.ITEM_ID, itemId);
-        activity.startActivity(intent);
-    }
-
-    /** The car's photos. */
-    public void navigateToGalleryActivity(Activity activity, String itemId) {
-        Intent intent = new Intent(activity, GalleryActivity.class);
         intent.putExtra(Constants.ITEM_ID, itemId);
         activity.startActivity(intent);
     }
@@ -165,6 +179,13 @@ public class NavigationController {
         fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), Constants.REQUEST_CODE__ITEM_LOCATION);
     }
 
+    /** The car's photos. */
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        activity.startActivity(intent);
+    }
+
     /** The car's photos one by one, from the given one. */
     public void navigateToDetailGalleryActivity(Activity activity, String itemId, String imageId) {
         Intent intent = new Intent(activity, GalleryDetailActivity.class);
@@ -199,11 +220,37 @@ public class NavigationController {
         intent.putExtra(USER_ID, userId);
         activity.startActivity(intent);
     }
+    // ---- account and people ----
 
-    public void navigateToUserLoginActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    public static final String USER_ID = "USER_ID";
+
+    public static final String USER_EMAIL = "USER_EMAIL";
+
+    public static final String USER_NAME = "USER_NAME";
+
+    public static final String USER_PHONE = "USER_PHONE";
+
+    public static final String VERIFICATION_ID = "VERIFICATION_ID";
+
+    public static final String FOLLOW_TYPE = "FOLLOW_TYPE";
+
+    public static final String OTHER_USER_NAME = "OTHER_USER_NAME";
+
+
+    /** Opens the chat about the car with the other user (its seller, or one of its buyers). */
+    public void navigateToChatActivity(Activity activity, String itemId, String receiverId, String receiverName) {
+        Intent intent = new Intent(activity, ChatActivity.class);
+        intent.putExtra(CHAT_ITEM_ID, itemId);
+        intent.putExtra(CHAT_RECEIVER_ID, receiverId);
+        intent.putExtra(CHAT_RECEIVER_NAME, receiverName);
+        activity.startActivity(intent);
     }
 
+    public void navigateToChatImageFullScreenActivity(Activity activity, String imagePath) {
+        Intent intent = new Intent(activity, ChatImageFullScreenActivity.class);
+        intent.putExtra(CHAT_IMAGE_PATH, imagePath);
+        activity.startActivity(intent);
+    }
     /** Opens a car's detail with its id ("ITEM_ID") and title ("ITEM_NAME"). */
     public void navigateToItemDetailActivity(Activity activity, String itemId, String itemName) {
         Intent intent = new Intent(activity, ItemActivity.class);
@@ -251,19 +298,46 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, NotificationListActivity.class));
     }
 
-    // ---- account and people ----
+    public void navigateToNotificationDetail(Activity activity, Noti noti) {
+        Intent intent = new Intent(activity, NotificationActivity.class);
+        intent.putExtra(NOTI_ID, noti.id);
+        activity.startActivity(intent);
+    }
 
-    public static final String USER_EMAIL = "USER_EMAIL";
+    public void navigateToNotificationSetting(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
+    }
 
-    public static final String USER_NAME = "USER_NAME";
+    public void navigateToAppInfo(Activity activity) {
+        activity.startActivity(new Intent(activity, AppInfoActivity.class));
+    }
 
-    public static final String USER_PHONE = "USER_PHONE";
+    public void navigateToPrivacyPolicy(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
+    }
 
-    public static final String VERIFICATION_ID = "VERIFICATION_ID";
+    /** Opens the type ("tf") or attribute and order ("sf") filter of a car list's holder. */
+    public void navigateToFilteringActivity(Fragment fragment, ItemParameterHolder holder, String name) {
+        Intent intent = new Intent(fragment.getContext(), FilteringActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        fragment.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_LIST_FILTER);
+    }
 
-    public static final String FOLLOW_TYPE = "FOLLOW_TYPE";
+    /** Opens the choice of a point and a distance around it for a car list's holder. */
+    public void navigateToMapFilteringActivity(Fragment fragment, ItemParameterHolder holder) {
+        Intent intent = new Intent(fragment.getContext(), MapFilteringActivity.class);
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        fragment.startActivityForResult(intent, Constants.REQUEST_CODE__ITEM_LIST_FILTER);
+    }
 
-    public static final String OTHER_USER_NAME = "OTHER_USER_NAME";
+    /** Hands a changed holder back to the car list that opened the filter, and closes the filter. */
+    public void navigateBackWithHolder(Activity activity, ItemParameterHolder holder) {
+        Intent intent = new Intent();
+        intent.putExtra(Constants.ITEM_HOLDER, holder);
+        activity.setResult(Activity.RESULT_OK, intent);
+        activity.finish();
+    }
 
     public void navigateToUserRegister(Activity activity) {
         activity.startActivity(new Intent(activity, UserRegisterActivity.class));
@@ -340,5 +414,9 @@ public class NavigationController {
 
     public void navigateToItemFromFollowerList(Activity activity) {
         activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }
 }

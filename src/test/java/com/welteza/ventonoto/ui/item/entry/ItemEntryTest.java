@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.welteza.ventonoto.AppRunner;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
 
@@ -75,7 +76,7 @@ public class ItemEntryTest {
     }
 
     private Activity openEntry() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Constants.USER_ID, "usr2").commit();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Config.LOGIN_USER_ID, "usr2").commit();
         return Robolectric.buildActivity(ItemEntryActivity.class).setup().get();
     }
 
