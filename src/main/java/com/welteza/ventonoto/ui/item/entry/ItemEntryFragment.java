@@ -33,8 +33,11 @@ import com.welteza.ventonoto.viewmodel.item.ItemViewModel;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.common.Status;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
@@ -289,7 +292,13 @@ public class ItemEntryFragment extends PSFragment {
             return;
         }
         imagePaths[selectedPhoto] = path;
-        photoViews()[selectedPhoto].setImageBitmap(BitmapFactory.decodeFile(path));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = new FileInputStream(path)) {
+            copy(in, bytes);
+        } catch (IOException e) {
+            return;
+        }
+        photoViews()[selectedPhoto].setImageBitmap(BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size()));
     }
 
     /** The picked photo copied into the app's cache, so that it can be sent after the car is saved. */
@@ -297,14 +306,18 @@ public class ItemEntryFragment extends PSFragment {
         File file = new File(requireContext().getCacheDir(), "item_entry_" + System.currentTimeMillis() + ".jpg");
         try (InputStream in = requireContext().getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+            copy(in, out);
             return file.getPath();
         } catch (Exception e) {
             showMessage(R.string.item_entry__error, e.getMessage());
             return null;
+        }
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
         }
     }
 

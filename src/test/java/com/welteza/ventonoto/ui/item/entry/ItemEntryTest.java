@@ -1,5 +1,6 @@
 package com.welteza.ventonoto.ui.item.entry;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,14 +14,19 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.welteza.ventonoto.AppRunner;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
+import com.welteza.ventonoto.ui.user.UserLoginTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,13 +35,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ItemEntryTest {
 
     private StubServer server;
@@ -70,6 +82,49 @@ public class ItemEntryTest {
         shadowOf(entry).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
+    /** The user taps the card and, in the picker it opens, the row named so; the pick comes back to the form. */
+    static void pick(Activity entry, int card, String name) throws Exception {
+        entry.findViewById(card).performClick();
+        Intent open = shadowOf(entry).getNextStartedActivityForResult().intent;
+        @SuppressWarnings("unchecked")
+        Activity picker = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(open.getComponent().getClassName()), open).setup().get();
+        RecyclerView list = find(picker.getWindow().getDecorView(), RecyclerView.class, null);
+        AppRunner.idleUntil(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        View row = find(list, TextView.class, name);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(entry).receiveResult(open, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** The first view of the type under root (with the text, when given). */
+    static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || text.equals(((TextView) root).getText().toString()))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject record(String list, String field, String value) {
+        for (JsonElement e : server.data.getAsJsonArray(list)) {
+            if (value.equals(e.getAsJsonObject().get(field).getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     private static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(R.id.messageTextView)).getText().toString();
@@ -78,6 +133,46 @@ public class ItemEntryTest {
     private Activity openEntry() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Config.LOGIN_USER_ID, "usr2").commit();
         return Robolectric.buildActivity(ItemEntryActivity.class).setup().get();
+    }
+
+    @Test
+    public void loggedInUserPostsACarWithItsPhoto() throws Exception {
+        Activity entry = Robolectric.buildActivity(ItemEntryActivity.class).setup().get();
+        Activity login = AppRunner.next(entry);
+        UserLoginTest.typeLogin(login, "bruno@example.com", "bruno123");
+        assertTrue(login.isFinishing());
+
+        pickPhoto(entry, R.id.firstImageView, "car_blue.png");
+        type(entry, R.id.titleEditText, "Peugeot 208 GT Line");
+        pick(entry, R.id.manufacturerSelectionView, "Peugeot");
+        pick(entry, R.id.subCategorySelectionView, "208");
+        pick(entry, R.id.typeCardView, "Used");
+        pick(entry, R.id.itemConditionCardView, "Good");
+        pick(entry, R.id.colorCardView, "#1565C0");
+        pick(entry, R.id.fuelTypeCardView, "Petrol");
+        pick(entry, R.id.buildTypeCardView, "Hatchback");
+        pick(entry, R.id.sellerTypeCardView, "Private");
+        type(entry, R.id.priceEditText, "14900");
+        type(entry, R.id.mileageTextView, "23000");
+        type(entry, R.id.descEditText, "Bought new in 2021, always garaged.");
+        ((CheckBox) entry.findViewById(R.id.licenceStatusCheckBox)).setChecked(true);
+        AppRunner.screenshot(entry, "j6-item-entry");
+        while (shadowOf(entry).getNextStartedActivity() != null) {
+            // the pickers opened so far
+        }
+        entry.findViewById(R.id.submitButton).performClick();
+
+        Intent[] detail = new Intent[1];
+        AppRunner.idleUntil(() -> (detail[0] = shadowOf(entry).getNextStartedActivity()) != null);
+        JsonObject car = record("items", "title", "Peugeot 208 GT Line");
+        assertEquals("usr2", car.get("addedUserId").getAsString());
+        assertEquals("man2", car.get("manufacturerId").getAsString());
+        assertEquals("14900", car.get("price").getAsString());
+        assertEquals("1", car.get("licenceStatus").getAsString());
+        assertEquals(car.get("id").getAsString(), detail[0].getStringExtra(Constants.ITEM_ID));
+        JsonObject photo = record("images", "imgParentId", car.get("id").getAsString());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/uploads/car_blue.png")), server.uploads.get(photo.get("imgPath").getAsString()));
+        assertTrue(entry.isFinishing());
     }
 
     @Test
