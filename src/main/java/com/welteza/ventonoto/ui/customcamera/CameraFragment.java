@@ -101,7 +101,7 @@ public class CameraFragment extends PSFragment {
         } catch (IOException e) {
             return;
         }
-        binding.previewImageView.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
+        binding.previewImageView.setImageBitmap(BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length));
         Activity activity = requireActivity();
         activity.setResult(Activity.RESULT_OK, new Intent().putExtra(Constants.IMAGE_PATH, file.getPath()));
         activity.finish();

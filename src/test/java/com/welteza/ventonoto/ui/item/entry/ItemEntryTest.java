@@ -2,12 +2,14 @@ package com.welteza.ventonoto.ui.item.entry;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.welteza.ventonoto.AppRunner;
@@ -25,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.ui.customcamera.CameraActivity;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.user.UserLoginTest;
 
@@ -36,10 +40,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -131,8 +138,41 @@ public class ItemEntryTest {
     }
 
     private Activity openEntry() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Config.LOGIN_USER_ID, "usr2").commit();
-        return Robolectric.buildActivity(ItemEntryActivity.class).setup().get();
+        return openEntry("usr2", null);
+    }
+
+    /** The entry form as the user sees it, for the car itemId (null: a new car). */
+    private Activity openEntry(String userId, String itemId) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(Config.LOGIN_USER_ID, userId).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemEntryActivity.class).putExtra(Constants.ITEM_ID, itemId);
+        return Robolectric.buildActivity(ItemEntryActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void ownerEditsTheCarFilledInAndSomeoneElsesEditIsRefused() throws Exception {
+        Activity entry = openEntry("usr1", "itm1");
+        AppRunner.idleUntil(() -> text(entry, R.id.manufacturerTextView).equals("Renault"));
+        assertEquals("Renault Clio 2019", text(entry, R.id.titleEditText));
+        assertEquals("Clio", text(entry, R.id.modelTextView));
+        assertEquals("62000", text(entry, R.id.mileageTextView));
+        type(entry, R.id.priceEditText, "8900");
+        entry.findViewById(R.id.submitButton).performClick();
+        AppRunner.idleUntil(entry::isFinishing);
+
+        JsonObject car = record("items", "id", "itm1");
+        assertEquals("8900", car.get("price").getAsString());
+        assertEquals("Renault Clio 2019", car.get("title").getAsString());
+        assertEquals(6, server.data.getAsJsonArray("items").size());
+
+        Activity other = openEntry("usr2", "itm1");
+        AppRunner.idleUntil(() -> text(other, R.id.manufacturerTextView).equals("Renault"));
+        type(other, R.id.priceEditText, "1");
+        other.findViewById(R.id.submitButton).performClick();
+        AppRunner.idleUntil(() -> dialogMessage().startsWith("No such car"));
+
+        assertEquals("No such car of this user: itm1", dialogMessage());
+        assertEquals("8900", record("items", "id", "itm1").get("price").getAsString());
+        assertFalse(other.isFinishing());
     }
 
     @Test
@@ -186,6 +226,36 @@ public class ItemEntryTest {
 
         assertEquals("Please fill in the Title.", dialogMessage());
         assertEquals(6, server.data.getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void photoTakenWithTheCameraAsSetCountsAsThePhoto() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, back);
+        ShadowCamera.addCameraInfo(1, front);
+        Activity entry = openEntry();
+        entry.findViewById(R.id.secImageView).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cameraButton).performClick();
+        Intent open = shadowOf(entry).getNextStartedActivityForResult().intent;
+        ActivityController<CameraActivity> camera = Robolectric.buildActivity(CameraActivity.class, open).setup();
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+
+        camera.get().findViewById(R.id.settingButton).performClick();
+        Activity setting = AppRunner.next(camera.get());
+        ((Switch) setting.findViewById(R.id.frontCameraSwitch)).setChecked(true);
+        ((Switch) setting.findViewById(R.id.flashSwitch)).setChecked(true);
+        camera.pause().resume();
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+
+        camera.get().findViewById(R.id.captureButton).performClick();
+        assertTrue(camera.get().isFinishing());
+        Intent photo = shadowOf(camera.get()).getResultIntent();
+        assertTrue(new File(photo.getStringExtra(Constants.IMAGE_PATH)).isFile());
+        shadowOf(entry).receiveResult(open, shadowOf(camera.get()).getResultCode(), photo);
+        entry.findViewById(R.id.submitButton).performClick();
+        assertEquals("Please fill in the Title.", dialogMessage());
     }
 
     @Test
