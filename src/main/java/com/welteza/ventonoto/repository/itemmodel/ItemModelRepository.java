@@ -1,16 +1,18 @@
 package com.welteza.ventonoto.repository.itemmodel;
 
-import androidx.lifecycle.LiveData;
-
 import com.welteza.ventonoto.AppExecutors;
 import com.welteza.ventonoto.api.PSApiService;
 import com.welteza.ventonoto.db.ItemModelDao;
 import com.welteza.ventonoto.db.PSCoreDb;
 import com.welteza.ventonoto.repository.common.PSRepository;
-import com.welteza.ventonoto.viewobject.Model;
+
+import androidx.lifecycle.LiveData;
+
+import com.welteza.ventonoto.api.ApiResponse;
 import com.welteza.ventonoto.viewobject.common.Resource;
 
 import java.util.List;
+import com.welteza.ventonoto.viewobject.Model;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -26,16 +28,27 @@ public class ItemModelRepository extends PSRepository {
         this.subCategoryDao = subCategoryDao;
     }
 
-    /** All the models, kept in the local database in place of those held before. */
-    public LiveData<Resource<List<Model>>> getAllModelList() {
-        return loadList(psApiService.getModelList(null), list -> {
-            subCategoryDao.deleteAllSubCategory();
-            subCategoryDao.insertAll(list);
-        }, subCategoryDao.getAllModel());
+    /** The first page of a manufacturer's models; read back from the Model table. */
+    public LiveData<Resource<List<Model>>> getModelList(String manufacturerId, String limit) {
+        return fetchThenLoad(() -> fetchModels(manufacturerId, limit, "0"), subCategoryDao.getModelList(manufacturerId));
     }
 
-    /** The models of one manufacturer, kept in the local database and read back from it. */
-    public LiveData<Resource<List<Model>>> getModelList(String manufacturerId) {
-        return loadList(psApiService.getModelList(manufacturerId), subCategoryDao::insertAll, subCategoryDao.getModelList(manufacturerId));
+    /** All the models of every manufacturer; read back from the Model table. */
+    public LiveData<Resource<List<Model>>> getAllModelList() {
+        return fetchThenLoad(() -> fetchModels(null, null, "0"), subCategoryDao.getAllModel());
+    }
+
+    /** The next page of a manufacturer's models, added to the table. */
+    public LiveData<Resource<Boolean>> getNextPageModelList(String manufacturerId, String limit, String offset) {
+        return fetchOnly(() -> fetchModels(manufacturerId, limit, offset));
+    }
+
+    private String fetchModels(String manufacturerId, String limit, String offset) throws java.io.IOException {
+        ApiResponse<List<Model>> response = new ApiResponse<>(psApiService.getModels(manufacturerId, limit, offset).execute());
+        if (!response.isSuccessful() || response.body == null) {
+            return response.errorMessage;
+        }
+        subCategoryDao.insertAll(response.body);
+        return null;
     }
 }

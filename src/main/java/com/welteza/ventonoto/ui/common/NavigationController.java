@@ -290,10 +290,6 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToItemFromFollowerListActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, ItemFromFollowerListActivity.class));
-    }
-
     public void navigateToNotificationList(Activity activity) {
         activity.startActivity(new Intent(activity, NotificationListActivity.class));
     }
@@ -315,7 +311,6 @@ public class NavigationController {
     public void navigateToPrivacyPolicy(Activity activity) {
         activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
     }
-
     /** Opens the type ("tf") or attribute and order ("sf") filter of a car list's holder. */
     public void navigateToFilteringActivity(Fragment fragment, ItemParameterHolder holder, String name) {
         Intent intent = new Intent(fragment.getContext(), FilteringActivity.class);

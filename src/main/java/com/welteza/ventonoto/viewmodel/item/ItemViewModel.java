@@ -22,14 +22,6 @@ public class ItemViewModel extends ViewModel {
 
     public ItemParameterHolder holder = new ItemParameterHolder();
 
-    /** Where the next page starts. */
-    public int offset = 0;
-
-    /** Set when a page came back short: there is nothing more to load. */
-    public boolean forceEndLoading = false;
-
-    public boolean isLoading = false;
-
     @Inject
     ItemViewModel(ItemRepository repository) {
         this.repository = repository;
@@ -40,22 +32,18 @@ public class ItemViewModel extends ViewModel {
         return repository.uploadItem(itemTypeId, itemPriceTypeId, itemCurrencyId, manufacturerId, modelId, conditionId, itemLocationId, colorId, fuelTypeId, buildTypeId, sellerTypeId, transmissionId, dealOptionId, description, highlightInfo, price, businessMode, title, address, lat, lng, plateNumber, enginePower, steeringPosition, noOfOwner, trimName, vehicleId, priceUnit, year, licenceStatus, maxPassengers, noOfDoors, mileage, licenseExpiration, itemId, addedUserId);
     }
 
-    /** One car as the server has it, with isFavourited for the logged-in user. */
+    /** The car from the server, kept and read back from the local database. */
     public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
         return repository.getItemDetail(itemId, loginUserId);
     }
 
     /** The first page of the list, read back from the local database. */
     public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId) {
-        offset = 0;
-        forceEndLoading = false;
-        isLoading = true;
         return repository.getItemListByKey(loginUserId, Constants.PAGE_LIMIT, "0", holder);
     }
 
     /** The next page, added to the same list. */
-    public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId) {
-        isLoading = true;
+    public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId, int offset) {
         return repository.getNextPageItemList(loginUserId, Constants.PAGE_LIMIT, String.valueOf(offset), holder);
     }
 }
