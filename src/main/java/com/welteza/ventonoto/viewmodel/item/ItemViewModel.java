@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.welteza.ventonoto.repository.item.ItemRepository;
+import com.welteza.ventonoto.viewobject.ApiStatus;
 import com.welteza.ventonoto.viewobject.Item;
 import com.welteza.ventonoto.viewobject.common.Resource;
 import com.welteza.ventonoto.utils.Constants;
@@ -32,11 +33,6 @@ public class ItemViewModel extends ViewModel {
         return repository.uploadItem(itemTypeId, itemPriceTypeId, itemCurrencyId, manufacturerId, modelId, conditionId, itemLocationId, colorId, fuelTypeId, buildTypeId, sellerTypeId, transmissionId, dealOptionId, description, highlightInfo, price, businessMode, title, address, lat, lng, plateNumber, enginePower, steeringPosition, noOfOwner, trimName, vehicleId, priceUnit, year, licenceStatus, maxPassengers, noOfDoors, mileage, licenseExpiration, itemId, addedUserId);
     }
 
-    /** The car from the server, kept and read back from the local database. */
-    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
-        return repository.getItemDetail(itemId, loginUserId);
-    }
-
     /** The first page of the list, read back from the local database. */
     public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId) {
         return repository.getItemListByKey(loginUserId, Constants.PAGE_LIMIT, "0", holder);
@@ -45,5 +41,20 @@ public class ItemViewModel extends ViewModel {
     /** The next page, added to the same list. */
     public LiveData<Resource<Boolean>> getNextPageItemList(String loginUserId, int offset) {
         return repository.getNextPageItemList(loginUserId, Constants.PAGE_LIMIT, String.valueOf(offset), holder);
+    }
+
+    /** The car from the server, kept locally; isFavourited is the login user's. */
+    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+        return repository.getItemDetail(itemId, loginUserId);
+    }
+
+    /** Marks the owner's car sold. */
+    public LiveData<Resource<Item>> markSoldOut(String itemId, String loginUserId) {
+        return repository.uploadSoldOutItem(itemId, loginUserId);
+    }
+
+    /** Deletes the owner's car. */
+    public LiveData<Resource<ApiStatus>> deleteItem(String itemId, String loginUserId) {
+        return repository.deleteItem(itemId, loginUserId);
     }
 }

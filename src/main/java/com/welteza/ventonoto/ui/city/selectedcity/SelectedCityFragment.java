@@ -70,6 +70,7 @@ public class SelectedCityFragment extends PSFragment {
         binding.locationTextView.setText(pref.getString(Constants.SELECTED_LOCATION_NAME, getString(R.string.selected_city__all_locations)));
         binding.notiImageView.setOnClickListener(v -> navigationController.navigateToNotificationList(requireActivity()));
         binding.searchImageButton.setOnClickListener(v -> search());
+        binding.featuredCityCardViewBig.setOnClickListener(v -> navigationController.navigateToItemEntryActivity(requireActivity(), null));
 
         DataBoundPagerAdapter<Banner> bannerAdapter = new DataBoundPagerAdapter<>(dataBindingComponent,
                 R.layout.item_dashboard_home_banner_viewpager, BR.banner, null);

@@ -28,7 +28,9 @@ import com.google.gson.JsonObject;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.utils.Constants;
+import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
 import com.welteza.ventonoto.ui.customcamera.CameraActivity;
+import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.user.UserLoginTest;
 
@@ -177,7 +179,9 @@ public class ItemEntryTest {
 
     @Test
     public void loggedInUserPostsACarWithItsPhoto() throws Exception {
-        Activity entry = Robolectric.buildActivity(ItemEntryActivity.class).setup().get();
+        Activity main = AppRunner.next(Robolectric.buildActivity(AppLoadingActivity.class).setup().get());
+        main.findViewById(R.id.featuredCityCardViewBig).performClick();
+        Activity entry = AppRunner.next(main);
         Activity login = AppRunner.next(entry);
         UserLoginTest.typeLogin(login, "bruno@example.com", "bruno123");
         assertTrue(login.isFinishing());
@@ -209,6 +213,7 @@ public class ItemEntryTest {
         assertEquals("man2", car.get("manufacturerId").getAsString());
         assertEquals("14900", car.get("price").getAsString());
         assertEquals("1", car.get("licenceStatus").getAsString());
+        assertEquals(ItemActivity.class.getName(), detail[0].getComponent().getClassName());
         assertEquals(car.get("id").getAsString(), detail[0].getStringExtra(Constants.ITEM_ID));
         JsonObject photo = record("images", "imgParentId", car.get("id").getAsString());
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/uploads/car_blue.png")), server.uploads.get(photo.get("imgPath").getAsString()));
