@@ -71,6 +71,9 @@ public class ItemEntryFragment extends PSFragment {
 
     private final Map<Integer, TextView> pickedViews = new HashMap<>();
 
+    /** Set once the edited car is in the fields; the user's changes are not overwritten after. */
+    private boolean filled;
+
     /** Set once the login screen was opened for a user not logged in. */
     private boolean loginAsked;
 
@@ -127,7 +130,8 @@ public class ItemEntryFragment extends PSFragment {
         if (editedId != null && !editedId.isEmpty()) {
             itemId = editedId;
             itemViewModel.getItemDetail(itemId, getLoginUserId()).observe(getViewLifecycleOwner(), result -> {
-                if (result != null && result.data != null) {
+                if (result != null && result.data != null && !filled) {
+                    filled = true;
                     fill(result.data);
                 }
             });
