@@ -32,6 +32,7 @@ import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
 import com.welteza.ventonoto.ui.customcamera.CameraActivity;
 import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.map.MapActivity;
+import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.ui.user.UserLoginTest;
 
 import org.junit.After;
@@ -231,6 +232,18 @@ public class ItemEntryTest {
 
         assertEquals("Please fill in the Title.", dialogMessage());
         assertEquals(6, server.data.getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void loggedOutUserGetsTheLoginFirstAndTheFormClosesWithoutIt() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().remove(Config.LOGIN_USER_ID).commit();
+        ActivityController<ItemEntryActivity> entry = Robolectric.buildActivity(ItemEntryActivity.class).setup();
+        Activity login = AppRunner.next(entry.get());
+        assertTrue(login instanceof UserLoginActivity);
+
+        login.onBackPressed();
+        entry.pause().resume();
+        assertTrue(entry.get().isFinishing());
     }
 
     @Test
