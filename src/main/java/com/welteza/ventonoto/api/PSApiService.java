@@ -16,11 +16,11 @@ import com.welteza.ventonoto.viewobject.Transmission;
 import com.welteza.ventonoto.viewobject.Image;
 import com.welteza.ventonoto.viewobject.ChatHistory;
 import com.welteza.ventonoto.viewobject.Item;
+import com.welteza.ventonoto.viewobject.Manufacturer;
+import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.ItemSpecs;
 import com.welteza.ventonoto.viewobject.Banner;
 import com.welteza.ventonoto.viewobject.Blog;
-import com.welteza.ventonoto.viewobject.Manufacturer;
-import com.welteza.ventonoto.viewobject.Model;
 import com.welteza.ventonoto.viewobject.PSCount;
 import com.welteza.ventonoto.viewobject.Noti;
 import com.welteza.ventonoto.viewobject.PSAppInfo;
@@ -40,8 +40,8 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * The backend's REST API, relative to Config.APP_API_URL.
@@ -166,6 +166,37 @@ public interface PSApiService {
 
     @GET("rest/transmissions/get")
     Call<List<Transmission>> getTransmissionList();
+
+    /** A page of notifications, each read or not for this user or device. */
+    @FormUrlEncoded
+    @POST("rest/notis/get")
+    Call<List<Noti>> getNotificationList(
+            @Field("limit") String limit,
+            @Field("offset") String offset,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Marks the notification read for this user or device and answers it. */
+    @FormUrlEncoded
+    @POST("rest/notis/is_read")
+    Call<Noti> markNotificationRead(
+            @Field("noti_id") String notiId,
+            @Field("user_id") String userId,
+            @Field("device_id") String deviceId);
+
+    /** Registers this device for notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/register")
+    Call<ApiStatus> rawRegisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
+
+    /** Removes this device from the notifications. */
+    @FormUrlEncoded
+    @POST("rest/notis/unregister")
+    Call<ApiStatus> rawUnregisterNotiToken(
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
 
     /** Counts one look at the car. */
     @FormUrlEncoded
@@ -295,37 +326,6 @@ public interface PSApiService {
     /** The about-us record: the app's makers, their links and the privacy policy. */
     @GET("rest/abouts/get")
     Call<List<AboutUs>> getAboutUs();
-
-    /** A page of notifications, each read or not for this user or device. */
-    @FormUrlEncoded
-    @POST("rest/notis/get")
-    Call<List<Noti>> getNotificationList(
-            @Field("limit") String limit,
-            @Field("offset") String offset,
-            @Field("user_id") String userId,
-            @Field("device_id") String deviceId);
-
-    /** Marks the notification read for this user or device and answers it. */
-    @FormUrlEncoded
-    @POST("rest/notis/is_read")
-    Call<Noti> markNotificationRead(
-            @Field("noti_id") String notiId,
-            @Field("user_id") String userId,
-            @Field("device_id") String deviceId);
-
-    /** Registers this device for notifications. */
-    @FormUrlEncoded
-    @POST("rest/notis/register")
-    Call<ApiStatus> rawRegisterNotiToken(
-            @Field("platform_name") String platform,
-            @Field("device_id") String deviceId);
-
-    /** Removes this device from the notifications. */
-    @FormUrlEncoded
-    @POST("rest/notis/unregister")
-    Call<ApiStatus> rawUnregisterNotiToken(
-            @Field("platform_name") String platform,
-            @Field("device_id") String deviceId);
 
 
     /** One car, with isFavourited for the logged-in user (login_user_id, may be empty). */

@@ -1,28 +1,28 @@
 package com.welteza.ventonoto.ui.common;
 
-import com.welteza.ventonoto.ui.item.entry.ItemEntryActivity;
-import com.welteza.ventonoto.ui.customcamera.setting.CameraSettingActivity;
-import com.welteza.ventonoto.ui.customcamera.CameraActivity;
-import android.provider.MediaStore;
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.welteza.ventonoto.MainActivity;
 import com.welteza.ventonoto.R;
+import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
+import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.welteza.ventonoto.ui.customcamera.CameraActivity;
+import com.welteza.ventonoto.ui.customcamera.setting.CameraSettingActivity;
+import com.welteza.ventonoto.ui.item.entry.ItemEntryActivity;
+import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.dashboard.DashboardSearchActivity;
 import com.welteza.ventonoto.ui.forceupdate.ForceUpdateActivity;
 import com.welteza.ventonoto.ui.item.itemtype.SearchViewActivity;
 import com.welteza.ventonoto.ui.location.LocationActivity;
 import com.welteza.ventonoto.ui.blog.detail.BlogDetailActivity;
 import com.welteza.ventonoto.ui.blog.list.BlogListActivity;
-import com.welteza.ventonoto.ui.chat.chat.ChatActivity;
-import com.welteza.ventonoto.ui.chat.chatimage.ChatImageFullScreenActivity;
 import com.welteza.ventonoto.ui.gallery.GalleryActivity;
 import com.welteza.ventonoto.ui.gallery.detail.GalleryDetailActivity;
-import com.welteza.ventonoto.ui.item.map.MapActivity;
 import com.welteza.ventonoto.ui.item.rating.RatingListActivity;
 import com.welteza.ventonoto.ui.item.readmore.ReadMoreActivity;
 import com.welteza.ventonoto.ui.safetytip.SafetyTipsActivity;
@@ -123,6 +123,13 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
+    /** The car's photos. */
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
+        intent.putExtra(Constants.ITEM_ID, itemId);
+        activity.startActivity(intent);
+    }
+
     /** Lets the user pick a photo from the device's gallery; it comes back to the activity. */
     public void navigateToImageGallery(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -177,13 +184,6 @@ public class NavigationController {
     /** Opens the choice of the location that the search and the home screen use; it answers as a picker. */
     public void navigateToLocationActivity(Fragment fragment) {
         fragment.startActivityForResult(new Intent(fragment.getContext(), LocationActivity.class), Constants.REQUEST_CODE__ITEM_LOCATION);
-    }
-
-    /** The car's photos. */
-    public void navigateToGalleryActivity(Activity activity, String itemId) {
-        Intent intent = new Intent(activity, GalleryActivity.class);
-        intent.putExtra(Constants.ITEM_ID, itemId);
-        activity.startActivity(intent);
     }
 
     /** The car's photos one by one, from the given one. */
@@ -414,4 +414,5 @@ public class NavigationController {
     public void navigateToUserLoginActivity(Activity activity) {
         activity.startActivity(new Intent(activity, UserLoginActivity.class));
     }
+
 }
