@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.welteza.ventonoto.AppRunner;
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
 import com.welteza.ventonoto.ui.notification.detail.NotificationActivity;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,6 +109,17 @@ public class NotificationTest {
         AppRunner.idleUntil(() -> background(list, 0) != unread);
         assertEquals(ContextCompat.getColor(main, R.color.md_grey_200), background(list, 0));
         assertEquals(unread, background(list, 1));
+    }
+
+    @Test
+    public void whatTheLoggedInUserReadElsewhereShowsRead() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(Config.LOGIN_USER_ID, "usr1").commit();
+        Activity main = openFromDrawer(R.id.nav_notification);
+        RecyclerView list = listOf(main, 3);
+        assertEquals("Check your car before winter", message(list, 2));
+        assertEquals(ContextCompat.getColor(main, R.color.md_grey_200), background(list, 2));
+        assertEquals(ContextCompat.getColor(main, R.color.md_white_1000), background(list, 1));
     }
 
     @Test

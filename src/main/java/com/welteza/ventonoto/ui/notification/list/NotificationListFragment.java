@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.binding.FragmentDataBindingComponent;
 import com.welteza.ventonoto.databinding.FragmentNotificationListBinding;
@@ -79,7 +80,7 @@ public class NotificationListFragment extends PSFragment {
     }
 
     private void load(int offset) {
-        notificationsViewModel.loadNotificationList("", NotificationTask.deviceId(pref), offset)
+        notificationsViewModel.loadNotificationList(pref.getString(Config.LOGIN_USER_ID, ""), NotificationTask.deviceId(pref), offset)
                 .observe(getViewLifecycleOwner(), result -> {
                     if (result == null) {
                         return;
