@@ -72,6 +72,7 @@ public class SelectedCityFragment extends PSFragment {
         binding.locationTextView.setOnClickListener(v -> navigationController.navigateToLocationActivity(this));
         binding.notiImageView.setOnClickListener(v -> navigationController.navigateToNotificationList(requireActivity()));
         binding.searchImageButton.setOnClickListener(v -> search());
+        binding.featuredCityCardViewBig.setOnClickListener(v -> navigationController.navigateToItemEntryActivity(requireActivity(), null));
 
         DataBoundPagerAdapter<Banner> bannerAdapter = new DataBoundPagerAdapter<>(dataBindingComponent,
                 R.layout.item_dashboard_home_banner_viewpager, BR.banner, null);
