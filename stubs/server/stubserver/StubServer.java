@@ -467,9 +467,7 @@ public class StubServer {
      * file) in uploads and as an item image record; answers the record.
      */
     private synchronized void uploadImage(HttpExchange exchange) throws IOException {
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        Map<String, byte[]> parts = multipart(readAll(exchange.getRequestBody()),
-                type == null || !type.contains("boundary=") ? "" : type.substring(type.indexOf("boundary=") + 9));
+        Map<String, byte[]> parts = multipart(exchange);
         String parentId = parts.containsKey("img_parent_id") ? new String(parts.get("img_parent_id"), StandardCharsets.UTF_8) : "";
         String imgId = parts.containsKey("img_id") ? new String(parts.get("img_id"), StandardCharsets.UTF_8) : "";
         byte[] file = parts.get("file");
@@ -477,22 +475,13 @@ public class StubServer {
             status(exchange, 400, "error", "file is required");
             return;
         }
-        boolean itemFound = false;
-        for (JsonElement e : data.getAsJsonArray("items")) {
-            itemFound |= parentId.equals(e.getAsJsonObject().get("id").getAsString());
-        }
-        if (!itemFound) {
+        if (find("items", "id", parentId) == null) {
             status(exchange, 404, "error", "No such car: " + parentId);
             return;
         }
         JsonArray images = data.getAsJsonArray("images");
-        JsonObject image = null;
-        for (JsonElement e : images) {
-            JsonObject stored = e.getAsJsonObject();
-            if (stored.get("imgId").getAsString().equals(imgId) && stored.get("imgParentId").getAsString().equals(parentId)) {
-                image = stored;
-            }
-        }
+        JsonArray replaced = matching("images", "imgId", imgId, "imgParentId", parentId);
+        JsonObject image = replaced.size() > 0 ? replaced.get(0).getAsJsonObject() : null;
         if (image == null) {
             image = new JsonObject();
             image.addProperty("imgId", "img" + parentId + "_" + (images.size() + 1));
@@ -508,40 +497,6 @@ public class StubServer {
         image.addProperty("imgWidth", String.valueOf(picture == null ? 0 : picture.getWidth()));
         image.addProperty("imgHeight", String.valueOf(picture == null ? 0 : picture.getHeight()));
         send(exchange, 200, gson.toJson(image));
-    }
-
-    /** The parts of a multipart/form-data body by their names. */
-    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
-        Map<String, byte[]> parts = new LinkedHashMap<>();
-        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int start = indexOf(body, delimiter, 0);
-        while (start >= 0 && !boundary.isEmpty()) {
-            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            int next = indexOf(body, delimiter, start + delimiter.length);
-            if (headersEnd < 0 || next < 0) {
-                break;
-            }
-            String headers = new String(body, start, headersEnd - start, StandardCharsets.ISO_8859_1);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-            if (name.find()) {
-                parts.put(name.group(1), java.util.Arrays.copyOfRange(body, headersEnd + 4, next - 2));
-            }
-            start = next;
-        }
-        return parts;
-    }
-
-    private static int indexOf(byte[] data, byte[] pattern, int from) {
-        outer:
-        for (int i = from; i <= data.length - pattern.length; i++) {
-            for (int j = 0; j < pattern.length; j++) {
-                if (data[i + j] != pattern[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 
     /** The records of the array whose fields equal the given values, in pairs (name, value). */
