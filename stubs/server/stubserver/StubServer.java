@@ -51,6 +51,9 @@ public class StubServer {
     /** The server's data, seeded from data.json; tests may change it, as an admin would. */
     public final JsonObject data;
 
+    /** When the last request was answered, so that a test can wait for the app to go quiet. */
+    public volatile long lastExchange = System.currentTimeMillis();
+
     /** Uploaded images by file name; the seed images are read from stubs/server/uploads/. */
     public final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -161,6 +164,7 @@ public class StubServer {
             status(exchange, 500, "error", String.valueOf(e.getMessage()));
         } finally {
             exchange.close();
+            lastExchange = System.currentTimeMillis();
         }
     }
 

@@ -38,6 +38,15 @@ public final class AppRunner {
         }
     }
 
+    /**
+     * Lets the app finish what it asked the server for: idles the main looper until the server has
+     * been quiet for half a second, so that no late answer reaches the next test's looper.
+     */
+    public static void settle(stubserver.StubServer server) throws InterruptedException {
+        idleUntil(() -> System.currentTimeMillis() - server.lastExchange > 500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Waits for the activity to start another one, then starts that one and returns it. */
     public static Activity next(Activity from) throws Exception {
         Intent[] started = new Intent[1];

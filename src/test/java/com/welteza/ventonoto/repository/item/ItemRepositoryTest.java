@@ -40,7 +40,8 @@ public class ItemRepositoryTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        AppRunner.settle(server);
         server.stop();
     }
 

@@ -44,8 +44,9 @@ public class NotificationRepositoryTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         db.close();
+        AppRunner.settle(server);
         server.stop();
     }
 

@@ -43,8 +43,9 @@ public class AppLoadingTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         db.close();
+        AppRunner.settle(server);
         server.stop();
     }
 

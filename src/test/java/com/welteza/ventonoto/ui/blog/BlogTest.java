@@ -39,7 +39,8 @@ public class BlogTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        AppRunner.settle(server);
         server.stop();
     }
 

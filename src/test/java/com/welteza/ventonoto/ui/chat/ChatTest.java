@@ -62,7 +62,8 @@ public class ChatTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        AppRunner.settle(server);
         server.stop();
     }
 

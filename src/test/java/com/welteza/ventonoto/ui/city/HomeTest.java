@@ -46,7 +46,8 @@ public class HomeTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        AppRunner.settle(server);
         server.stop();
     }
 

@@ -54,7 +54,8 @@ public class ItemDetailTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        AppRunner.settle(server);
         server.stop();
     }
 
