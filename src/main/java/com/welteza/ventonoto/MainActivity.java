@@ -88,6 +88,10 @@ public class MainActivity extends PSAppCompactActivity {
         drawerToggle.syncState();
 
         binding.navView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
+        binding.navView.getHeaderView(0).setOnClickListener(v -> {
+            binding.drawerLayout.closeDrawers();
+            navigationController.navigateToSelectedCityActivity(this);
+        });
         binding.navView.setCheckedItem(R.id.nav_home);
 
         setupFragment(new SelectedCityFragment());

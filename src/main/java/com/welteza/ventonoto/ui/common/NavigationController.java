@@ -30,6 +30,7 @@ import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.ui.item.detail.ItemActivity;
 import com.welteza.ventonoto.ui.item.itemfromfollower.ItemFromFollowerListActivity;
 import com.welteza.ventonoto.ui.item.map.mapFilter.MapFilteringActivity;
+import com.welteza.ventonoto.ui.city.selectedcity.SelectedCityActivity;
 import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
 import com.welteza.ventonoto.ui.item.search.specialfilterbyattributes.FilteringActivity;
 import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
@@ -277,6 +278,11 @@ public class NavigationController {
         intent.putExtra(Constants.MANUFACTURER_ID, manufacturerId);
         intent.putExtra(Constants.MANUFACTURER_NAME, manufacturerName);
         activity.startActivity(intent);
+    }
+
+    /** Opens the city menu: the logged-in user and the lists with their counts. */
+    public void navigateToSelectedCityActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SelectedCityActivity.class));
     }
 
     public void navigateToBlogListActivity(Activity activity) {

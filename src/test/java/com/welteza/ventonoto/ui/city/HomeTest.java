@@ -16,11 +16,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.navigation.NavigationView;
 import com.welteza.ventonoto.AppRunner;
 import com.welteza.ventonoto.Config;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.ui.apploading.AppLoadingActivity;
+import com.welteza.ventonoto.ui.city.selectedcity.SelectedCityActivity;
 import com.welteza.ventonoto.ui.item.search.searchlist.SearchListActivity;
+import com.welteza.ventonoto.ui.manufacturer.list.ManufacturerListActivity;
+import com.welteza.ventonoto.ui.user.UserLoginTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -141,5 +145,26 @@ public class HomeTest {
         assertEquals(2, AppRunner.rows(followed));
         assertEquals("Peugeot 3008 2020", AppRunner.rowText(followed, 0, R.id.titleTextView));
         assertEquals("Renault Megane 2017", AppRunner.rowText(followed, 1, R.id.titleTextView));
+    }
+
+    @Test
+    public void drawerHeaderOpensTheCityMenuWithTheUserAndTheServersCounts() throws Exception {
+        Activity main = UserLoginTest.login("alice@example.com", "alice123");
+
+        ((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0).performClick();
+        Activity menu = AppRunner.next(main);
+        assertTrue(menu instanceof SelectedCityActivity);
+        TextView blogs = menu.findViewById(R.id.collectionTextView);
+        AppRunner.idleUntil(() -> blogs.getText().length() > 0);
+        assertEquals("Blogs (3)", blogs.getText().toString());
+        assertEquals("Manufacturers (4)", ((TextView) menu.findViewById(R.id.textView31)).getText().toString());
+        assertEquals("Recent Cars (6)", ((TextView) menu.findViewById(R.id.latestProductTextView)).getText().toString());
+        TextView name = menu.findViewById(R.id.userNameTextView);
+        AppRunner.idleUntil(() -> name.getText().length() > 0);
+        assertEquals("Alice Martin", name.getText().toString());
+        AppRunner.screenshot(menu, "city-menu");
+
+        menu.findViewById(R.id.categoryCardView).performClick();
+        assertTrue(AppRunner.next(menu) instanceof ManufacturerListActivity);
     }
 }

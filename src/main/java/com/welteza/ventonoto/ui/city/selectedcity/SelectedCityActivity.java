@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.databinding.ActivitySelectedCityBinding;
+import com.welteza.ventonoto.ui.city.menu.CityMenuFragment;
 import com.welteza.ventonoto.ui.common.PSAppCompactActivity;
 import com.welteza.ventonoto.utils.MyContextWrapper;
 
@@ -40,6 +41,6 @@ public class SelectedCityActivity extends PSAppCompactActivity {
     private void initUI(ActivitySelectedCityBinding binding) {
         initToolbar(binding.toolbar, getResources().getString(R.string.app_name));
 
-        setupFragment(new SelectedCityFragment());
+        setupFragment(new CityMenuFragment());
     }
 }
