@@ -261,6 +261,8 @@ public class StubServer {
             double price = number(str(item, "price"));
             match &= form.getOrDefault("min_price", "").isEmpty() || price >= number(form.get("min_price"));
             match &= form.getOrDefault("max_price", "").isEmpty() || price <= number(form.get("max_price"));
+            match &= form.getOrDefault("min_year", "").isEmpty() || number(str(item, "year")) >= number(form.get("min_year"));
+            match &= form.getOrDefault("max_year", "").isEmpty() || number(str(item, "year")) <= number(form.get("max_year"));
             if (!form.getOrDefault("miles", "").isEmpty() && !form.getOrDefault("lat", "").isEmpty()) {
                 match &= miles(number(form.get("lat")), number(form.get("lng")), number(str(item, "lat")), number(str(item, "lng")))
                         <= number(form.get("miles"));

@@ -126,6 +126,7 @@ public class MainActivity extends PSAppCompactActivity {
         pref.edit().remove(Config.LOGIN_USER_ID).apply();
         refreshLoginState();
         binding.navView.setCheckedItem(R.id.nav_home);
+        getSupportActionBar().setTitle(R.string.app_name);
         navigationController.navigateToFragment(this, new SelectedCityFragment());
     }
 
@@ -140,7 +141,7 @@ public class MainActivity extends PSAppCompactActivity {
             return false;
         }
         navigationController.navigateToFragment(this, fragment);
-        setTitle(item.getItemId() == R.id.nav_home ? getString(R.string.app_name) : item.getTitle());
+        getSupportActionBar().setTitle(item.getItemId() == R.id.nav_home ? getString(R.string.app_name) : item.getTitle());
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -281,6 +281,8 @@ public interface PSApiService {
             @Field("deal_option_id") String dealOptionId,
             @Field("min_price") String minPrice,
             @Field("max_price") String maxPrice,
+            @Field("min_year") String minYear,
+            @Field("max_year") String maxYear,
             @Field("added_user_id") String addedUserId,
             @Field("lat") String lat,
             @Field("lng") String lng,

@@ -154,7 +154,7 @@ public class ItemRepository extends PSRepository {
                 holder.keyword, holder.manufacturerId, holder.modelId, holder.itemTypeId, holder.conditionId,
                 holder.itemPriceTypeId, holder.itemCurrencyId, holder.itemLocationId, holder.colorId,
                 holder.fuelTypeId, holder.buildTypeId, holder.sellerTypeId, holder.transmissionId,
-                holder.dealOptionId, holder.minPrice, holder.maxPrice, holder.addedUserId, holder.lat,
+                holder.dealOptionId, holder.minPrice, holder.maxPrice, holder.minYear, holder.maxYear, holder.addedUserId, holder.lat,
                 holder.lng, holder.mile, holder.orderBy, holder.orderType).execute());
         return saveItemList(response, mapKey, offset);
     }

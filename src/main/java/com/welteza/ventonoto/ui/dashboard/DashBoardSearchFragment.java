@@ -19,7 +19,7 @@ import com.welteza.ventonoto.utils.Constants;
 import com.welteza.ventonoto.viewobject.holder.ItemParameterHolder;
 
 /**
- * The search form: a keyword, a price range and the pickers; "filter" opens the cars that match
+ * The search form: a keyword, a price range, a year range and the pickers; "filter" opens the cars that match
  * every value set, in the location picked on LocationActivity if one was.
  */
 public class DashBoardSearchFragment extends PSFragment {
@@ -40,6 +40,8 @@ public class DashBoardSearchFragment extends PSFragment {
             holder.keyword = binding.setItemName.getText().toString().trim();
             holder.minPrice = binding.lowestPriceEditText.getText().toString().trim();
             holder.maxPrice = binding.highestPriceEditText.getText().toString().trim();
+            holder.minYear = binding.lowestPriceEditText1.getText().toString().trim();
+            holder.maxYear = binding.highestPriceEditText1.getText().toString().trim();
             holder.itemLocationId = pref.getString(Constants.SELECTED_LOCATION_ID, "");
             navigationController.navigateToItemListActivity(requireActivity(), holder, holder.keyword.isEmpty() ? null : holder.keyword);
         });

@@ -51,6 +51,10 @@ public class ItemParameterHolder implements Serializable {
 
     public String maxPrice = "";
 
+    public String minYear = "";
+
+    public String maxYear = "";
+
     public String addedUserId = "";
 
     public String lat = "";
@@ -84,7 +88,7 @@ public class ItemParameterHolder implements Serializable {
         return keyword + ":" + manufacturerId + ":" + modelId + ":" + itemTypeId + ":" + conditionId + ":"
                 + itemPriceTypeId + ":" + itemCurrencyId + ":" + itemLocationId + ":" + colorId + ":"
                 + fuelTypeId + ":" + buildTypeId + ":" + sellerTypeId + ":" + transmissionId + ":"
-                + dealOptionId + ":" + minPrice + ":" + maxPrice + ":" + addedUserId + ":" + lat + ":"
+                + dealOptionId + ":" + minPrice + ":" + maxPrice + ":" + minYear + ":" + maxYear + ":" + addedUserId + ":" + lat + ":"
                 + lng + ":" + mile + ":" + orderBy + ":" + orderType;
     }
 }

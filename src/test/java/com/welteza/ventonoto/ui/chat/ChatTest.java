@@ -44,6 +44,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -233,5 +237,34 @@ public class ChatTest {
         Activity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
         assertTrue(AppRunner.next(chat) instanceof UserLoginActivity);
         assertTrue(chat.isFinishing());
+    }
+
+    /** The texts of the date rows of the chat, laid out whole. */
+    private static List<String> dateRows(Activity chat) {
+        RecyclerView list = messages(chat);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        List<String> dates = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView date = list.getChildAt(i).findViewById(R.id.dateTextView);
+            if (date != null) {
+                dates.add(date.getText().toString() + "@" + i);
+            }
+        }
+        return dates;
+    }
+
+    @Test
+    public void aDateRowStandsBeforeTheFirstMessageOfEachDayForBuyerAndSeller() throws Exception {
+        Activity buyer = chat("usr2", "itm1", "usr1");
+        ((EditText) buyer.findViewById(R.id.editText)).setText("Is Saturday morning fine?");
+        buyer.findViewById(R.id.sendButton).performClick();
+        AppRunner.idleUntil(() -> "Is Saturday morning fine?".equals(lastStored().get("message").getAsString()));
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+
+        Activity seller = chat("usr1", "itm1", "usr2");
+        assertEquals(List.of("2026-11-20@0", today + "@3"), dateRows(seller));
+        AppRunner.idleUntil(() -> dateRows(buyer).size() == 2);
+        assertEquals(List.of("2026-11-20@0", today + "@3"), dateRows(buyer));
     }
 }

@@ -167,4 +167,16 @@ public class HomeTest {
         menu.findViewById(R.id.categoryCardView).performClick();
         assertTrue(AppRunner.next(menu) instanceof ManufacturerListActivity);
     }
+
+    @Test
+    public void drawerEntryTitlesTheToolbarAndHomeTitlesItWithTheAppsName() throws Exception {
+        Activity main = home();
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        NavigationView nav = main.findViewById(R.id.nav_view);
+
+        nav.getMenu().performIdentifierAction(R.id.nav_search, 0);
+        assertEquals("Search", toolbar.getTitle().toString());
+        nav.getMenu().performIdentifierAction(R.id.nav_home, 0);
+        assertEquals("Ventonoto", toolbar.getTitle().toString());
+    }
 }

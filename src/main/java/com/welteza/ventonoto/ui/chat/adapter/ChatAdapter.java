@@ -48,7 +48,7 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder
         sold = false;
         String day = "";
         for (Message message : update) {
-            if (!message.addedDate.startsWith(day)) {
+            if (!message.addedDate.substring(0, 10).equals(day)) {
                 day = message.addedDate.substring(0, 10);
                 Message date = new Message();
                 date.type = Message.DATE;

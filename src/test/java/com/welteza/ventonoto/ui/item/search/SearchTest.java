@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,5 +95,19 @@ public class SearchTest {
         assertTrue(results instanceof SearchListActivity);
         assertEquals(List.of("Renault Clio 2019"), rows(results, R.id.itemList, R.id.titleTextView));
         AppRunner.screenshot(results, "search_results");
+    }
+
+    @Test
+    public void yearFromKeepsOnlyTheCarsOfThatYearOrLaterWithinThePrices() throws Exception {
+        Activity main = AppRunner.next(Robolectric.buildActivity(AppLoadingActivity.class).setup().get());
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_search, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) main.findViewById(R.id.lowestPriceEditText)).setText("4000");
+        ((EditText) main.findViewById(R.id.highestPriceEditText)).setText("12000");
+        ((EditText) main.findViewById(R.id.lowestPriceEditText1)).setText("2017");
+        main.findViewById(R.id.filter).performClick();
+        Activity results = AppRunner.next(main);
+        assertEquals(List.of("Renault Megane 2017", "Renault Clio 2019"), rows(results, R.id.itemList, R.id.titleTextView));
     }
 }
