@@ -15,17 +15,17 @@ public interface ChatHistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<ChatHistory> chatHistories);
 
-    @Query("DELETE FROM ChatHistory WHERE seller_user_userId = ?")
+    @Query("DELETE FROM ChatHistory WHERE seller_user_userId = :userId")
     void deleteBySeller(String userId);
 
-    @Query("DELETE FROM ChatHistory WHERE buyer_user_userId = ?")
+    @Query("DELETE FROM ChatHistory WHERE buyer_user_userId = :userId")
     void deleteByBuyer(String userId);
 
     /** The chats with the buyers of the user's cars, last message first. */
-    @Query("SELECT * FROM ChatHistory WHERE seller_user_userId = ? ORDER BY addedDateStr DESC")
+    @Query("SELECT * FROM ChatHistory WHERE seller_user_userId = :userId ORDER BY addedDateStr DESC")
     List<ChatHistory> getBySeller(String userId);
 
     /** The chats with the sellers the user wrote to, last message first. */
-    @Query("SELECT * FROM ChatHistory WHERE buyer_user_userId = ? ORDER BY addedDateStr DESC")
+    @Query("SELECT * FROM ChatHistory WHERE buyer_user_userId = :userId ORDER BY addedDateStr DESC")
     List<ChatHistory> getByBuyer(String userId);
 }
