@@ -52,6 +52,8 @@ public class SaveTask implements Runnable {
                 statusLiveData.postValue(Resource.error(e1.getMessage(), true));
                 return;
             }
+            statusLiveData.postValue(Resource.error(e.getMessage(), true));
+            return;
         }
         try {
             statusLiveData.postValue(Resource.success(true));
