@@ -55,6 +55,7 @@ public class CameraFragment extends PSFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.captureButton.setOnClickListener(v -> {
             if (camera != null) {
+                v.setEnabled(false);
                 camera.takePicture(null, null, (data, taken) -> savePhoto(data));
             }
         });
@@ -80,7 +81,11 @@ public class CameraFragment extends PSFragment {
             camera.setParameters(parameters);
             camera.setPreviewTexture(new SurfaceTexture(0));
             camera.startPreview();
+            binding.captureButton.setEnabled(true);
         } catch (IOException | RuntimeException e) {
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
     }
