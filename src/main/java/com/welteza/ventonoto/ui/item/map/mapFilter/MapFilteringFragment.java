@@ -84,6 +84,36 @@ public class MapFilteringFragment extends PSFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        binding.mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        binding.mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.mapView.onDestroy();
+        super.onDestroyView();
+    }
+
     private void showPoint() {
         map.clear();
         map.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(holder.lat), Double.parseDouble(holder.lng))));
