@@ -27,21 +27,52 @@ public class MapFragment extends PSFragment {
 
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
 
+    private FragmentMapBinding binding;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        FragmentMapBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_map, container, false, dataBindingComponent);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_map, container, false, dataBindingComponent);
 
         Intent intent = requireActivity().getIntent();
         LatLng place = new LatLng(Double.parseDouble(intent.getStringExtra(NavigationController.LAT)),
                 Double.parseDouble(intent.getStringExtra(NavigationController.LNG)));
         binding.mapView.onCreate(savedInstanceState);
-        binding.mapView.onResume();
         binding.mapView.getMapAsync(googleMap -> {
             googleMap.addMarker(new MarkerOptions().position(place).title(intent.getStringExtra(NavigationController.ITEM_TITLE)));
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(place, 15));
         });
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        binding.mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        binding.mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.mapView.onDestroy();
+        super.onDestroyView();
     }
 }
