@@ -39,11 +39,19 @@ public final class AppRunner {
     }
 
     /**
-     * Lets the app finish what it asked the server for: idles the main looper until the server has
-     * been quiet for half a second, so that no late answer reaches the next test's looper.
+     * Lets the app finish what it asked the server for: idles the main looper until the server and
+     * the looper have been quiet for half a second, so that no late answer reaches the next test's
+     * looper.
      */
     public static void settle(stubserver.StubServer server) throws InterruptedException {
-        idleUntil(() -> System.currentTimeMillis() - server.lastExchange > 500);
+        long[] busy = {System.currentTimeMillis()};
+        idleUntil(() -> {
+            long now = System.currentTimeMillis();
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                busy[0] = now;
+            }
+            return now - server.lastExchange > 500 && now - busy[0] > 500;
+        });
         shadowOf(Looper.getMainLooper()).idle();
     }
 
