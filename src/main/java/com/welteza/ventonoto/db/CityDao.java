@@ -18,9 +18,6 @@ public interface CityDao {
 
     void deleteAll();
 
-    /**
-     * The parameter is named mapKey although the method deletes by city id.
-     */
-    void deleteCityById(String mapKey);
+    void deleteCityById(String cityId);
 
 }

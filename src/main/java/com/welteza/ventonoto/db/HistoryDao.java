@@ -18,13 +18,13 @@ import java.util.List;
 public abstract class HistoryDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void insert(ItemHistory category);
+    public abstract void insert(ItemHistory itemHistory);
 
     /**
      * REPLACE on update lets an id change overwrite a clashing row instead of failing.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void update(ItemHistory category);
+    public abstract void update(ItemHistory itemHistory);
 
     @Query("DELETE FROM ItemHistory")
     public abstract void deleteHistoryItem();

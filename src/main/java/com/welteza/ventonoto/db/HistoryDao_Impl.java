@@ -118,11 +118,11 @@ public final class HistoryDao_Impl extends HistoryDao {
   }
 
   @Override
-  public void insert(ItemHistory category) {
+  public void insert(ItemHistory itemHistory) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfItemHistory.insert(category);
+      __insertionAdapterOfItemHistory.insert(itemHistory);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -130,11 +130,11 @@ public final class HistoryDao_Impl extends HistoryDao {
   }
 
   @Override
-  public void update(ItemHistory category) {
+  public void update(ItemHistory itemHistory) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfItemHistory.handle(category);
+      __updateAdapterOfItemHistory.handle(itemHistory);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -25,7 +25,7 @@ public interface ItemCurrencyDao {
      * of aborting.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(ItemCurrency repo);
+    void update(ItemCurrency itemCurrency);
 
     @Query("DELETE FROM ItemCurrency")
     void deleteAllItemCurrency();

@@ -160,11 +160,11 @@ public final class ItemCurrencyDao_Impl implements ItemCurrencyDao {
   }
 
   @Override
-  public void update(final ItemCurrency repo) {
+  public void update(final ItemCurrency itemCurrency) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      __updateAdapterOfItemCurrency.handle(repo);
+      __updateAdapterOfItemCurrency.handle(itemCurrency);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

@@ -25,7 +25,7 @@ public interface ItemDealOptionDao {
      * of aborting.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(ItemDealOption repo);
+    void update(ItemDealOption itemDealOption);
 
     @Query("DELETE FROM ItemDealOption")
     void deleteAllItemDealOption();

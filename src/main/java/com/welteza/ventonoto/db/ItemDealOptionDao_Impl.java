@@ -137,11 +137,11 @@ public final class ItemDealOptionDao_Impl implements ItemDealOptionDao {
   }
 
   @Override
-  public void update(final ItemDealOption repo) {
+  public void update(final ItemDealOption itemDealOption) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      __updateAdapterOfItemDealOption.handle(repo);
+      __updateAdapterOfItemDealOption.handle(itemDealOption);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

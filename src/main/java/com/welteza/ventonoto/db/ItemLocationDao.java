@@ -25,7 +25,7 @@ public interface ItemLocationDao {
      * throws instead of replacing.
      */
     @Update
-    void update(ItemLocation repo);
+    void update(ItemLocation itemLocation);
 
     @Query("DELETE FROM ItemLocation")
     void deleteAllItemLocation();

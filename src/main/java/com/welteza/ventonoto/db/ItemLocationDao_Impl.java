@@ -123,11 +123,11 @@ public final class ItemLocationDao_Impl implements ItemLocationDao {
   }
 
   @Override
-  public void update(ItemLocation repo) {
+  public void update(ItemLocation itemLocation) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfItemLocation.handle(repo);
+      __updateAdapterOfItemLocation.handle(itemLocation);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -18,13 +18,13 @@ import java.util.List;
 public interface ItemManufacturerDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(Manufacturer categoryItem);
+    void insert(Manufacturer manufacturer);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<Manufacturer> itemCategories);
+    void insertAll(List<Manufacturer> manufacturers);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(Manufacturer itemCategories);
+    void update(Manufacturer manufacturer);
 
     @Query("DELETE FROM Manufacturer")
     void deleteAllCityCategory();

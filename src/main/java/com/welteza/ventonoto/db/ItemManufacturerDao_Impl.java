@@ -378,13 +378,13 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
    * the insert did not throw, so a failure rolls back in endTransaction.
    */
   @Override
-  public void insert(Manufacturer categoryItem) {
+  public void insert(Manufacturer manufacturer) {
     // Throws if called from inside a suspending transaction, where this blocking call would run on
     // the wrong connection.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfManufacturer.insert(categoryItem);
+      __insertionAdapterOfManufacturer.insert(manufacturer);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -396,11 +396,11 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
    * none are. An empty list commits without change.
    */
   @Override
-  public void insertAll(List<Manufacturer> itemCategories) {
+  public void insertAll(List<Manufacturer> manufacturers) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfManufacturer.insert(itemCategories);
+      __insertionAdapterOfManufacturer.insert(manufacturers);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -412,11 +412,11 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
    * unchanged, because update never inserts.
    */
   @Override
-  public void update(Manufacturer itemCategories) {
+  public void update(Manufacturer manufacturer) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfManufacturer.handle(itemCategories);
+      __updateAdapterOfManufacturer.handle(manufacturer);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -18,13 +18,13 @@ import java.util.List;
 public interface ItemModelDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(Model item);
+    void insert(Model model);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(List<Model> modelList);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    void update(Model modelArray);
+    void update(Model model);
 
     @Query("DELETE FROM Model")
     void deleteAllSubCategory();

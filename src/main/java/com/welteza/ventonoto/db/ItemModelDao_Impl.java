@@ -363,7 +363,7 @@ public final class ItemModelDao_Impl implements ItemModelDao {
   }
 
   @Override
-  public void insert(final Model item) {
+  public void insert(final Model model) {
     // Throws if called on a thread that holds a suspending transaction, so this blocking call
     // cannot deadlock against it.
     __db.assertNotSuspendingTransaction();
@@ -371,7 +371,7 @@ public final class ItemModelDao_Impl implements ItemModelDao {
     try {
       // The row is written only if setTransactionSuccessful runs; an exception skips it, and
       // endTransaction then rolls back.
-      __insertionAdapterOfModel.insert(item);
+      __insertionAdapterOfModel.insert(model);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -393,13 +393,13 @@ public final class ItemModelDao_Impl implements ItemModelDao {
   }
 
   @Override
-  public void update(final Model modelArray) {
+  public void update(final Model model) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // handle binds the Model and runs the UPDATE; when no row has that id, nothing is written
       // and no error is raised.
-      __updateAdapterOfModel.handle(modelArray);
+      __updateAdapterOfModel.handle(model);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -14,10 +14,10 @@ import java.util.List;
 public interface RatingDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(Rating blog);
+    void insert(Rating rating);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<Rating> blogs);
+    void insertAll(List<Rating> ratings);
 
     /**
      * Ratings for one shop, highest added_date first. The LiveData runs the query again whenever

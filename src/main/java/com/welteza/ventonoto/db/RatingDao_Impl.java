@@ -166,11 +166,11 @@ public final class RatingDao_Impl implements RatingDao {
   }
 
   @Override
-  public void insert(Rating blog) {
+  public void insert(Rating rating) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfRating.insert(blog);
+      __insertionAdapterOfRating.insert(rating);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -178,11 +178,11 @@ public final class RatingDao_Impl implements RatingDao {
   }
 
   @Override
-  public void insertAll(List<Rating> blogs) {
+  public void insertAll(List<Rating> ratings) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfRating.insert(blogs);
+      __insertionAdapterOfRating.insert(ratings);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
