@@ -27,10 +27,10 @@ public interface ItemManufacturerDao {
     void update(Manufacturer manufacturer);
 
     @Query("DELETE FROM Manufacturer")
-    void deleteAllCityCategory();
+    void deleteAllManufacturers();
 
     @Query("DELETE FROM Manufacturer WHERE id = :id")
-    void deleteCityCategoryById(String id);
+    void deleteManufacturerById(String id);
 
     @Query("DELETE FROM Manufacturer WHERE id =:id")
     void deleteItemCategoryById(String id);
@@ -39,7 +39,7 @@ public interface ItemManufacturerDao {
     int getMaxSortingByValue();
 
     @Query("SELECT * FROM Manufacturer  ORDER BY sorting")
-    LiveData<List<Manufacturer>> getAllCityManufacturerById();
+    LiveData<List<Manufacturer>> getAllManufacturers();
 
     @Query("SELECT * FROM Manufacturer ORDER BY sorting desc limit :limit")
     LiveData<List<Manufacturer>> getItemManufacturerByLimit(String limit);

@@ -30,9 +30,9 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
 
   private final EntityDeletionOrUpdateAdapter<Manufacturer> __updateAdapterOfManufacturer;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAllCityCategory;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllManufacturers;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteCityCategoryById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteManufacturerById;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteItemCategoryById;
 
@@ -347,7 +347,7 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
     };
     // The three delete statements are compiled once and shared. Each caller must pair acquire with
     // release so the compiled statement can be reused.
-    this.__preparedStmtOfDeleteAllCityCategory = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteAllManufacturers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Manufacturer";
@@ -355,7 +355,7 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
       }
     };
     // Removes the single row with the given id. A NULL argument matches nothing.
-    this.__preparedStmtOfDeleteCityCategoryById = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteManufacturerById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Manufacturer WHERE id = ?";
@@ -427,18 +427,18 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
    * Empties the Manufacturer table in one statement.
    */
   @Override
-  public void deleteAllCityCategory() {
+  public void deleteAllManufacturers() {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins and released only after it ends, in
     // finally, so it is returned even when execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCityCategory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllManufacturers.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteAllCityCategory.release(_stmt);
+      __preparedStmtOfDeleteAllManufacturers.release(_stmt);
     }
   }
 
@@ -446,9 +446,9 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
    * Binding happens before the transaction begins. A null id is bound as NULL and deletes no row.
    */
   @Override
-  public void deleteCityCategoryById(String id) {
+  public void deleteManufacturerById(String id) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCityCategoryById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteManufacturerById.acquire();
     int _argIndex = 1;
     if (id == null) {
       _stmt.bindNull(_argIndex);
@@ -461,12 +461,12 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteCityCategoryById.release(_stmt);
+      __preparedStmtOfDeleteManufacturerById.release(_stmt);
     }
   }
 
   /**
-   * Same flow as deleteCityCategoryById, using its own shared statement.
+   * Same flow as deleteManufacturerById, using its own shared statement.
    */
   @Override
   public void deleteItemCategoryById(String id) {
@@ -522,7 +522,7 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
    * Manufacturer table is invalidated by a write.
    */
   @Override
-  public LiveData<List<Manufacturer>> getAllCityManufacturerById() {
+  public LiveData<List<Manufacturer>> getAllManufacturers() {
     final String _sql = "SELECT * FROM Manufacturer  ORDER BY sorting";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only the Manufacturer table is observed, and the query runs outside a transaction. The
@@ -641,7 +641,7 @@ public final class ItemManufacturerDao_Impl implements ItemManufacturerDao {
     } else {
       _statement.bindString(_argIndex, limit);
     }
-    // Same observation setup as getAllCityManufacturerById. Only the SQL and its bound argument
+    // Same observation setup as getAllManufacturers. Only the SQL and its bound argument
     // differ.
     return __db.getInvalidationTracker().createLiveData(new String[]{"Manufacturer"}, false, new Callable<List<Manufacturer>>() {
       @Override

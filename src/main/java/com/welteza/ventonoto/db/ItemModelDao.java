@@ -27,7 +27,7 @@ public interface ItemModelDao {
     void update(Model model);
 
     @Query("DELETE FROM Model")
-    void deleteAllSubCategory();
+    void deleteAllModels();
 
     @Query("SELECT * FROM Model ORDER BY addedDate DESC")
     LiveData<List<Model>> getAllModel();

@@ -30,7 +30,7 @@ public final class ItemModelDao_Impl implements ItemModelDao {
 
   private final EntityDeletionOrUpdateAdapter<Model> __updateAdapterOfModel;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAllSubCategory;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllModels;
 
   public ItemModelDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -353,7 +353,7 @@ public final class ItemModelDao_Impl implements ItemModelDao {
     };
     // One compiled statement is shared across calls; acquire and release hand it out and take it
     // back.
-    this.__preparedStmtOfDeleteAllSubCategory = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteAllModels = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Model";
@@ -407,11 +407,11 @@ public final class ItemModelDao_Impl implements ItemModelDao {
   }
 
   @Override
-  public void deleteAllSubCategory() {
+  public void deleteAllModels() {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction and given back in the finally after
     // endTransaction, so it returns to the pool even when the delete throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSubCategory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllModels.acquire();
     __db.beginTransaction();
     try {
       // Removes every Model row with no filter; an empty table is no error.
@@ -419,7 +419,7 @@ public final class ItemModelDao_Impl implements ItemModelDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfDeleteAllSubCategory.release(_stmt);
+      __preparedStmtOfDeleteAllModels.release(_stmt);
     }
   }
 

@@ -63,7 +63,7 @@ public class PSCoreDbTest {
         db.itemManufacturerDao().insert(manufacturer(2, "m2"));
         db.itemManufacturerDao().insert(manufacturer(1, "m1"));
 
-        List<Manufacturer> list = valueOf(db.itemManufacturerDao().getAllCityManufacturerById());
+        List<Manufacturer> list = valueOf(db.itemManufacturerDao().getAllManufacturers());
         assertEquals("m1", list.get(0).id);
         assertEquals("m2", list.get(1).id);
         assertEquals("m1/photo.png", list.get(0).defaultPhoto.imgPath);

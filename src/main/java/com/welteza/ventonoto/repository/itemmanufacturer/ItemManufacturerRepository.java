@@ -30,7 +30,7 @@ public class ItemManufacturerRepository extends PSRepository {
 
     /** The first page of manufacturers; read back in their sorting order. */
     public LiveData<Resource<List<Manufacturer>>> getManufacturerList(String limit) {
-        return fetchThenLoad(() -> fetchManufacturers(limit, "0"), itemManufacturerDao.getAllCityManufacturerById());
+        return fetchThenLoad(() -> fetchManufacturers(limit, "0"), itemManufacturerDao.getAllManufacturers());
     }
 
     /** The first page of manufacturers, of which the home screen shows limit. */
@@ -50,7 +50,7 @@ public class ItemManufacturerRepository extends PSRepository {
         }
         db.runInTransaction(() -> {
             if ("0".equals(offset)) {
-                itemManufacturerDao.deleteAllCityCategory();
+                itemManufacturerDao.deleteAllManufacturers();
             }
             itemManufacturerDao.insertAll(response.body);
         });
