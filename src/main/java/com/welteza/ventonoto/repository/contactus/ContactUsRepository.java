@@ -33,11 +33,11 @@ public class ContactUsRepository extends PSRepository {
         appExecutors.networkIO().execute(() -> {
             try {
 
-                Call<?> rawResponse = psApiService.rawPostContact(name, email, phone, subject, message);
+                Call<?> call = psApiService.rawPostContact(name, email, phone, subject, message);
 
                 // execute() blocks until the server answers, which is why this runs on networkIO
                 // and not on the caller's thread.
-                ApiResponse<?> response = new ApiResponse<>(rawResponse.execute());
+                ApiResponse<?> response = new ApiResponse<>(call.execute());
 
                 Utils.psLog("apiResponse " + response);
 

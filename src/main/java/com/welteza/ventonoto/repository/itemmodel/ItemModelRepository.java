@@ -20,22 +20,22 @@ import javax.inject.Singleton;
 @Singleton
 public class ItemModelRepository extends PSRepository {
 
-    private final ItemModelDao subCategoryDao;
+    private final ItemModelDao itemModelDao;
 
     @Inject
-    ItemModelRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemModelDao subCategoryDao) {
+    ItemModelRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemModelDao itemModelDao) {
         super(psApiService, appExecutors, db);
-        this.subCategoryDao = subCategoryDao;
+        this.itemModelDao = itemModelDao;
     }
 
     /** The first page of a manufacturer's models; read back from the Model table. */
     public LiveData<Resource<List<Model>>> getModelList(String manufacturerId, String limit) {
-        return fetchThenLoad(() -> fetchModels(manufacturerId, limit, "0"), subCategoryDao.getModelList(manufacturerId));
+        return fetchThenLoad(() -> fetchModels(manufacturerId, limit, "0"), itemModelDao.getModelList(manufacturerId));
     }
 
     /** All the models of every manufacturer; read back from the Model table. */
     public LiveData<Resource<List<Model>>> getAllModelList() {
-        return fetchThenLoad(() -> fetchModels(null, null, "0"), subCategoryDao.getAllModel());
+        return fetchThenLoad(() -> fetchModels(null, null, "0"), itemModelDao.getAllModel());
     }
 
     /** The next page of a manufacturer's models, added to the table. */
@@ -48,7 +48,7 @@ public class ItemModelRepository extends PSRepository {
         if (!response.isSuccessful() || response.body == null) {
             return response.errorMessage;
         }
-        subCategoryDao.insertAll(response.body);
+        itemModelDao.insertAll(response.body);
         return null;
     }
 }

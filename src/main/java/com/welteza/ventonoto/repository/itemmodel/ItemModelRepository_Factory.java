@@ -25,18 +25,18 @@ public final class ItemModelRepository_Factory implements Factory<ItemModelRepos
   /**
    * Despite its name, this provides the ItemModelDao passed as the fourth constructor argument.
    */
-  private final Provider<ItemModelDao> subCategoryDaoProvider;
+  private final Provider<ItemModelDao> itemModelDaoProvider;
 
   private final Provider<Connectivity> connectivityProvider;
 
   public ItemModelRepository_Factory(Provider<PSApiService> psApiServiceProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
-      Provider<ItemModelDao> subCategoryDaoProvider,
+      Provider<ItemModelDao> itemModelDaoProvider,
       Provider<Connectivity> connectivityProvider) {
     this.psApiServiceProvider = psApiServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.dbProvider = dbProvider;
-    this.subCategoryDaoProvider = subCategoryDaoProvider;
+    this.itemModelDaoProvider = itemModelDaoProvider;
     this.connectivityProvider = connectivityProvider;
   }
 
@@ -44,7 +44,7 @@ public final class ItemModelRepository_Factory implements Factory<ItemModelRepos
   public ItemModelRepository get() {
     // Arguments follow the constructor's order: api service, executors, database, then the item
     // model DAO.
-    ItemModelRepository instance = new ItemModelRepository(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get(), subCategoryDaoProvider.get());
+    ItemModelRepository instance = new ItemModelRepository(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get(), itemModelDaoProvider.get());
     // Connectivity is set after construction because it is a member, not a constructor parameter.
     // It must happen before the instance is returned.
     PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
@@ -53,9 +53,9 @@ public final class ItemModelRepository_Factory implements Factory<ItemModelRepos
 
   public static ItemModelRepository_Factory create(Provider<PSApiService> psApiServiceProvider,
       Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
-      Provider<ItemModelDao> subCategoryDaoProvider,
+      Provider<ItemModelDao> itemModelDaoProvider,
       Provider<Connectivity> connectivityProvider) {
-    return new ItemModelRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, subCategoryDaoProvider, connectivityProvider);
+    return new ItemModelRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, itemModelDaoProvider, connectivityProvider);
   }
 
   /**
@@ -63,7 +63,7 @@ public final class ItemModelRepository_Factory implements Factory<ItemModelRepos
    * provides it.
    */
   public static ItemModelRepository newInstance(PSApiService psApiService,
-      AppExecutors appExecutors, PSCoreDb db, ItemModelDao subCategoryDao) {
-    return new ItemModelRepository(psApiService, appExecutors, db, subCategoryDao);
+      AppExecutors appExecutors, PSCoreDb db, ItemModelDao itemModelDao) {
+    return new ItemModelRepository(psApiService, appExecutors, db, itemModelDao);
   }
 }

@@ -25,7 +25,7 @@ public class TouchCountViewModel extends ViewModel {
     @Inject
     TouchCountViewModel(ItemRepository repository) {
         this.repository = repository;
-        touchCountData = Transformations.switchMap(touchCountObj, obj -> repository.uploadTouchCount(obj[0], obj[1]));
+        touchCountData = Transformations.switchMap(touchCountObj, ids -> repository.uploadTouchCount(ids[0], ids[1]));
     }
 
     public void setTouchCountObj(String itemId, String userId) {
