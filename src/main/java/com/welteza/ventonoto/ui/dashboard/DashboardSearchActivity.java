@@ -33,14 +33,14 @@ public class DashboardSearchActivity extends PSAppCompactActivity {
     }
     protected void initUI(ActivityDashboardSearchBinding binding) {
         Intent intent = getIntent();
-        String item = intent.getStringExtra("MANUFACTURER_FLAG");
+        String flag = intent.getStringExtra("MANUFACTURER_FLAG");
 
-        // The MANUFACTURER_FLAG extra must be present, because a null item throws here. Any value
+        // The MANUFACTURER_FLAG extra must be present, because a null flag throws here. Any value
         // other than MANUFACTURER or MODEL leaves the screen with no fragment and no toolbar.
-        if (item.equals("MANUFACTURER")) {
+        if (flag.equals("MANUFACTURER")) {
             setupFragment(new DashBoardSearchManufacturerFragment());
             initToolbar(binding.toolbar, getResources().getString(R.string.Feature_UI__search_alert_manufacturer_title));
-        }else  if (item.equals("MODEL")){
+        }else  if (flag.equals("MODEL")){
             setupFragment(new DashBoardSearchModelFragment());
             initToolbar(binding.toolbar, getResources().getString(R.string.Feature_UI__search_alert_model_title));
         }

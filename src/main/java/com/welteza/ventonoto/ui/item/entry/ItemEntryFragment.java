@@ -46,7 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The entry form of a car: a new one, or the user's own car (NavigationController.ITEM_ID) with its
+ * The entry form of a car: a new one, or the user's own car (Constants.ITEM_ID) with its
  * fields filled in. Saves the car, then each photo added or replaced, then shows the car.
  */
 public class ItemEntryFragment extends PSFragment {

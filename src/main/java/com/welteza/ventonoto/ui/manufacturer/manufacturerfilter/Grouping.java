@@ -15,7 +15,7 @@ public class Grouping {
 
     public LinkedHashMap<Manufacturer, List<Model>> map = new LinkedHashMap<Manufacturer, List<Model>>();
     public  String manufacturerId;
-    public  String modelId;
+    public  String modelManufacturerId;
 
     public LinkedHashMap<Manufacturer, List<Model>> group(List<Manufacturer> manufacturerList,List<Model> modelList) {
 
@@ -30,10 +30,10 @@ public class Grouping {
             models.add(0,model);
             manufacturerId=manufacturerList.get(i).id;
             for (int j = 0; j < modelList.size(); j++) {
-                modelId=modelList.get(j).manufacturerId;
+                modelManufacturerId=modelList.get(j).manufacturerId;
                 // Calls equals on the manufacturer id, so a null manufacturer id throws; a model
                 // with a null manufacturerId matches nothing.
-                if(manufacturerId.equals(modelId)) {
+                if(manufacturerId.equals(modelManufacturerId)) {
                     models.add(modelList.get(j));
                 }
             }

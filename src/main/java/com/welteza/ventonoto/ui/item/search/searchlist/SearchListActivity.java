@@ -24,7 +24,7 @@ public class SearchListActivity extends PSAppCompactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Inflated before initUI, which reads db.toolbar.
+        // Inflated before initUI, which reads binding.toolbar.
         final ActivitySettingBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
 
         initUI(binding);
@@ -51,17 +51,17 @@ public class SearchListActivity extends PSAppCompactActivity {
         }
     }
 
-    private void initUI(ActivitySettingBinding db) {
+    private void initUI(ActivitySettingBinding binding) {
 
         //set toolbar title
         String itemName = getIntent().getStringExtra("ITEM_NAME");
         // A missing ITEM_NAME extra falls back to the generic item list title. An empty string
         // still counts as present.
         if (itemName != null){
-            initToolbar(db.toolbar,  itemName);
+            initToolbar(binding.toolbar,  itemName);
         }
         else {
-            initToolbar(db.toolbar, this.getString(R.string.item_list_title));
+            initToolbar(binding.toolbar, this.getString(R.string.item_list_title));
         }
 
         // A new fragment is handed over on every onCreate, including recreation.
