@@ -48,7 +48,12 @@ public class ItemModelRepository extends PSRepository {
         if (!response.isSuccessful() || response.body == null) {
             return response.errorMessage;
         }
-        itemModelDao.insertAll(response.body);
+        db.runInTransaction(() -> {
+            if ("0".equals(offset)) {
+                itemModelDao.deleteAllModels();
+            }
+            itemModelDao.insertAll(response.body);
+        });
         return null;
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.welteza.ventonoto.AppRunner;
 import com.welteza.ventonoto.R;
@@ -114,5 +115,23 @@ public class BrowseTest {
         Activity noCars = tap(renault, R.id.modelList, "Twingo", R.id.newsTitleTextView);
         AppRunner.idleUntil(() -> false, 1000);
         assertEquals(0, AppRunner.rows(noCars.findViewById(R.id.itemList)));
+    }
+
+    @Test
+    public void reopeningAMakeDropsTheModelsTheServerRemoved() throws Exception {
+        Activity main = manufacturers();
+        Activity models = tap(main, R.id.manufacturerList, "Peugeot", R.id.newsTitleTextView);
+        AppRunner.idleUntil(() -> AppRunner.rows(models.findViewById(R.id.modelList)) == 2);
+        JsonArray all = server.data.getAsJsonArray("models");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("mdl4".equals(all.get(i).getAsJsonObject().get("id").getAsString())) {
+                all.remove(i);
+            }
+        }
+
+        Activity again = tap(main, R.id.manufacturerList, "Peugeot", R.id.newsTitleTextView);
+        AppRunner.idleUntil(() -> AppRunner.rows(again.findViewById(R.id.modelList)) == 1, 3000);
+        assertEquals(1, AppRunner.rows(again.findViewById(R.id.modelList)));
+        assertEquals("208", AppRunner.rowText(again.findViewById(R.id.modelList), 0, R.id.newsTitleTextView));
     }
 }
