@@ -43,6 +43,11 @@ public class RatingRepository extends PSRepository {
         }, ratingDao.getRatingById(userId));
     }
 
+    /** All the ratings the user was given, unpaged, for the totals; they are not cached. */
+    public LiveData<Resource<List<Rating>>> getAllRatingList(String userId) {
+        return callServer(() -> psApiService.getRatingList(userId, null, "0"), null);
+    }
+
     /** Rates the user as the logged-in user; the stored rating joins the cached ones. */
     public LiveData<Resource<Rating>> postRating(String fromUserId, String toUserId, String rating, String title, String description) {
         return callServer(() -> psApiService.postRating(fromUserId, toUserId, rating, title, description), ratingDao::insert);

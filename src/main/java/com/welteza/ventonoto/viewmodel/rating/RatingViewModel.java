@@ -35,6 +35,9 @@ public class RatingViewModel extends ViewModel {
 
     private final LiveData<Resource<List<Rating>>> ratingListData;
 
+    /** All the user's ratings, loaded again with each first page. */
+    private final LiveData<Resource<List<Rating>>> ratingTotalsData;
+
     private final MutableLiveData<String[]> postRatingObj = new MutableLiveData<>();
 
     private final LiveData<Resource<Rating>> postRatingData;
@@ -43,6 +46,7 @@ public class RatingViewModel extends ViewModel {
     RatingViewModel(RatingRepository repository) {
         this.repository = repository;
         ratingListData = Transformations.switchMap(ratingListObj, from -> repository.getRatingList(userId, String.valueOf(LIMIT), String.valueOf(from)));
+        ratingTotalsData = Transformations.switchMap(ratingListObj, from -> from == 0 ? repository.getAllRatingList(userId) : null);
         postRatingData = Transformations.switchMap(postRatingObj, r -> repository.postRating(r[0], r[1], r[2], r[3], r[4]));
     }
 
@@ -55,6 +59,10 @@ public class RatingViewModel extends ViewModel {
 
     public LiveData<Resource<List<Rating>>> getRatingListData() {
         return ratingListData;
+    }
+
+    public LiveData<Resource<List<Rating>>> getRatingTotalsData() {
+        return ratingTotalsData;
     }
 
     /** Sends a rating of toUserId by fromUserId. */

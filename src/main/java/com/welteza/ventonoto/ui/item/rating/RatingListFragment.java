@@ -26,6 +26,7 @@ import com.welteza.ventonoto.ui.common.PSFragment;
 import com.welteza.ventonoto.ui.item.rating.adapter.RatingListAdapter;
 import com.welteza.ventonoto.viewmodel.rating.RatingViewModel;
 import com.welteza.ventonoto.viewobject.Rating;
+import com.welteza.ventonoto.viewobject.common.Resource;
 import com.welteza.ventonoto.viewobject.common.Status;
 
 import java.util.List;
@@ -64,10 +65,16 @@ public class RatingListFragment extends PSFragment {
             if (result.data != null) {
                 ratingViewModel.forceEndLoading = result.data.size() < ratingViewModel.offset + RatingViewModel.LIMIT;
                 adapter.replace(result.data);
-                showTotals(result.data);
+                Resource<List<Rating>> totals = ratingViewModel.getRatingTotalsData().getValue();
+                showTotals(totals != null && totals.data != null ? totals.data : result.data);
             }
             if (result.status == Status.ERROR) {
                 Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+            }
+        });
+        ratingViewModel.getRatingTotalsData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                showTotals(result.data);
             }
         });
         ratingViewModel.setRatingListObj(requireActivity().getIntent().getStringExtra(NavigationController.USER_ID), 0);
@@ -102,7 +109,10 @@ public class RatingListFragment extends PSFragment {
         return binding.getRoot();
     }
 
-    /** The average, the count and, for each number of stars, the share of ratings that gave it. */
+    /**
+     * The average, the count and, for each number of stars, the share of ratings that gave it: of all
+     * the user's ratings, or of the cached ones while those can't be loaded.
+     */
     private void showTotals(List<Rating> ratings) {
         int[] counts = new int[6];
         float sum = 0;

@@ -10,10 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.welteza.ventonoto.AppRunner;
 import com.welteza.ventonoto.R;
 import com.welteza.ventonoto.databinding.ItemRatingEntryBinding;
 import com.welteza.ventonoto.ui.common.NavigationController;
+import com.welteza.ventonoto.viewmodel.rating.RatingViewModel;
 
 import com.welteza.ventonoto.ui.user.UserLoginActivity;
 import com.welteza.ventonoto.ui.user.UserLoginTest;
@@ -92,5 +95,25 @@ public class RatingListTest {
         Activity activity = openRatingsOf("usr1");
         activity.findViewById(R.id.writeReviewButton).performClick();
         assertEquals(UserLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTotalsCountTheRatingsBeyondTheFirstPage() throws Exception {
+        JsonArray ratings = server.data.getAsJsonArray("ratings");
+        for (int i = 0; i < RatingViewModel.LIMIT; i++) {
+            JsonObject rating = ratings.get(0).getAsJsonObject().deepCopy();
+            rating.addProperty("id", "new" + i);
+            rating.addProperty("fromUserId", "usr1");
+            rating.addProperty("toUserId", "usr2");
+            rating.addProperty("addedDate", "2026-12-01 09:00:00");
+            ratings.add(rating);
+        }
+        Activity activity = openRatingsOf("usr2");
+        AppRunner.idleUntil(() -> text(activity, R.id.totalRatingCountTextView).equals("31 ratings"), 3000);
+
+        assertEquals("31 ratings", text(activity, R.id.totalRatingCountTextView));
+        assertEquals("4.9", text(activity, R.id.totalRatingValueTextView));
+        assertEquals("97%", text(activity, R.id.ratingPercentTextView5));
+        assertEquals("3%", text(activity, R.id.ratingPercentTextView3));
     }
 }
