@@ -155,7 +155,7 @@ public class HomeTest {
         Activity menu = AppRunner.next(main);
         assertTrue(menu instanceof SelectedCityActivity);
         TextView blogs = menu.findViewById(R.id.collectionTextView);
-        AppRunner.idleUntil(() -> blogs.getText().length() > 0);
+        AppRunner.idleUntil(() -> blogs.getText().toString().endsWith(")"));
         assertEquals("Blogs (3)", blogs.getText().toString());
         assertEquals("Manufacturers (4)", ((TextView) menu.findViewById(R.id.textView31)).getText().toString());
         assertEquals("Recent Cars (6)", ((TextView) menu.findViewById(R.id.latestProductTextView)).getText().toString());
